@@ -76,6 +76,7 @@ public class CLXClockingImpressionistPopwindows extends PopupWindow {
         man_rv = (RecyclerView) view.findViewById(R.id.man_rv);
         jingyingrenzhengchenggong = (ImageView) view.findViewById(R.id.jingyingrenzhengchenggong);
         xianshanglianmai1 = (ImageView) view.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = (ImageView) view.findViewById(R.id.renzhengchenggongkapian);
 
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("xianshanglianmai1"))).into(xianshanglianmai1);
 
