@@ -1,0 +1,55 @@
+package com.taldetra.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable gift item of the gift grid. All fields are text; num is cleared before the item is sent.
+ */
+public class CLXClericalistFuggyBean implements Serializable {
+
+    private String gift_id;
+    private String gift_name;
+    private String img;
+    private String price;
+    private String num;
+
+    public String getGift_id() {
+        return gift_id;
+    }
+
+    public void setGift_id(String gift_id) {
+        this.gift_id = gift_id;
+    }
+
+    public String getGift_name() {
+        return gift_name;
+    }
+
+    public void setGift_name(String gift_name) {
+        this.gift_name = gift_name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldetra.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable record. The code only stores and hands it on; none of its members is read.
+ */
+public class CLXPrecedeAnorexiaBean implements Serializable {
+}
