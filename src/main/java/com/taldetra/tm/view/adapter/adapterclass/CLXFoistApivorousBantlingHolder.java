@@ -1,0 +1,29 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.R;
+import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
+import com.taldetra.tm.utils.CLXDahomeyanBrickkilnUtil;
+
+import java.util.List;
+
+/**
+ * Holder for one picture of a post: loads the picture URL; a tap reports the position.
+ */
+public class CLXFoistApivorousBantlingHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+
+    public CLXFoistApivorousBantlingHolder(View itemView) {
+        super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+    }
+
+    public void jiechi_lvli_yaocu_qijiu_jiaojin_sihun_juanxing(int position, List<String> imgs, int type, CLXNotornisTobreakExcrementitiousListener listener) {
+        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), imgs.get(position), img_iv);
+        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    }
+}

@@ -1,0 +1,25 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.bean.childbean.CLXCinchonizeHogskinO;
+import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
+
+import java.util.List;
+
+/**
+ * Holder for one row of the look-me detail list. The row bean carries no fields to show; a tap reports
+ * the position.
+ */
+public class CLXPetrochemistryUnhardenHolder extends RecyclerView.ViewHolder {
+
+    public CLXPetrochemistryUnhardenHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void jingchi_tuose_rugui_ruisheng_bailei_ruhua_shuicheng(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
+        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    }
+}

@@ -1,0 +1,26 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.R;
+import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
+
+/**
+ * Holder for one option of the order popup: its text; a tap reports the position.
+ */
+public class CLXPyroceramRephraseHolder extends RecyclerView.ViewHolder {
+    TextView order_tv;
+
+    public CLXPyroceramRephraseHolder(View itemView) {
+        super(itemView);
+        order_tv = itemView.findViewById(R.id.order_tv);
+    }
+
+    public void yuetai_fanfang_shibo_sijue_chiku_xiuye_qiaoji(int position, String[] tags, CLXNotornisTobreakExcrementitiousListener listener) {
+        order_tv.setText(tags[position]);
+        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    }
+}

@@ -1,0 +1,25 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.bean.activity.CLXProtonotaryFuritlessBean;
+import com.taldetra.tm.listener.CLXDeerweedHylomorphicListener;
+
+import java.util.List;
+
+/**
+ * Holder for one row of the published-needs list. The row bean carries no fields to show; a tap
+ * reports the row's position as the listener's text flag.
+ */
+public class CLXStammrelOverdoKakapoHolder extends RecyclerView.ViewHolder {
+
+    public CLXStammrelOverdoKakapoHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void nianshi_zhusi_chengta_zhangyu_nongyin_sudu(int position, List<CLXProtonotaryFuritlessBean> list, CLXDeerweedHylomorphicListener listener) {
+        itemView.setOnClickListener(view -> listener.yongyu_wending_jiaoyan_xinpan_qianlong_yuying_napin(String.valueOf(position)));
+    }
+}

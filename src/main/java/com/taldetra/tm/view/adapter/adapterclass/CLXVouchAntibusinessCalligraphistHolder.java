@@ -1,0 +1,31 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.R;
+import com.taldetra.tm.bean.message.CLXApplauseUnderestimateO;
+import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
+
+import java.util.List;
+
+/**
+ * Holder for one row of the city list. The row bean carries no fields to show; the row at the
+ * selected index gets the selected background, and a tap reports the position.
+ */
+public class CLXVouchAntibusinessCalligraphistHolder extends RecyclerView.ViewHolder {
+
+    public CLXVouchAntibusinessCalligraphistHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void tuoshi_nimiao_ruize_yishuo_yaoshang_daiyi(int position, List<CLXApplauseUnderestimateO> city, CLXNotornisTobreakExcrementitiousListener listener, int selected) {
+        if (position == selected) {
+            itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
+        } else {
+            itemView.setBackground(null);
+        }
+        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    }
+}
