@@ -29,7 +29,7 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 	private int conceal = 0;//补白之前所有的
 	private Context context;
 	private int shortchangeValue;
-	private CLXConsumeSempsterSuccess onSignedSuccess;
+	private SignedSuccessListener onSignedSuccess;
 	private int ignorantValue;
 	private int transglobalValue;
 
@@ -99,9 +99,9 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 		// The status image is loaded from the local file path that ZipUtils gives for its name,
 		// and it is replaced on every bind so recycled views don't keep an old mark.
 		if (status.get(position)) {
-			Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
-		}else {
 			Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(holder.ivStatus);
+		}else {
+			Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
 		}
 		convertView.setOnClickListener(v -> {
 			if (status.get(position)) {
@@ -110,8 +110,14 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 		return convertView;
 	}
 
+	static class DateViewHolder {
+		TextView tv;
+		RelativeLayout rlItem;
+		ImageView ivStatus;
+	}
+
 	//签到
-	public void yashi_zhentu_xiongfeng_zhuwen(CLXConsumeSempsterSuccess onSignedSuccess) {
+	public void yashi_zhentu_xiongfeng_zhuwen(SignedSuccessListener onSignedSuccess) {
 		this.onSignedSuccess = onSignedSuccess;
 	}
 

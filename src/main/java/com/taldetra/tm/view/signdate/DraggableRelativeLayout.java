@@ -90,10 +90,10 @@ public class DraggableRelativeLayout extends RelativeLayout {
                             desX = parentWidth - getWidth();
                         }
                     }
-                    if (getY() < 0) {
+                    if (desY < 0) {
                         desY = 0;
                     } else {
-                        if (getY() + getHeight() > parentHeight) {
+                        if (desY + getHeight() > parentHeight) {
                             desY = parentHeight - getHeight();
                         }
                     }
