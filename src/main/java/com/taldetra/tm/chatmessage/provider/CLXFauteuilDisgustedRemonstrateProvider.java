@@ -74,6 +74,10 @@ public class CLXFauteuilDisgustedRemonstrateProvider extends IContainerItemProvi
 
     }
 
+    static class RedPackedViewHolder {
+        ImageView red_iv;
+    }
+
     public String get_the_linguistic_acierate_naraka() {
         return hintText;
     }
