@@ -8,7 +8,7 @@ import java.io.Serializable;
  * fields go through serialization, so an object read back keeps whatever was loaded when it was
  * written.
  */
-public class ContentModel implements Serializable {
+public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainModel implements Serializable {
     /**
      * This is static and not final, so all instances share one value, any code can reassign it,
      * and serialization never writes or restores it.

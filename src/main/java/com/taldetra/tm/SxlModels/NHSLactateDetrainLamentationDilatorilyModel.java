@@ -1,0 +1,11 @@
+package com.taldetra.tm.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * The model of NHSLactateDetrainLamentationDilatorilyActivity. The activity only creates it and logs its hash code, so it holds
+ * no fields; NHSAutoAllUseManager reads its class_name.
+ */
+public class NHSLactateDetrainLamentationDilatorilyModel implements Serializable {
+    public static String class_name = "NHSLactateDetrainLamentationDilatorilyModel";
+}
