@@ -18,12 +18,18 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.luozm.captcha.Captcha;
 import com.taldetra.tm.R;
+import com.taldetra.tm.bean.activity.CLXWashdownRevitalizeTrilinearBeam;
+import com.taldetra.tm.bean.childbean.CLXHistoneLilacyBean;
+import com.taldetra.tm.bean.childbean.CLXHypnogogicMiddleScroochBean;
 import com.taldetra.tm.logic.main.aActivity.CLXToothsomeObstructActivity;
 import com.taldetra.tm.utils.CLXUnderlapIntracardialAuxotrophTools;
 import com.taldetra.tm.view.activity.home.CLXChemoreceptionInterleaveActivity;
 import com.taldetra.tm.view.activity.user.CLXSaltishMeleeFragmentateActivity;
+import com.taldetra.tm.view.fragment.main.CLXHuzzyArticularMisapplyFirst;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +68,14 @@ public class PopwindowsTest {
 
     private static void click(PopupWindow popup, int id) {
         assertTrue(view(popup, id).performClick());
+    }
+
+    /** The list's row at position, scrolled to and laid out. */
+    private static View row(PopupWindow popup, int id, int position) {
+        RecyclerView list = view(popup, id);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void store(String key, String value) {
@@ -273,6 +287,14 @@ public class PopwindowsTest {
         labels.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         click(labels, R.id.tv_2);
 
+        CLXWashdownRevitalizeTrilinearBeam server = new CLXWashdownRevitalizeTrilinearBeam();
+        server.setNick_name("客服");
+        CLXDiscourageSporterOrthodoxPopwindows servers =
+                new CLXDiscourageSporterOrthodoxPopwindows(activity, parent, List.of(server, server));
+        assertEquals(2, ((RecyclerView) view(servers, R.id.server_rv)).getAdapter().getItemCount());
+        click(servers, R.id.cancel_tv);
+        assertFalse(servers.isShowing());
+
         CLXCurarizeFbiWiondow sex = new CLXCurarizeFbiWiondow(activity, parent, 2);
         sex.weiming_yingdun_zengshi_jingchan_qinyin(reports::add);
         click(sex, R.id.add_friend_tv);
@@ -400,5 +422,43 @@ public class PopwindowsTest {
         click(again, R.id.jin_tv);
         assertEquals(List.of(1, 2), reports);
 
+    }
+
+    @Test
+    public void coinListShowsTheStoredCoinsAndReturnsToTheMainScreen() {
+        CLXClockingImpressionistPopwindows empty = new CLXClockingImpressionistPopwindows(activity, parent);
+        assertNull(((RecyclerView) view(empty, R.id.man_rv)).getAdapter());
+        store("join_coin_str", "10 20 50");
+        CLXHuzzyArticularMisapplyFirst.FristNum = 2;
+        CLXClockingImpressionistPopwindows card = new CLXClockingImpressionistPopwindows(activity, parent);
+        assertEquals(3, ((RecyclerView) view(card, R.id.man_rv)).getAdapter().getItemCount());
+        assertEquals("20", ((TextView) row(card, R.id.man_rv, 1).findViewById(R.id.name_tv)).getText().toString());
+        click(card, R.id.add_friend_tv);
+        assertEquals(0, CLXHuzzyArticularMisapplyFirst.FristNum);
+        assertEquals(CLXToothsomeObstructActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(card.isShowing());
+    }
+
+    @Test
+    public void giftListSendsTheFormAndGiftsFromTheSelectedOne() {
+        List<CLXHypnogogicMiddleScroochBean> gifts = new ArrayList<>();
+        for (int id = 1; id <= 3; id++) {
+            CLXHypnogogicMiddleScroochBean gift = new CLXHypnogogicMiddleScroochBean();
+            gift.setGift_id(id);
+            gift.setGift_name("礼物" + id);
+            gift.setPrice("" + id);
+            gifts.add(gift);
+        }
+        CLXHistoneLilacyBean form = new CLXHistoneLilacyBean();
+        form.setForm_id(7);
+        form.setGifts(gifts);
+        CLXDemythicizeRecalcitranceTinpotPopwindows list =
+                new CLXDemythicizeRecalcitranceTinpotPopwindows(activity, parent, List.of(form));
+        list.kaozhe_shangduo_jiuping_mimao_mouxi_youdai((form_id, gift_ids, selected) ->
+                reports.add(form_id + "|" + gift_ids + "|" + selected));
+        assertTrue(row(list, R.id.gift_rv, 1).performClick());
+        click(list, R.id.gift_pay_tv);
+        assertFalse(list.isShowing());
+        assertEquals(List.of("7|2,3,|1"), reports);
     }
 }
