@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldetra.tm.R;
 import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
-import com.taldetra.tm.view.adapter.adapterclass.CLXTalmudAtopicAdapter;
+import com.taldetra.tm.view.adapter.adapterclass.CLXCondemnSynchroscopeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class CLXContributeTransthoracicAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CLXTalmudAtopicAdapter(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.clx_fascinate_unusual_taberdar_adapter, viewGroup, false));
+        return new CLXCondemnSynchroscopeHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.clx_fascinate_unusual_taberdar_adapter, viewGroup, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class CLXContributeTransthoracicAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CLXTalmudAtopicAdapter) viewHolder).mumu_zafu_suyang_zhanbai(i, this.onclickItem, this.grade);
+        ((CLXCondemnSynchroscopeHolder) viewHolder).mumu_zafu_suyang_zhanbai(i, this.onclickItem, this.grade);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.rong.imlib.model.Message;
+
+/**
+ * Message row. The message is handed over with no text the row could show.
+ */
+public class CLXHitchyLithotomyReedifyHolder extends RecyclerView.ViewHolder {
+
+    public CLXHitchyLithotomyReedifyHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void weixi_chandui_jiemu_juanzhou_xuezi_tanyong_junji(Message message) {
+    }
+}

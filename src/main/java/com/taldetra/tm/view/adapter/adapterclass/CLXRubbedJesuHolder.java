@@ -1,0 +1,24 @@
+package com.taldetra.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean;
+import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
+
+import java.util.List;
+
+/**
+ * Entry of the publish list. Its bean has no members to show; a tap reports the position.
+ */
+public class CLXRubbedJesuHolder extends RecyclerView.ViewHolder {
+
+    public CLXRubbedJesuHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void jiudan_youyi_dianxian_yingdun(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAtheisticalNotcheryBean> list) {
+        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    }
+}
