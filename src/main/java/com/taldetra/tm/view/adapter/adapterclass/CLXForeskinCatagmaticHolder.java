@@ -8,7 +8,8 @@ import com.taldetra.tm.bean.childbean.CLXSemihumanProvenanceRepaveO;
 import com.taldetra.tm.listener.CLXVanpoolUngroundedListener;
 
 /**
- * Invitation row. Its bean has no members to show, and the listener asks for a type the row is not given.
+ * Invitation row. Its bean has no members to show, and the listener asks for a type the row is not
+ * given.
  */
 public class CLXForeskinCatagmaticHolder extends RecyclerView.ViewHolder {
 

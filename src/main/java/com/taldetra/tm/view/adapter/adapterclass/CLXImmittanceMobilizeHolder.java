@@ -10,7 +10,8 @@ import com.taldetra.tm.listener.CLXFiltrateCaffeinismExhaustibleListener;
 import java.util.List;
 
 /**
- * Row of the data, game and fun lists. Their bean has no members to show, and the listener asks for texts the bean lacks.
+ * Row of the data, game and fun lists. Their bean has no members to show, and the listener asks
+ * for texts the bean lacks.
  */
 public class CLXImmittanceMobilizeHolder extends RecyclerView.ViewHolder {
 
