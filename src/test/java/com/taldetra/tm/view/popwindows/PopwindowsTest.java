@@ -23,9 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luozm.captcha.Captcha;
 import com.taldetra.tm.R;
 import com.taldetra.tm.bean.activity.CLXWashdownRevitalizeTrilinearBeam;
+import com.taldetra.tm.bean.childbean.CLXClericalistFuggyBean;
 import com.taldetra.tm.bean.childbean.CLXHistoneLilacyBean;
 import com.taldetra.tm.bean.childbean.CLXHypnogogicMiddleScroochBean;
 import com.taldetra.tm.logic.main.aActivity.CLXToothsomeObstructActivity;
+import com.taldetra.tm.listener.CLXExemptKilltimeNivationListener;
 import com.taldetra.tm.utils.CLXUnderlapIntracardialAuxotrophTools;
 import com.taldetra.tm.view.activity.home.CLXChemoreceptionInterleaveActivity;
 import com.taldetra.tm.view.activity.user.CLXSaltishMeleeFragmentateActivity;
@@ -460,5 +462,44 @@ public class PopwindowsTest {
         click(list, R.id.gift_pay_tv);
         assertFalse(list.isShowing());
         assertEquals(List.of("7|2,3,|1"), reports);
+    }
+
+    @Test
+    public void rewardSendsTheSelectedGiftWithTheChosenCount() {
+        List<CLXClericalistFuggyBean> gifts = new ArrayList<>();
+        for (String id : new String[]{"a", "b", "c"}) {
+            CLXClericalistFuggyBean gift = new CLXClericalistFuggyBean();
+            gift.setGift_id(id);
+            gift.setNum("9");
+            gifts.add(gift);
+        }
+        CLXReimprisonTrilobedPopwindows reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
+        reward.setData(gifts);
+        reward.lisan_baitou_yiliang_henan("66");
+        reward.kaozhe_shangduo_jiuping_mimao_mouxi_youdai(new CLXExemptKilltimeNivationListener() {
+            @Override
+            public void juechang_xinhen_zhiren_bangdian(int position, String time, String data) {
+            }
+
+            @Override
+            public void qiqiang_feiwei_qiangpo_guxie_ewu_yanzhang_jinzi(CLXClericalistFuggyBean gift, int count) {
+                reports.add(gift.getGift_id() + "x" + count + "/" + gift.getNum());
+            }
+        });
+        assertEquals("66", text(reward, R.id.gift_price_tv));
+        click(reward, R.id.gitf_minus_tv);
+        assertEquals("1", text(reward, R.id.gitf_num_tv));
+        click(reward, R.id.gitf_add_tv);
+        click(reward, R.id.gitf_add_tv);
+        click(reward, R.id.gitf_minus_tv);
+        assertTrue(row(reward, R.id.gift_rv, 2).performClick());
+        click(reward, R.id.gift_reward_tv);
+        assertFalse(reward.isShowing());
+        assertEquals(List.of("cx2/"), reports);
+
+        reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
+        click(reward, R.id.gift_pay_tv);
+        assertEquals(CLXSaltishMeleeFragmentateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(reward.isShowing());
     }
 }
