@@ -44,6 +44,7 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
     VerticalSwipeRefreshLayout swipeRefreshLayout;
     RecyclerView recyclerView;
     CommonAdapter<UserInfoBean> mAdapter;
+    ItemTouchHelper helper;
     RelativeLayout mofang_layout;
     RelativeLayout chat_layout;
     private ImageView push_iv;
@@ -141,7 +142,12 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
         recyclerView.setAdapter(mAdapter);
         CardConfig.initConfig(getActivity());
         ItemTouchHelper.Callback callback = new TanTanCallback(recyclerView, mAdapter, list);
-        final ItemTouchHelper helper = new ItemTouchHelper(callback);
+        // The previous touch helper still holds the previous adapter: it is detached, so swipes
+        // update the adapter that is shown.
+        if (helper != null) {
+            helper.attachToRecyclerView(null);
+        }
+        helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(recyclerView);
     }
 

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brabevia.a.library.ui.frag.YAFragment1;
 import com.taldetra.tm.R;
 import com.taldetra.tm.view.custom.tabhost.XFragmentTabHost;
 import com.taldetra.tm.view.fragment.main.CLXHuzzyArticularMisapplyFirst;
@@ -26,5 +27,6 @@ public class CLXToothsomeObstructActivity extends AppCompatActivity {
         mTabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
         mTabHost.addTab(mTabHost.newTabSpec("first").setIndicator(getString(R.string.tab_first)),
                 CLXHuzzyArticularMisapplyFirst.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("ya").setIndicator(getString(R.string.tab_ya)), YAFragment1.class, null);
     }
 }

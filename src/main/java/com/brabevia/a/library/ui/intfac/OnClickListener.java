@@ -1,0 +1,8 @@
+package com.brabevia.a.library.ui.intfac;
+
+/**
+ * Tap on the row at position.
+ */
+public interface OnClickListener {
+    void onItemClick(int position);
+}
