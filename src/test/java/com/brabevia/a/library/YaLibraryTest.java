@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.NeedChatActivity;
 import com.brabevia.a.library.ui.act.NeedMoFangActivity;
@@ -28,6 +30,8 @@ import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.Y_SendPicActivity;
 import com.brabevia.a.library.ui.act.ZhenXinActivity;
 import com.brabevia.a.library.ui.frag.YAFragment1;
+import com.brabevia.a.library.ui.houlder.Y_DtAdapterHoulder;
+import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.taldetra.tm.logic.main.aActivity.CLXToothsomeObstructActivity;
 import com.taldetra.tm.view.custom.tabhost.XFragmentTabHost;
 
@@ -36,9 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The library's jobs: swipe cards from the main screen's second tab, the heart quiz, the chat
@@ -71,7 +77,7 @@ public class YaLibraryTest {
     private static void swipeTopCard(SwipeRefreshLayout refresh, RecyclerView rv) {
         View top = rv.getChildAt(rv.getChildCount() - 1);
         float y = top.getTop() + top.getHeight() / 2f;
-        drag(refresh, rv.getWidth() / 4f, y, rv.getWidth(), y + 20);
+        drag(refresh, rv.getWidth() / 4f, y, rv.getWidth(), y + 60);
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -124,5 +130,167 @@ public class YaLibraryTest {
         Intent pic = nextStarted(main);
         assertEquals(Y_SendPicActivity.class.getName(), pic.getComponent().getClassName());
         assertEquals("2", pic.getStringExtra("type"));
+    }
+
+    private static XinDongActivity startQuiz(UserInfoBean user) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XinDongActivity.class).putExtra("userInfoBean", user);
+        return Robolectric.buildActivity(XinDongActivity.class, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void heartQuizFourRightAnswersOpenTheMessageScreen() {
+        UserInfoBean user = new DbUtils(RuntimeEnvironment.getApplication()).userInfoList(1).get(1);
+        XinDongActivity quiz = startQuiz(user);
+        assertEquals("阿杰", text(quiz, R.id.name_tv));
+        assertEquals("男", text(quiz, R.id.age_tv));
+        RecyclerView strip = quiz.findViewById(R.id.xd_rv);
+        assertEquals(3, strip.getChildCount());
+        assertEquals("星星", ((TextView) strip.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+
+        assertEquals("60s", text(quiz, R.id.time_tv));
+        idle(3000);
+        assertEquals("57s", text(quiz, R.id.time_tv));
+
+        // Question 1: B is right. The score and the bar grow by a quarter.
+        quiz.findViewById(R.id.b_tv).performClick();
+        assertEquals(View.VISIBLE, quiz.findViewById(R.id.emg_iv).getVisibility());
+        assertEquals("默契度25%", text(quiz, R.id.du_tv));
+        assertEquals(quiz.findViewById(R.id.bg_v).getWidth() / 4, quiz.findViewById(R.id.du_tv).getLayoutParams().width);
+        idle(1000);
+        assertEquals("2：在恋爱中，你更倾向于？", text(quiz, R.id.question_tv));
+        assertEquals(View.GONE, quiz.findViewById(R.id.emg_iv).getVisibility());
+        assertEquals("60s", text(quiz, R.id.time_tv));
+
+        // Questions 2 to 5: C (wrong), then C, B, A (right).
+        for (int id : new int[]{R.id.c_tv, R.id.c_tv, R.id.b_tv, R.id.a_tv}) {
+            quiz.findViewById(id).performClick();
+            idle(1000);
+        }
+        assertEquals("默契度100%", text(quiz, R.id.du_tv));
+        PopupWindow success = latestPopup();
+        assertTrue(success.isShowing());
+        success.getContentView().findViewById(R.id.commit_tv).performClick();
+        Intent send = nextStarted(quiz);
+        assertEquals(YASendMsg.class.getName(), send.getComponent().getClassName());
+        assertEquals("阿杰", send.getStringExtra("username"));
+        assertEquals(user.getPhone(), send.getStringExtra("phone"));
+        assertEquals(user.getHeader_img(), send.getStringExtra("head"));
+
+        YASendMsg msg = Robolectric.buildActivity(YASendMsg.class, send).setup().get();
+        assertEquals("阿杰", text(msg, R.id.tv_title));
+        ((TextView) msg.findViewById(R.id.msg_et)).setText("你好");
+        msg.findViewById(R.id.send_tv).performClick();
+        assertEquals("你好\n", text(msg, R.id.msg_tv));
+    }
+
+    @Test
+    public void heartQuizOutOfQuestionsShowsTheFailurePopupThatClosesIt() {
+        XinDongActivity quiz = startQuiz(new DbUtils(RuntimeEnvironment.getApplication()).userInfoList(1).get(0));
+        assertEquals("女", text(quiz, R.id.age_tv));
+        TextView a = quiz.findViewById(R.id.a_tv);
+        // A wrong pick is marked: white text on the wrong-answer background, until the next question.
+        a.performClick();
+        assertEquals(0xFFFFFFFF, a.getCurrentTextColor());
+        assertEquals(R.drawable.ffbcb2c8_8, shadowOf(a.getBackground()).getCreatedFromResId());
+        assertEquals("", text(quiz, R.id.du_tv));
+        idle(1000);
+        assertEquals(0xFF413A58, a.getCurrentTextColor());
+
+        // Questions 2 to 7 answered wrong (A is right on 2 and 5, so B is picked there).
+        int[] picks = {R.id.b_tv, R.id.a_tv, R.id.a_tv, R.id.b_tv, R.id.a_tv, R.id.a_tv};
+        for (int i = 0; i < picks.length; i++) {
+            assertEquals(null, latestPopup());
+            quiz.findViewById(picks[i]).performClick();
+            idle(1000);
+        }
+        assertEquals("8：如果恋爱有颜色，你觉得是？", text(quiz, R.id.question_tv));
+        PopupWindow failure = latestPopup();
+        assertTrue(failure.isShowing());
+        failure.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void chatGridOpensTheTappedUser() {
+        NeedChatActivity chat = Robolectric.buildActivity(NeedChatActivity.class).setup().get();
+        RecyclerView grid = chat.findViewById(R.id.chat_rv);
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(4, grid.getChildCount());
+        View second = grid.getChildAt(1);
+        assertEquals("阿杰", ((TextView) second.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("男", ((TextView) second.findViewById(R.id.age_tv)).getText().toString());
+        assertEquals("女", ((TextView) grid.getChildAt(0).findViewById(R.id.age_tv)).getText().toString());
+
+        second.performClick();
+        Intent open = nextStarted(chat);
+        assertEquals(ZhenXinActivity.class.getName(), open.getComponent().getClassName());
+        ZhenXinActivity page = Robolectric.buildActivity(ZhenXinActivity.class, open).setup().get();
+        assertEquals("阿杰", text(page, R.id.name_tv));
+    }
+
+    private static Y_Dybean post(String sex, long secondsAgo, String images, boolean liked) {
+        UserInfoBean user = new UserInfoBean();
+        user.setNick_name("作者" + sex);
+        user.setSex(sex);
+        user.setHeader_img("");
+        Y_Dybean post = new Y_Dybean();
+        post.setUserInfoBean(user);
+        post.setContent("内容");
+        post.setS_create_time(String.valueOf(System.currentTimeMillis() / 1000 - secondsAgo));
+        post.setImages(images);
+        post.setCheckLike(liked);
+        post.setDz_num(3);
+        post.setMessageNum(5);
+        return post;
+    }
+
+    @Test
+    public void postRowShowsAuthorAgeLikesImagesAndReportsTaps() {
+        List<Y_Dybean> posts = Arrays.asList(post("1", 60, "a.jpg,b.jpg", true),
+                post("2", 3 * 3600, "a.JPEG,b.JPEG,c.JPEG", false), post("2", 2 * 86400, "a.jpg", false));
+        Y_DtAdapterHoulder holder = new Y_DtAdapterHoulder(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_y_dt, null));
+        View row = holder.itemView;
+        List<String> taps = new ArrayList<>();
+        OnItemClickListener listener = (view, position) ->
+                taps.add(view.getResources().getResourceEntryName(view.getId()) + position);
+
+        holder.showY_MyADtAdapterHoulder(listener, 0, posts);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.dt_1v).getVisibility());
+        assertEquals("作者1", ((TextView) row.findViewById(R.id.y_name_tv)).getText().toString());
+        assertEquals("男", ((TextView) row.findViewById(R.id.age_tv)).getText().toString());
+        assertEquals("刚刚", ((TextView) row.findViewById(R.id.y_time_tv)).getText().toString());
+        TextView likes = row.findViewById(R.id.y_dz_tv);
+        assertEquals("3", likes.getText().toString());
+        assertEquals(R.mipmap.y_dianzan, shadowOf(likes.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertEquals("5", ((TextView) row.findViewById(R.id.y_msg_tv)).getText().toString());
+        RecyclerView images = row.findViewById(R.id.y_rv);
+        assertEquals(2, images.getAdapter().getItemCount());
+        assertEquals(2, ((GridLayoutManager) images.getLayoutManager()).getSpanCount());
+        row.findViewById(R.id.y_more_iv).performClick();
+        row.findViewById(R.id.y_dz_tv).performClick();
+        row.performClick();
+        assertEquals(Arrays.asList("y_jubao_tv0", "y_dz_tv0", "y_re_head_iv0"), taps);
+
+        // Images separated by "JPEG," are split there; a post three hours old is "2小时前".
+        holder.showY_MyADtAdapterHoulder(listener, 1, posts);
+        assertEquals(View.GONE, row.findViewById(R.id.dt_1v).getVisibility());
+        assertEquals("女", ((TextView) row.findViewById(R.id.age_tv)).getText().toString());
+        assertEquals("2小时前", ((TextView) row.findViewById(R.id.y_time_tv)).getText().toString());
+        assertEquals(R.mipmap.y_quxiaodianzan, shadowOf(likes.getCompoundDrawables()[0]).getCreatedFromResId());
+        assertEquals(3, images.getAdapter().getItemCount());
+
+        // Older than a day: the date itself, in one column for one image.
+        holder.showY_MyADtAdapterHoulder(listener, 2, posts);
+        assertTrue(((TextView) row.findViewById(R.id.y_time_tv)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        assertEquals(1, ((GridLayoutManager) images.getLayoutManager()).getSpanCount());
     }
 }

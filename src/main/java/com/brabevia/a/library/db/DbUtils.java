@@ -65,6 +65,7 @@ public class DbUtils extends SQLiteOpenHelper {
             list.add(bean);
         }
         cursor.close();
+        close();
         return list;
     }
 }

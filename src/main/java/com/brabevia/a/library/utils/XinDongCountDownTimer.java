@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.brabevia.a.library.ui.intfac.OnClickVoidListener;
 
 /**
- * Countdown shown in a TextView as the seconds left. onFinish, whether the time ran out or a
+ * Countdown shown in a TextView as the seconds left, rounded up. onFinish, whether the time ran out or a
  * caller ends it early, stops the countdown and tells the listener; start runs it again from the
  * full time.
  */
@@ -22,7 +22,7 @@ public class XinDongCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        textView.setText(millisUntilFinished / 1000 + "s");
+        textView.setText((millisUntilFinished + 999) / 1000 + "s");
     }
 
     @Override
