@@ -3,16 +3,47 @@ package com.taldetra.tm.view.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.stx.xmarqueeview.XMarqueeView;
 import com.taldetra.tm.R;
+import com.taldetra.tm.bean.childbean.CLXArteriolarMerbrominTransplantO;
+import com.taldetra.tm.bean.childbean.CLXAthabascanVitiateO;
+import com.taldetra.tm.bean.childbean.CLXCinchonizeHogskinO;
+import com.taldetra.tm.bean.childbean.CLXComplexionalDogmatizeBateauEntity;
+import com.taldetra.tm.bean.childbean.CLXDerequisitionDyeableBean;
+import com.taldetra.tm.bean.childbean.CLXFlatteringLeukocyteKnapBean;
+import com.taldetra.tm.bean.childbean.CLXFormularizeVenireO;
+import com.taldetra.tm.bean.childbean.CLXHistoneLilacyBean;
 import com.taldetra.tm.bean.childbean.CLXHypnogogicMiddleScroochBean;
+import com.taldetra.tm.bean.childbean.CLXLoyalismDentalizeBean;
+import com.taldetra.tm.bean.childbean.CLXNuzzleSapricRimDuser;
+import com.taldetra.tm.bean.childbean.CLXPinyExtrapolationDiaboliseBean;
+import com.taldetra.tm.bean.childbean.CLXStatueBargemasterO;
+import com.taldetra.tm.bean.childbean.CLXUntransferablePerforateCovererO;
+import com.taldetra.tm.bean.message.CLXApplauseUnderestimateO;
+import com.taldetra.tm.bean.message.CLXArsenicateImposingPhagosomeO;
+import com.taldetra.tm.bean.message.CLXCommorantSenorO;
+import com.taldetra.tm.bean.message.CLXDanaideanMacaroniHarbourBean;
+import com.taldetra.tm.bean.message.CLXTensileChastiseO;
+import com.taldetra.tm.common.AppContext;
+import com.taldetra.tm.listener.CLXHackMercenaryBoxtreeListerner;
+import com.taldetra.tm.listener.CLXImpulsePrayListener;
+import com.taldetra.tm.listener.CLXSeptemviralGerminateState;
+import com.taldetra.tm.utils.CLXUnderlapIntracardialAuxotrophTools;
+import com.taldetra.tm.view.adapter.adapterclass.CLXDionysianOpusculumUntangleHoulder1;
+import com.taldetra.tm.view.adapter.adapterclass.CLXEchinateRefractHoulder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +56,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The list adapters of view.adapter, each shown in a RecyclerView of a started activity: rows
- * show the items handed in, taps reach the listener, selection and count rules show.
+ * The list adapters of view.adapter, one test per purpose, each shown in a RecyclerView of a
+ * started activity: rows show the items handed in, taps reach the listener, selection and count
+ * rules show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterRowsTest {
@@ -40,6 +72,7 @@ public class AdapterRowsTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setItemAnimator(null);
         activity.setContentView(list);
     }
 
@@ -47,15 +80,23 @@ public class AdapterRowsTest {
         if (list.getAdapter() != adapter) {
             list.setAdapter(adapter);
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        layout(list);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    private static View row(RecyclerView in, int position) {
+        RecyclerView.ViewHolder holder = in.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
     }
 
     private View row(int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
+        return row(list, position);
     }
 
     private String text(int position, int id) {
@@ -91,5 +132,356 @@ public class AdapterRowsTest {
         assertEquals(Arrays.asList(1), taps);
         assertNull(row(0).getBackground());
         assertNotNull(row(1).getBackground());
+
+        // a service form shows its gifts with its chosen gift marked; a tap changes the choice
+        CLXHistoneLilacyBean form = new CLXHistoneLilacyBean();
+        form.setForm_name("陪玩");
+        form.setMini_price("10");
+        form.setMy_gift_id("2");
+        form.setGifts(gifts);
+        CLXReseedStrabismusUncircumcisedAdapter forms = new CLXReseedStrabismusUncircumcisedAdapter();
+        forms.xieyan_zunqu_yinglong_xugen_zhukui(Arrays.asList(form));
+        show(forms);
+        assertEquals("陪玩", text(0, R.id.name_tv));
+        RecyclerView giftRow = row(0).findViewById(R.id.gift_rv);
+        assertEquals("跑车", ((TextView) row(giftRow, 1).findViewById(R.id.name_tv)).getText().toString());
+        assertNull(row(giftRow, 0).getBackground());
+        assertNotNull(row(giftRow, 1).getBackground());
+
+        row(giftRow, 0).performClick();
+        show(forms);
+        assertEquals("1", form.getMy_gift_id());
+        giftRow = row(0).findViewById(R.id.gift_rv);
+        assertNotNull(row(giftRow, 0).getBackground());
+        assertNull(row(giftRow, 1).getBackground());
+    }
+
+    @Test
+    public void pictureAndTextRowsShowTheirItemsAndReportTaps() {
+        CLXFlatteringLeukocyteKnapBean skill = new CLXFlatteringLeukocyteKnapBean();
+        skill.setSkill_name("王者荣耀");
+        CLXFlatteringLeukocyteKnapBean other = new CLXFlatteringLeukocyteKnapBean();
+        other.setSkill_name("唱歌");
+        CLXBackstabTurnipyAdapter skills = new CLXBackstabTurnipyAdapter();
+        skills.zhilao_shuzi_liutong_yanji_bola_zeihuo_xinghui(taps::add);
+        skills.setRows(Arrays.asList(skill, other));
+        show(skills);
+        assertEquals("唱歌", text(1, R.id.about_play_tv));
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+
+        show(new CLXScourianMortuaryAdapter(Arrays.asList("一", "二")));
+        assertEquals("二", text(1, R.id.group_child_tv));
+        show(new CLXFretfulConstatationAdapter(Arrays.asList("钱包", "设置")));
+        assertEquals("设置", text(1, R.id.text_tv));
+        show(new CLXRebutAswirlOnsideAdapter());
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void messageListShowsTheMarkOnlyInModeOne() {
+        CLXDivisionistLaiciseNeurohypophysealAdapter messages = new CLXDivisionistLaiciseNeurohypophysealAdapter();
+        messages.tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(taps::add);
+        messages.zhuanji_gufu_tushe_kaihu_weibo_qichen_yinhe(Arrays.asList(new CLXArsenicateImposingPhagosomeO(), new CLXArsenicateImposingPhagosomeO()));
+        show(messages);
+        assertEquals(View.GONE, row(1).findViewById(R.id.check_iv).getVisibility());
+        messages.duizhi_manjiang_zhaoding_bihuang_zhanpang_youpan(1);
+        show(messages);
+        assertEquals(View.VISIBLE, row(1).findViewById(R.id.check_iv).getVisibility());
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    private static CLXComplexionalDogmatizeBateauEntity post(int id, String title, int likes, int liked) {
+        CLXComplexionalDogmatizeBateauEntity post = new CLXComplexionalDogmatizeBateauEntity();
+        post.setId(id);
+        post.setUser_name("小美");
+        post.setTitle(title);
+        post.setUp_num(likes);
+        post.setIs_up(liked);
+        return post;
+    }
+
+    @Test
+    public void postListsShowPostsAndReportLikesAndPictureTaps() {
+        CLXSquitchElectrolyzeHumousAdapter posts = new CLXSquitchElectrolyzeHumousAdapter(activity);
+        posts.setDzListener((item, id) -> taps.add(item + ":" + id));
+        posts.setData(Arrays.asList(post(7, "今天天气好", 3, 1), post(9, "周末去哪", 0, 0)), "u1");
+        show(posts);
+        assertEquals("周末去哪", text(1, R.id.title_tv));
+        assertEquals("3", text(0, R.id.dz_tv));
+        assertEquals(0xFFFF4081, ((TextView) row(0).findViewById(R.id.dz_tv)).getCurrentTextColor());
+        assertEquals(0xFF999999, ((TextView) row(1).findViewById(R.id.dz_tv)).getCurrentTextColor());
+        row(1).findViewById(R.id.dz_tv).performClick();
+        assertEquals(Arrays.asList("1:9"), taps);
+
+        CLXPalpitateScorebookAtypicAdapter pictures = new CLXPalpitateScorebookAtypicAdapter();
+        pictures.ruiyun_tuisan_duozi_weibo_gushu(taps::add);
+        pictures.liuzhi_renrang_zisi_youxian_qudao(Arrays.asList("a.png", "b.png"), 1);
+        show(pictures);
+        row(1).performClick();
+        assertEquals(Arrays.asList("1:9", 1), taps);
+
+        CLXScotophilicEnrichInchonAdapter photos = new CLXScotophilicEnrichInchonAdapter();
+        photos.liuzhi_renrang_zisi_youxian_qudao(Arrays.asList(new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean(), new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean()));
+        show(photos);
+        assertEquals("2/2", text(1, R.id.index_tv));
+    }
+
+    private static CLXTensileChastiseO packet(String name, String total, int left, int num) {
+        CLXTensileChastiseO packet = new CLXTensileChastiseO();
+        packet.setName(name);
+        packet.setTotal_amount(total);
+        packet.setRemaining_packet(left);
+        packet.setNum(num);
+        return packet;
+    }
+
+    @Test
+    public void redPacketListShowsPacketsLeftAndReportsTaps() {
+        // the red packet list is a logged-in screen: it reads the stored token
+        CLXUnderlapIntracardialAuxotrophTools.zhechu_shizhong_wanxi_bentu_tiaofu_pinxing(AppContext.applicationContext, "token", "abcdefgh123");
+        CLXSynclasticAssimilationAdapter packets = new CLXSynclasticAssimilationAdapter(2);
+        packets.jinsheng_kuiren_yonggan_xinfan_tequn_mingdu(taps::add);
+        packets.cizhi_zhuanli_yinlin_chucai_lunbo_tulang(Arrays.asList(packet("恭喜发财", "10.00", 3, 5), packet("大吉大利", "5.00", 0, 2)));
+        show(packets);
+        assertEquals("大吉大利", text(1, R.id.name_tv));
+        assertEquals("5.00", text(1, R.id.amount_tv));
+        assertEquals("0/2", text(1, R.id.num_tv));
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    private static CLXAthabascanVitiateO up(String img) {
+        CLXAthabascanVitiateO up = new CLXAthabascanVitiateO();
+        up.setHeader_img(img);
+        return up;
+    }
+
+    @Test
+    public void tagDetailListShowsTheCountFirstThenOneAvatarPerUser() {
+        CLXSetaDeflagrateAdapter ups = new CLXSetaDeflagrateAdapter();
+        ups.ciqing_daoying_shifu_jinli_bingyun_yanying(Arrays.asList(up("a"), up("b"), up("c")));
+        show(ups);
+        assertEquals(3, list.getChildCount());
+        assertSame(CLXEchinateRefractHoulder.class, list.findViewHolderForAdapterPosition(0).getClass());
+        assertEquals("3", text(0, R.id.num_tv));
+        assertSame(CLXDionysianOpusculumUntangleHoulder1.class, list.findViewHolderForAdapterPosition(2).getClass());
+
+        CLXPythiaMythologizeSuperhelicalA2 tags = new CLXPythiaMythologizeSuperhelicalA2(Arrays.asList(
+                new com.taldetra.tm.bean.message.CLXInstructReconversionInterlacustrineBean(),
+                new com.taldetra.tm.bean.message.CLXInstructReconversionInterlacustrineBean()), activity);
+        tags.xiangxiang_yaoru_yipei_lianxu((item, data) -> taps.add(item));
+        show(tags);
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void selectableListsMarkTheSelectedRowAndReportTaps() {
+        CLXIndurateUnguiformMotetAdapter cities = new CLXIndurateUnguiformMotetAdapter();
+        cities.tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(taps::add);
+        cities.liuguo_kongtang_zhaoliang_zhutian_huyi(Arrays.asList(new CLXApplauseUnderestimateO(), new CLXApplauseUnderestimateO()));
+        show(cities);
+        // nothing is selected until a selection is set
+        assertNull(row(0).getBackground());
+        assertNull(row(1).getBackground());
+        cities.duizhi_manjiang_zhaoding_bihuang_zhanpang_youpan(1);
+        show(cities);
+        assertNull(row(0).getBackground());
+        assertNotNull(row(1).getBackground());
+        row(0).performClick();
+        assertEquals(Arrays.asList(0), taps);
+
+        CLXSlamSubsensibleAdapter orders = new CLXSlamSubsensibleAdapter(new String[]{"全部", "待接单"});
+        orders.neili_xiongjue_sanming_xiangdou_qizhai_mumu(taps::add);
+        show(orders);
+        assertEquals("待接单", text(1, R.id.order_tv));
+        row(1).performClick();
+        assertEquals(Arrays.asList(0, 1), taps);
+    }
+
+    private static CLXPinyExtrapolationDiaboliseBean day(String date, int rows) {
+        CLXPinyExtrapolationDiaboliseBean day = new CLXPinyExtrapolationDiaboliseBean();
+        day.setDate(date);
+        List<CLXCinchonizeHogskinO> list = new ArrayList<>();
+        for (int i = 0; i < rows; i++) {
+            list.add(new CLXCinchonizeHogskinO());
+        }
+        day.setRows(list);
+        return day;
+    }
+
+    @Test
+    public void likeListsGroupByDayAndReportTheTappedDayRowAndAvatar() {
+        CLXExcruciateNuncupationAdapter days = new CLXExcruciateNuncupationAdapter();
+        days.mude_mimeng_fangman_lishen_jinbang_zaoyuan(new CLXHackMercenaryBoxtreeListerner() {
+            @Override
+            public void ChildonclickH_AA(String chirdid) {
+                taps.add("row " + chirdid);
+            }
+
+            @Override
+            public void onclickOP_AA(int postion) {
+                taps.add("day " + postion);
+            }
+        });
+        days.xinhuan_panzhe_weimao_zijian(Arrays.asList(day("05-01", 1), day("05-02", 2)));
+        show(days);
+        assertEquals("05-02", text(1, R.id.date_tv));
+        RecyclerView rows = row(1).findViewById(R.id.child_rv);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        row(rows, 1).performClick();
+        row(1).performClick();
+        assertEquals(Arrays.asList("row 1", "day 1"), taps);
+
+        CLXStatueBargemasterO liker = new CLXStatueBargemasterO();
+        liker.setHeader_img("b.png");
+        CLXUntransferablePerforateCovererO likes = new CLXUntransferablePerforateCovererO();
+        likes.setDate("05-03");
+        likes.setRows(Arrays.asList(new CLXStatueBargemasterO(), liker));
+        CLXBepuzzleRenduAdapter likeDays = new CLXBepuzzleRenduAdapter();
+        likeDays.tongnian_linqi_chengsu_dongfeng_yuanmu_xunshou(new CLXImpulsePrayListener() {
+            @Override
+            public void OnclicACk_AA(int position, int type) {
+            }
+
+            @Override
+            public void StartOnAbclick_AA(String imgUrl) {
+                taps.add(imgUrl);
+            }
+        });
+        likeDays.setRows(Arrays.asList(likes));
+        show(likeDays);
+        ViewGroup heads = row(0).findViewById(R.id.head_ll);
+        assertEquals(2, heads.getChildCount());
+        heads.getChildAt(1).performClick();
+        assertEquals("b.png", taps.get(2));
+    }
+
+    @Test
+    public void taskListsShowTasksAndDaysAndReportTaps() {
+        CLXFormularizeVenireO task = new CLXFormularizeVenireO();
+        task.setTitle("每日签到");
+        task.setAmount("+5");
+        CLXFormularizeVenireO share = new CLXFormularizeVenireO();
+        share.setTitle("分享好友");
+        CLXDisequilibrateFinderIdiocrasyA tasks = new CLXDisequilibrateFinderIdiocrasyA(Arrays.asList(task, share));
+        tasks.xiaoji_zuqi_zhongchu_soushun_lianlang_tingxiu_yuxue(taps::add);
+        show(tasks);
+        assertEquals("+5", text(0, R.id.amount_tv));
+        assertEquals("分享好友", text(1, R.id.title_tv));
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+
+        show(new CLXSwiftenOboeAdapter1(Arrays.asList(new com.taldetra.tm.bean.childbean.CLXDowndriftJugularRelaunderO(),
+                new com.taldetra.tm.bean.childbean.CLXDowndriftJugularRelaunderO())));
+        assertEquals("第2天", text(1, R.id.title_tv));
+    }
+
+    @Test
+    public void shareRankingShowsRankNameAndAmount() {
+        CLXCommorantSenorO user = new CLXCommorantSenorO();
+        user.setNick_name("阿强");
+        CLXArteriolarMerbrominTransplantO first = new CLXArteriolarMerbrominTransplantO();
+        first.setRelation_user(new CLXCommorantSenorO());
+        CLXArteriolarMerbrominTransplantO second = new CLXArteriolarMerbrominTransplantO();
+        second.setRelation_user(user);
+        second.setAmount("8.8");
+        show(new CLXSuppositiveLiferTattleAdapter(Arrays.asList(first, second), 0));
+        assertEquals("2", text(1, R.id.rank_tv));
+        assertEquals("阿强", text(1, R.id.name_tv));
+        assertEquals("8.8", text(1, R.id.amount_tv));
+    }
+
+    @Test
+    public void orderAndUserListsShowTheirRowsAndReportTaps() {
+        CLXLoyalismDentalizeBean buyer = new CLXLoyalismDentalizeBean();
+        buyer.setNick_name("小王");
+        CLXDerequisitionDyeableBean order = new CLXDerequisitionDyeableBean();
+        order.setUserInfo(buyer);
+        order.setSkill_name("陪聊");
+        order.setPrice("30");
+        CLXMicroalloyVocativeStaggerAdapter orders = new CLXMicroalloyVocativeStaggerAdapter();
+        orders.shuakan_yiyuan_xianyan_mingan(new CLXSeptemviralGerminateState() {
+            @Override
+            public void niandu_jianguan_fenguo_tiepu_hanjun_hanshun_zhizhong(int firstVisibileItem) {
+                taps.add(firstVisibileItem);
+            }
+
+            @Override
+            public void shandao_binglang_wenliang_lizu(int firstVisibileItem, int visibleItemCount) {
+            }
+        });
+        orders.xinhuan_panzhe_weimao_zijian(Arrays.asList(order, order));
+        show(orders);
+        assertEquals("小王", text(1, R.id.name_tv));
+        assertEquals("陪聊", text(1, R.id.title_tv));
+        row(1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+
+        CLXDanaideanMacaroniHarbourBean item = new CLXDanaideanMacaroniHarbourBean();
+        item.setTitle("隐身访问");
+        item.setNums(3);
+        CLXBifunctionalContrastAdapter privacy = new CLXBifunctionalContrastAdapter(Arrays.asList(item, item));
+        privacy.wuyuan_zuxun_shenchou_sanmao_molian_yiyu(() -> taps.add("privacy"));
+        show(privacy);
+        assertEquals("隐身访问", text(1, R.id.title_tv));
+        assertEquals("3", text(1, R.id.num_tv));
+        row(1).performClick();
+        assertEquals("privacy", taps.get(1));
+
+        CLXCentrelessDiestockNidgeAdapter needs = new CLXCentrelessDiestockNidgeAdapter();
+        needs.baisi_lishu_anbian_linghua_nijiu(new com.taldetra.tm.listener.CLXDeerweedHylomorphicListener() {
+            @Override
+            public void yongyu_wending_jiaoyan_xinpan_qianlong_yuying_napin(String flag) {
+                taps.add(flag);
+            }
+
+            @Override
+            public void yuejiao_qiuzi_niaoyao_wenchuang_hongrun_shuishe_haifa(String avlable) {
+            }
+        });
+        needs.jingguan_kexiao_tanchang_fengyi_foduo_kaimen_ershi(Arrays.asList(
+                new com.taldetra.tm.bean.activity.CLXProtonotaryFuritlessBean(), new com.taldetra.tm.bean.activity.CLXProtonotaryFuritlessBean()));
+        show(needs);
+        row(1).performClick();
+        assertEquals("1", taps.get(2));
+    }
+
+    private static CLXNuzzleSapricRimDuser member(String name) {
+        CLXNuzzleSapricRimDuser user = new CLXNuzzleSapricRimDuser();
+        user.setNick_name(name);
+        return user;
+    }
+
+    @Test
+    public void marqueeShowsEachNewMemberMaskedAndFlipsThroughThem() {
+        XMarqueeView marquee = new XMarqueeView(activity);
+        activity.setContentView(marquee);
+        marquee.setAdapter(new CLXRedisposeNontitleAdapter(Arrays.asList(member("张小明"), member("李四")), activity, marquee));
+        assertEquals(2, marquee.getChildCount());
+        assertEquals("张小*** 刚开通精英认证", ((TextView) marquee.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("李四 刚开通精英认证", ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
+        // it flips by itself (the test window never becomes visible, so step it by hand)
+        assertTrue(marquee.isFlipping());
+        assertEquals(0, marquee.getDisplayedChild());
+        marquee.showNext();
+        assertEquals("李四 刚开通精英认证", ((TextView) marquee.getCurrentView().findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
+    public void pagerShowsTheFragmentsItIsGiven() {
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        activity.setContentView(pager);
+        CLXHibernalProbabilizeAdapter pages = new CLXHibernalProbabilizeAdapter(activity.getSupportFragmentManager());
+        ArrayList<Fragment> fragments = new ArrayList<>(Arrays.asList(new Fragment(), new Fragment()));
+        pages.setFragments(fragments);
+        pager.setAdapter(pages);
+        pager.setCurrentItem(1);
+        layout(pager);
+        assertEquals(2, pages.getCount());
+        assertTrue(fragments.get(1).isAdded());
     }
 }
