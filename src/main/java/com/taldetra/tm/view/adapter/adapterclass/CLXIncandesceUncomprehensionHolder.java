@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * Holder for one post of the posts list: author avatar and name, text, time, like and comment
- * counts. The like count is pink when the user has liked the post, grey otherwise; tapping it reports
- * the position and the post id.
+ * counts. The like count is pink when the user has liked the post, grey otherwise; tapping it
+ * reports the position and the post id.
  */
 public class CLXIncandesceUncomprehensionHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;

@@ -10,8 +10,8 @@ import com.taldetra.tm.listener.CLXNotornisTobreakExcrementitiousListener;
 import java.util.List;
 
 /**
- * Holder for one row of the look-me detail list. The row bean carries no fields to show; a tap reports
- * the position.
+ * Holder for one row of the look-me detail list. The row bean carries no fields to show; a tap
+ * reports the position.
  */
 public class CLXPetrochemistryUnhardenHolder extends RecyclerView.ViewHolder {
 
