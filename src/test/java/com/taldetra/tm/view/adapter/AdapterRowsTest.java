@@ -484,4 +484,15 @@ public class AdapterRowsTest {
         assertEquals(2, pages.getCount());
         assertTrue(fragments.get(1).isAdded());
     }
+
+    @Test
+    public void avatarStripLeavesOutTheLastThreeUsers() {
+        List<com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean> users = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            users.add(new com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean());
+        }
+        CLXExtolYesterOtekAdapte strip = new CLXExtolYesterOtekAdapte(users);
+        show(strip);
+        assertEquals(2, list.getChildCount());
+    }
 }
