@@ -174,8 +174,16 @@ public class AdapterRowsTest {
         assertEquals("二", text(1, R.id.group_child_tv));
         show(new CLXFretfulConstatationAdapter(Arrays.asList("钱包", "设置")));
         assertEquals("设置", text(1, R.id.text_tv));
-        show(new CLXRebutAswirlOnsideAdapter());
-        assertEquals(0, list.getChildCount());
+        CLXRebutAswirlOnsideAdapter tips = new CLXRebutAswirlOnsideAdapter();
+        tips.yukou_chuiting_yilu_ziwan(Arrays.asList("红包24小时内有效", "过期退回"));
+        show(tips);
+        assertEquals("过期退回", text(1, R.id.tip_tv));
+        com.taldetra.tm.bean.childbean.CLXSemitransparentGuileVinifyUnlock unlock = new com.taldetra.tm.bean.childbean.CLXSemitransparentGuileVinifyUnlock();
+        unlock.setName("置顶");
+        unlock.setBrief("排在最前");
+        show(new CLXElaterinHarmonizeAdapter(Arrays.asList(unlock, unlock)));
+        assertEquals("置顶", text(1, R.id.title_tv));
+        assertEquals("排在最前", text(1, R.id.content_tv));
     }
 
     @Test
