@@ -26,6 +26,16 @@ public class ChatMessagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
+    public void invitationRoundTripsThroughBytesAndParcel() {
+        CLXEmulsibleOsmolarityCompareMessage sent = new CLXEmulsibleOsmolarityCompareMessage();
+        sent.setTt_invite_jsonString("{\"room_id\":\"12\"}");
+
+        assertEquals("{\"room_id\":\"12\"}", new CLXEmulsibleOsmolarityCompareMessage(sent.encode()).getTt_invite_jsonString());
+        assertEquals("{\"room_id\":\"12\"}",
+                parcel(sent, CLXEmulsibleOsmolarityCompareMessage.CREATOR).getTt_invite_jsonString());
+    }
+
+    @Test
     public void giftMessageRoundTripsThroughBytesAndParcel() {
         CLXRichesScoutMessage sent = new CLXRichesScoutMessage();
         sent.setTt_emoji_name("伴心开心");
