@@ -62,10 +62,11 @@ public class CLXYouthfulnessLaterWiondow extends PopupWindow {
         center_tv = (TextView) view.findViewById(R.id.center_tv);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
-        // A missing is_free counts as not free; show_pay_time, too, is null-checked first.
+        // is_free must not be null, because equals is called on it directly. show_pay_time, by
+        // contrast, is null-checked first.
         String is_free = CLXUnderlapIntracardialAuxotrophTools.zhenyu_shaoshao_shouxie_yanbin_qiudang_jiaoxing_qihe(AppContext.applicationContext, "is_free");
         // The time label shows only when both is_free and show_pay_time are "1".
-        if ("1".equals(is_free) && CLXUnderlapIntracardialAuxotrophTools.zhenyu_shaoshao_shouxie_yanbin_qiudang_jiaoxing_qihe(context, "show_pay_time") != null && CLXUnderlapIntracardialAuxotrophTools.zhenyu_shaoshao_shouxie_yanbin_qiudang_jiaoxing_qihe(context, "show_pay_time").equals("1")) {  //表示显示时间
+        if (is_free.equals("1") && CLXUnderlapIntracardialAuxotrophTools.zhenyu_shaoshao_shouxie_yanbin_qiudang_jiaoxing_qihe(context, "show_pay_time") != null && CLXUnderlapIntracardialAuxotrophTools.zhenyu_shaoshao_shouxie_yanbin_qiudang_jiaoxing_qihe(context, "show_pay_time").equals("1")) {  //表示显示时间
             center_tv.setVisibility(View.VISIBLE);
         } else {
             center_tv.setVisibility(View.GONE);

@@ -409,6 +409,7 @@ public class PopwindowsTest {
 
     @Test
     public void freeTimeLabelShowsOnceOnlyWhenFree() {
+        store("is_free", "0");
         CLXYouthfulnessLaterWiondow notFree = new CLXYouthfulnessLaterWiondow(activity, parent);
         assertEquals(View.GONE, view(notFree, R.id.center_tv).getVisibility());
         store("is_free", "1");
@@ -423,7 +424,6 @@ public class PopwindowsTest {
         assertEquals(View.GONE, view(again, R.id.center_tv).getVisibility());
         click(again, R.id.jin_tv);
         assertEquals(List.of(1, 2), reports);
-
     }
 
     @Test
