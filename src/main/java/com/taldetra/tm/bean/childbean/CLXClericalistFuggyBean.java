@@ -7,19 +7,10 @@ import java.io.Serializable;
  */
 public class CLXClericalistFuggyBean implements Serializable {
 
-    private String gift_id;
     private String gift_name;
     private String img;
     private String price;
     private String num;
-
-    public String getGift_id() {
-        return gift_id;
-    }
-
-    public void setGift_id(String gift_id) {
-        this.gift_id = gift_id;
-    }
 
     public String getGift_name() {
         return gift_name;
@@ -43,10 +34,6 @@ public class CLXClericalistFuggyBean implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
-    }
-
-    public String getNum() {
-        return num;
     }
 
     public void setNum(String num) {

@@ -467,10 +467,9 @@ public class PopwindowsTest {
     @Test
     public void rewardSendsTheSelectedGiftWithTheChosenCount() {
         List<CLXClericalistFuggyBean> gifts = new ArrayList<>();
-        for (String id : new String[]{"a", "b", "c"}) {
+        for (String name : new String[]{"a", "b", "c"}) {
             CLXClericalistFuggyBean gift = new CLXClericalistFuggyBean();
-            gift.setGift_id(id);
-            gift.setNum("9");
+            gift.setGift_name(name);
             gifts.add(gift);
         }
         CLXReimprisonTrilobedPopwindows reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
@@ -483,7 +482,7 @@ public class PopwindowsTest {
 
             @Override
             public void qiqiang_feiwei_qiangpo_guxie_ewu_yanzhang_jinzi(CLXClericalistFuggyBean gift, int count) {
-                reports.add(gift.getGift_id() + "x" + count + "/" + gift.getNum());
+                reports.add(gift.getGift_name() + "x" + count);
             }
         });
         assertEquals("66", text(reward, R.id.gift_price_tv));
@@ -495,7 +494,7 @@ public class PopwindowsTest {
         assertTrue(row(reward, R.id.gift_rv, 2).performClick());
         click(reward, R.id.gift_reward_tv);
         assertFalse(reward.isShowing());
-        assertEquals(List.of("cx2/"), reports);
+        assertEquals(List.of("cx2"), reports);
 
         reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
         click(reward, R.id.gift_pay_tv);
