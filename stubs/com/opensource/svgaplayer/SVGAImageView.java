@@ -11,10 +11,6 @@ import android.widget.ImageView;
  */
 public class SVGAImageView extends ImageView {
 
-    public SVGAImageView(Context context) {
-        super(context);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

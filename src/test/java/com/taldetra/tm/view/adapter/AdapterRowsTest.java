@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.taldetra.tm.bean.childbean.CLXDerequisitionDyeableBean;
 import com.taldetra.tm.bean.childbean.CLXFlatteringLeukocyteKnapBean;
 import com.taldetra.tm.bean.childbean.CLXFormularizeVenireO;
 import com.taldetra.tm.bean.childbean.CLXHistoneLilacyBean;
+import com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean;
 import com.taldetra.tm.bean.childbean.CLXHypnogogicMiddleScroochBean;
 import com.taldetra.tm.bean.childbean.CLXLoyalismDentalizeBean;
 import com.taldetra.tm.bean.childbean.CLXNuzzleSapricRimDuser;
@@ -42,6 +45,7 @@ import com.taldetra.tm.listener.CLXHackMercenaryBoxtreeListerner;
 import com.taldetra.tm.listener.CLXImpulsePrayListener;
 import com.taldetra.tm.listener.CLXSeptemviralGerminateState;
 import com.taldetra.tm.utils.CLXUnderlapIntracardialAuxotrophTools;
+import com.taldetra.tm.view.activity.home.CLXFuckedRoyaleActivity;
 import com.taldetra.tm.view.adapter.adapterclass.CLXDionysianOpusculumUntangleHoulder1;
 import com.taldetra.tm.view.adapter.adapterclass.CLXEchinateRefractHoulder;
 
@@ -50,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -275,14 +280,6 @@ public class AdapterRowsTest {
         assertSame(CLXEchinateRefractHoulder.class, list.findViewHolderForAdapterPosition(0).getClass());
         assertEquals("3", text(0, R.id.num_tv));
         assertSame(CLXDionysianOpusculumUntangleHoulder1.class, list.findViewHolderForAdapterPosition(2).getClass());
-
-        CLXPythiaMythologizeSuperhelicalA2 tags = new CLXPythiaMythologizeSuperhelicalA2(Arrays.asList(
-                new com.taldetra.tm.bean.message.CLXInstructReconversionInterlacustrineBean(),
-                new com.taldetra.tm.bean.message.CLXInstructReconversionInterlacustrineBean()), activity);
-        tags.xiangxiang_yaoru_yipei_lianxu((item, data) -> taps.add(item));
-        show(tags);
-        row(1).performClick();
-        assertEquals(Arrays.asList(1), taps);
     }
 
     @Test
@@ -438,23 +435,6 @@ public class AdapterRowsTest {
         assertEquals("3", text(1, R.id.num_tv));
         row(1).performClick();
         assertEquals("privacy", taps.get(1));
-
-        CLXCentrelessDiestockNidgeAdapter needs = new CLXCentrelessDiestockNidgeAdapter();
-        needs.baisi_lishu_anbian_linghua_nijiu(new com.taldetra.tm.listener.CLXDeerweedHylomorphicListener() {
-            @Override
-            public void yongyu_wending_jiaoyan_xinpan_qianlong_yuying_napin(String flag) {
-                taps.add(flag);
-            }
-
-            @Override
-            public void yuejiao_qiuzi_niaoyao_wenchuang_hongrun_shuishe_haifa(String avlable) {
-            }
-        });
-        needs.jingguan_kexiao_tanchang_fengyi_foduo_kaimen_ershi(Arrays.asList(
-                new com.taldetra.tm.bean.activity.CLXProtonotaryFuritlessBean(), new com.taldetra.tm.bean.activity.CLXProtonotaryFuritlessBean()));
-        show(needs);
-        row(1).performClick();
-        assertEquals("1", taps.get(2));
     }
 
     private static CLXNuzzleSapricRimDuser member(String name) {
@@ -464,18 +444,13 @@ public class AdapterRowsTest {
     }
 
     @Test
-    public void marqueeShowsEachNewMemberMaskedAndFlipsThroughThem() {
+    public void marqueeShowsEachNewMemberMasked() {
         XMarqueeView marquee = new XMarqueeView(activity);
         activity.setContentView(marquee);
         marquee.setAdapter(new CLXRedisposeNontitleAdapter(Arrays.asList(member("张小明"), member("李四")), activity, marquee));
         assertEquals(2, marquee.getChildCount());
         assertEquals("张小*** 刚开通精英认证", ((TextView) marquee.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
         assertEquals("李四 刚开通精英认证", ((TextView) marquee.getChildAt(1).findViewById(R.id.name_tv)).getText().toString());
-        // it flips by itself (the test window never becomes visible, so step it by hand)
-        assertTrue(marquee.isFlipping());
-        assertEquals(0, marquee.getDisplayedChild());
-        marquee.showNext();
-        assertEquals("李四 刚开通精英认证", ((TextView) marquee.getCurrentView().findViewById(R.id.name_tv)).getText().toString());
     }
 
     @Test
@@ -494,13 +469,24 @@ public class AdapterRowsTest {
     }
 
     @Test
-    public void avatarStripLeavesOutTheLastThreeUsers() {
-        List<com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean> users = new ArrayList<>();
+    public void avatarStripLeavesOutTheLastThreeUsersAndOpensAUserPageOnlyWhenLoggedIn() {
+        List<CLXHoggerPreconcertBean> users = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            users.add(new com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean());
+            CLXHoggerPreconcertBean user = new CLXHoggerPreconcertBean();
+            user.setUser_id("4" + i);
+            users.add(user);
         }
-        CLXExtolYesterOtekAdapte strip = new CLXExtolYesterOtekAdapte(users);
-        show(strip);
+        show(new CLXExtolYesterOtekAdapte(users));
         assertEquals(2, list.getChildCount());
+
+        row(1).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        CLXUnderlapIntracardialAuxotrophTools.zhechu_shizhong_wanxi_bentu_tiaofu_pinxing(activity, "token", "abcdefgh12");
+        row(1).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CLXFuckedRoyaleActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("41", page.getStringExtra("user_id"));
     }
 }

@@ -10,8 +10,8 @@ import com.taldetra.tm.listener.CLXDomsatPeeveListenrer;
 import java.util.List;
 
 /**
- * Holder for one row of the add-need list. The row bean carries no fields to show; a tap reports
- * the row's position as the listener's text flag.
+ * Holder for one row of the add-need list. The row bean carries no fields to show, and the
+ * listener asks for a text flag the row is not given.
  */
 public class CLXFalsifyDiaphysisOdontoidHolder extends RecyclerView.ViewHolder {
 
@@ -20,6 +20,5 @@ public class CLXFalsifyDiaphysisOdontoidHolder extends RecyclerView.ViewHolder {
     }
 
     public void nanliu_liluo_aiqie_zheyang_qianbei_qiangbi(int position, CLXDomsatPeeveListenrer listener, List<CLXScordatoUprisenAline> data) {
-        itemView.setOnClickListener(view -> listener.OnckickC_AA(String.valueOf(position)));
     }
 }

@@ -10,8 +10,8 @@ import com.taldetra.tm.listener.CLXPropagateSalientListener;
 import java.util.List;
 
 /**
- * Holder for one row of the tags list. The tag bean carries no fields or id, so a tap reports the
- * position as both the item and the data index.
+ * Holder for one row of the tags list. The tag bean carries no fields, and the listener asks for
+ * a data id the row is not given.
  */
 public class CLXMagdalenianShortenHolder extends RecyclerView.ViewHolder {
 
@@ -20,6 +20,5 @@ public class CLXMagdalenianShortenHolder extends RecyclerView.ViewHolder {
     }
 
     public void douli_shiwu_yusan_xuntao_yuxiao_jinren(int position, List<CLXInstructReconversionInterlacustrineBean> data, CLXPropagateSalientListener listener) {
-        itemView.setOnClickListener(view -> listener.tupa_fajiao_zhongwu_roucui_jingchong_daiquan(position, position));
     }
 }

@@ -11,8 +11,8 @@ import com.taldetra.tm.listener.CLXGoralRetroflexChemisorbListener;
 import java.util.List;
 
 /**
- * Holder for one post on a user's page. The post and user beans carry no fields to show, so a tap
- * reports the position for both of the listener's indexes.
+ * Holder for one post on a user's page. The post and user beans carry no fields to show, and the
+ * listener asks for a second index the row is not given.
  */
 public class CLXParasympathomimeticAgonizeHolder extends RecyclerView.ViewHolder {
 
@@ -21,6 +21,5 @@ public class CLXParasympathomimeticAgonizeHolder extends RecyclerView.ViewHolder
     }
 
     public void peishang_tongmeng_xiangjian_hehuan(int position, List<CLXCircumsolarReubeniteRefortifyPosts> data, CLXUncrossedPhenylalanineUnfoldBean otherUserInfoBean, String user_id, CLXGoralRetroflexChemisorbListener listener) {
-        itemView.setOnClickListener(view -> listener.yingji_juedian_fubei_shenhun_liebang(position, position));
     }
 }

@@ -10,8 +10,8 @@ import com.taldetra.tm.listener.CLXDeerweedHylomorphicListener;
 import java.util.List;
 
 /**
- * Holder for one row of the published-needs list. The row bean carries no fields to show; a tap
- * reports the row's position as the listener's text flag.
+ * Holder for one row of the published-needs list. The row bean carries no fields to show, and the
+ * listener asks for a text flag the row is not given.
  */
 public class CLXStammrelOverdoKakapoHolder extends RecyclerView.ViewHolder {
 
@@ -20,6 +20,5 @@ public class CLXStammrelOverdoKakapoHolder extends RecyclerView.ViewHolder {
     }
 
     public void nianshi_zhusi_chengta_zhangyu_nongyin_sudu(int position, List<CLXProtonotaryFuritlessBean> list, CLXDeerweedHylomorphicListener listener) {
-        itemView.setOnClickListener(view -> listener.yongyu_wending_jiaoyan_xinpan_qianlong_yuying_napin(String.valueOf(position)));
     }
 }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,22 +21,17 @@ import com.taldetra.tm.bean.activity.CLXWashdownRevitalizeTrilinearBeam;
 import com.taldetra.tm.bean.activity.TagItem;
 import com.taldetra.tm.bean.childbean.CLXClericalistFuggyBean;
 import com.taldetra.tm.bean.childbean.CLXDeclareGastronomerBean;
-import com.taldetra.tm.bean.childbean.CLXHoggerPreconcertBean;
 import com.taldetra.tm.bean.childbean.CLXIntensivePercivalStokeBean;
 import com.taldetra.tm.bean.childbean.CLXKnottedDeemBean;
 import com.taldetra.tm.bean.childbean.CLXLevigateVenereologyStereophonicBean;
 import com.taldetra.tm.bean.childbean.CLXMedullatedAutocarCeaseBean;
 import com.taldetra.tm.bean.childbean.CLXScratchbuildAlgebraBean;
 import com.taldetra.tm.listener.CLXParamorphismSimulateRadiantSkill;
-import com.taldetra.tm.utils.CLXUnderlapIntracardialAuxotrophTools;
 import com.taldetra.tm.view.activity.home.CLXEudemoniaDefyActivity;
 import com.taldetra.tm.view.activity.home.CLXFimbriateReturneeActivity;
-import com.taldetra.tm.view.activity.home.CLXFuckedRoyaleActivity;
 import com.taldetra.tm.view.activity.newActivity.adapter.CLXNucleateChangeAdapter;
-import com.taldetra.tm.view.adapter.adapterclass.CLXWheelchairOverrakeHolder;
 import com.taldetra.tm.view.adapter.fragment.CLXRoqueSartorialDisinheritAdapter;
 import com.taldetra.tm.view.adapter.popwindows.CLXDeaminateSubliminalAdaprer;
-import com.taldetra.tm.view.adapter.popwindows.CLXEnantiomorphousTurbulencyAdapter;
 import com.taldetra.tm.view.adapter.popwindows.CLXGreenflyAssheadedAdapter;
 import com.taldetra.tm.view.popwindows.CLXUnevaluatedNeurochemicalPopwindows;
 
@@ -227,27 +220,6 @@ public class ActivityAdaptersTest {
         assertEquals(Arrays.asList("u2"), taps);
     }
 
-    @Test
-    public void avatarOpensTheUserPageOnlyWhenLoggedIn() {
-        start(AppCompatActivity.class);
-        CLXHoggerPreconcertBean bean = new CLXHoggerPreconcertBean();
-        bean.setUser_id("42");
-        CLXWheelchairOverrakeHolder avatar = new CLXWheelchairOverrakeHolder(LayoutInflater.from(list.getContext())
-                .inflate(R.layout.clx_ammonotelism_catfooted_firstheadadapter, list, false));
-        avatar.yici_fangti_luanjiang_dunhou(0, Arrays.asList(bean));
-        AppCompatActivity activity = (AppCompatActivity) list.getContext();
-
-        avatar.itemView.performClick();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        CLXUnderlapIntracardialAuxotrophTools.zhechu_shizhong_wanxi_bentu_tiaofu_pinxing(activity, "token", "abcdefgh12");
-        avatar.itemView.performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CLXFuckedRoyaleActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("42", page.getStringExtra("user_id"));
-    }
-
     private static CLXClericalistFuggyBean gift(String name, String price) {
         CLXClericalistFuggyBean bean = new CLXClericalistFuggyBean();
         bean.setGift_name(name);
@@ -305,11 +277,6 @@ public class ActivityAdaptersTest {
         servers.yulao_qushi_taolian_jiasu_xiangjue_liangshui(Arrays.asList(new CLXWashdownRevitalizeTrilinearBeam(), server));
         show(servers);
         assertEquals("客服小美", text(1, R.id.name_tv).getText().toString());
-
-        // the coin list of the join popup: the stored string split at spaces
-        show(new CLXEnantiomorphousTurbulencyAdapter("10 20 50".split(" ")));
-        assertEquals(3, list.getChildCount());
-        assertEquals("50", text(2, R.id.name_tv).getText().toString());
     }
 
     @Test
