@@ -24,8 +24,9 @@ public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
             View view = recycler.getViewForPosition(position);
             addView(view);
             measureChildWithMargins(view, 0, 0);
-            int width = getDecoratedMeasuredWidth(view);
-            int height = getDecoratedMeasuredHeight(view);
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
+            int width = getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
+            int height = getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
             int left = (getWidth() - width) / 2;
             int top = (getHeight() - height) / 2;
             layoutDecoratedWithMargins(view, left, top, left + width, top + height);

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -80,11 +81,24 @@ public class YaLibraryTest {
         drag(refresh, rv.getWidth() / 4f, y, rv.getWidth(), y + 60);
     }
 
+    /** A finger tap at the centre of view, dispatched to its window as the screen would. */
+    private static void tapCentre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
     private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void swipeCardsFromTheMainScreen() {
         CLXToothsomeObstructActivity main = Robolectric.buildActivity(CLXToothsomeObstructActivity.class).setup().get();
         XFragmentTabHost tabHost = main.findViewById(com.taldetra.tm.R.id.main_tabHost);
@@ -117,7 +131,11 @@ public class YaLibraryTest {
         assertEquals(2, rv.getChildCount());
         assertEquals("晴天", topName(rv));
 
-        rv.getChildAt(rv.getChildCount() - 1).findViewById(R.id.tiaozhan_tv).performClick();
+        // The top card is laid out whole: its name row lies within it, and a tap at the centre
+        // of its button opens the heart quiz.
+        View top = rv.getChildAt(rv.getChildCount() - 1);
+        assertTrue(((View) top.findViewById(R.id.name_tv).getParent()).getBottom() <= top.getHeight());
+        tapCentre(top.findViewById(R.id.tiaozhan_tv));
         Intent quiz = nextStarted(main);
         assertEquals(XinDongActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("晴天", ((UserInfoBean) quiz.getSerializableExtra("userInfoBean")).getNick_name());

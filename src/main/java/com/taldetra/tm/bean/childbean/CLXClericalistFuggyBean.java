@@ -24,10 +24,6 @@ public class CLXClericalistFuggyBean implements Serializable {
         return img;
     }
 
-    public void setImg(String img) {
-        this.img = img;
-    }
-
     public String getPrice() {
         return price;
     }
