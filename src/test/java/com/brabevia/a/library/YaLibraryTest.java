@@ -174,7 +174,8 @@ public class YaLibraryTest {
         idle(3000);
         assertEquals("57s", text(quiz, R.id.time_tv));
 
-        // Question 1: B is right. The score and the bar grow by a quarter.
+        // Question 1: B is right, tapped twice. The score and the bar grow by a quarter, once.
+        quiz.findViewById(R.id.b_tv).performClick();
         quiz.findViewById(R.id.b_tv).performClick();
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.emg_iv).getVisibility());
         assertEquals("默契度25%", text(quiz, R.id.du_tv));
@@ -192,6 +193,9 @@ public class YaLibraryTest {
         assertEquals("默契度100%", text(quiz, R.id.du_tv));
         PopupWindow success = latestPopup();
         assertTrue(success.isShowing());
+        // The quiz is over: a further pick (D is right on question 6) scores nothing.
+        quiz.findViewById(R.id.d_tv).performClick();
+        assertEquals("默契度100%", text(quiz, R.id.du_tv));
         success.getContentView().findViewById(R.id.commit_tv).performClick();
         Intent send = nextStarted(quiz);
         assertEquals(YASendMsg.class.getName(), send.getComponent().getClassName());
@@ -229,6 +233,10 @@ public class YaLibraryTest {
         assertEquals("8：如果恋爱有颜色，你觉得是？", text(quiz, R.id.question_tv));
         PopupWindow failure = latestPopup();
         assertTrue(failure.isShowing());
+        // Question 8 has no answer to score; a pick there changes nothing.
+        quiz.findViewById(R.id.a_tv).performClick();
+        idle(1000);
+        assertEquals("8：如果恋爱有颜色，你觉得是？", text(quiz, R.id.question_tv));
         failure.getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue(quiz.isFinishing());
     }

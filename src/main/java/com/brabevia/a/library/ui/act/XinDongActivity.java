@@ -53,6 +53,7 @@ public class XinDongActivity extends YABaseActivity {
      * 60 * 1000 = 60000 ms, given to the countdown timer together with a 1000 ms step.
      */
     long times = 60 * 1000;
+    private final Handler handler = new Handler();
 
     @Override
     protected int initRootView() {
@@ -174,8 +175,13 @@ public class XinDongActivity extends YABaseActivity {
      */
     private int position = 0;
     private int truePosition = 0;
+    private boolean answering = false;
 
     private void change(int a) {
+        if (answering || truePosition >= 4 || position >= answerList.size()) {
+            return;
+        }
+        answering = true;
         // The countdown ends as soon as an option is picked and restarts at the end of the 1 s
         // delay below.
         mCountDownTimerUtils.onFinish();
@@ -259,9 +265,10 @@ public class XinDongActivity extends YABaseActivity {
         // After 1 s the screen moves to the next question and every option returns to neutral text
         // and background. The Handler is bound to the main thread's looper, so views can be
         // touched here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answering = false;
                 position++;
 
                 emg_iv.setVisibility(View.GONE);
@@ -328,5 +335,12 @@ public class XinDongActivity extends YABaseActivity {
             change(4);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mCountDownTimerUtils.cancel();
+        super.onDestroy();
     }
 }
