@@ -18,6 +18,7 @@ import com.brabevia.a.library.utils.Y_DateAbaUtil;
 import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
         // becomes 12000). A non-numeric value throws NumberFormatException.
         long time = new Date().getTime() - Long.parseLong(list.get(position).getS_create_time() + "000");
         // Thresholds in ms: 300000 is 5 min, 1800000 is 30 min, 3600000 is 1 h, 7200000 is 2 h,
-        // 14400000 is 4 h, 43200000 is 12 h, 86400000 is 24 h. A future timestamp gives a negative
+        // 14400000 is 4 h, 86400000 is 24 h. A future timestamp gives a negative
         // age and lands here.
         if (time <= 300000) {
             time_tv.setText( "刚刚");
@@ -92,7 +93,7 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
             time_tv.setText( "1小时前");
         } else if (time <= 14400000) {
             time_tv.setText( "2小时前");
-        } else if (time <= 43200000) {
+        } else if (time <= 86400000 && isToday(Long.parseLong(list.get(position).getS_create_time() + "000"))) {
             time_tv.setText( "今天");
         } else if (time <= 86400000) {
             time_tv.setText( "昨天");
@@ -137,5 +138,13 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
             // view.
             onItemClickListener.onItemClick(y_jubao_tv, position);
         });
+    }
+
+    private static boolean isToday(long stampMs) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(stampMs);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
     }
 }
