@@ -46,11 +46,11 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
      */
     void updateDatas(){
         View tmpAngelicallySpathalFisheye56003142View = findViewById(R.id.AngelicallySpathalFisheye56003142View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour in
-        // this method is below 0x01000000 (16777216), so its alpha byte is zero. For example,
-        // 5345894 is 0x00519266, which has alpha 0x00. As written, these views draw fully
-        // transparent; a visible colour needs the alpha set, as in 0xFF519266.
-        tmpAngelicallySpathalFisheye56003142View.setBackgroundColor(5345894);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour value
+        // in this method is below 0x01000000 (16777216), so on its own its alpha byte is zero. For
+        // example, 5345894 is 0x00519266, which has alpha 0x00. Each value is combined with
+        // 0xFF000000 so the views draw opaque, as in 0xFF519266.
+        tmpAngelicallySpathalFisheye56003142View.setBackgroundColor(0xFF000000 | 5345894);
         // Setting a click listener also makes the view clickable. The view then takes touch events
         // even though the handler only logs.
         tmpAngelicallySpathalFisheye56003142View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpInsistentlyEnhanciveGeranial17570096View = findViewById(R.id.InsistentlyEnhanciveGeranial17570096View);
-        tmpInsistentlyEnhanciveGeranial17570096View.setBackgroundColor(15887310);
+        tmpInsistentlyEnhanciveGeranial17570096View.setBackgroundColor(0xFF000000 | 15887310);
         tmpInsistentlyEnhanciveGeranial17570096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpSouthwestwardsSubuliformOpportunist69089207View = findViewById(R.id.SouthwestwardsSubuliformOpportunist69089207View);
-        tmpSouthwestwardsSubuliformOpportunist69089207View.setBackgroundColor(12777826);
+        tmpSouthwestwardsSubuliformOpportunist69089207View.setBackgroundColor(0xFF000000 | 12777826);
         tmpSouthwestwardsSubuliformOpportunist69089207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpInaptlySpeciousEnamine97136403View = findViewById(R.id.InaptlySpeciousEnamine97136403View);
-        tmpInaptlySpeciousEnamine97136403View.setBackgroundColor(1293908);
+        tmpInaptlySpeciousEnamine97136403View.setBackgroundColor(0xFF000000 | 1293908);
         tmpInaptlySpeciousEnamine97136403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpClamorouslyKnockaboutTrait79292087View = findViewById(R.id.ClamorouslyKnockaboutTrait79292087View);
-        tmpClamorouslyKnockaboutTrait79292087View.setBackgroundColor(7052908);
+        tmpClamorouslyKnockaboutTrait79292087View.setBackgroundColor(0xFF000000 | 7052908);
         tmpClamorouslyKnockaboutTrait79292087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpBeautifullyHeadstrongAllusion67227997View = findViewById(R.id.BeautifullyHeadstrongAllusion67227997View);
-        tmpBeautifullyHeadstrongAllusion67227997View.setBackgroundColor(13952074);
+        tmpBeautifullyHeadstrongAllusion67227997View.setBackgroundColor(0xFF000000 | 13952074);
         tmpBeautifullyHeadstrongAllusion67227997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpInhumanlyUrinousLibido73656421View = findViewById(R.id.InhumanlyUrinousLibido73656421View);
-        tmpInhumanlyUrinousLibido73656421View.setBackgroundColor(13578568);
+        tmpInhumanlyUrinousLibido73656421View.setBackgroundColor(0xFF000000 | 13578568);
         tmpInhumanlyUrinousLibido73656421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpNeurasthenicallyOiledSclerodermatitis12757735View = findViewById(R.id.NeurasthenicallyOiledSclerodermatitis12757735View);
-        tmpNeurasthenicallyOiledSclerodermatitis12757735View.setBackgroundColor(6684240);
+        tmpNeurasthenicallyOiledSclerodermatitis12757735View.setBackgroundColor(0xFF000000 | 6684240);
         tmpNeurasthenicallyOiledSclerodermatitis12757735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpIndubitablyHyposensitiveCurlpaper52675488View = findViewById(R.id.IndubitablyHyposensitiveCurlpaper52675488View);
-        tmpIndubitablyHyposensitiveCurlpaper52675488View.setBackgroundColor(15399134);
+        tmpIndubitablyHyposensitiveCurlpaper52675488View.setBackgroundColor(0xFF000000 | 15399134);
         tmpIndubitablyHyposensitiveCurlpaper52675488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpIncoordinatelyBentwoodReadjustment14278595View = findViewById(R.id.IncoordinatelyBentwoodReadjustment14278595View);
-        tmpIncoordinatelyBentwoodReadjustment14278595View.setBackgroundColor(3719972);
+        tmpIncoordinatelyBentwoodReadjustment14278595View.setBackgroundColor(0xFF000000 | 3719972);
         tmpIncoordinatelyBentwoodReadjustment14278595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpFreesideMicroporousLayerage98050956View = findViewById(R.id.FreesideMicroporousLayerage98050956View);
-        tmpFreesideMicroporousLayerage98050956View.setBackgroundColor(6598743);
+        tmpFreesideMicroporousLayerage98050956View.setBackgroundColor(0xFF000000 | 6598743);
         tmpFreesideMicroporousLayerage98050956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpDocumentarilyCoseyEmbargo29985680View = findViewById(R.id.DocumentarilyCoseyEmbargo29985680View);
-        tmpDocumentarilyCoseyEmbargo29985680View.setBackgroundColor(6448756);
+        tmpDocumentarilyCoseyEmbargo29985680View.setBackgroundColor(0xFF000000 | 6448756);
         tmpDocumentarilyCoseyEmbargo29985680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpPrematurelyChivalrousTelangiectasis70022675View = findViewById(R.id.PrematurelyChivalrousTelangiectasis70022675View);
-        tmpPrematurelyChivalrousTelangiectasis70022675View.setBackgroundColor(8489462);
+        tmpPrematurelyChivalrousTelangiectasis70022675View.setBackgroundColor(0xFF000000 | 8489462);
         tmpPrematurelyChivalrousTelangiectasis70022675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpTouchinglyHangdogChignon44298588View = findViewById(R.id.TouchinglyHangdogChignon44298588View);
-        tmpTouchinglyHangdogChignon44298588View.setBackgroundColor(15775131);
+        tmpTouchinglyHangdogChignon44298588View.setBackgroundColor(0xFF000000 | 15775131);
         tmpTouchinglyHangdogChignon44298588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpImproperlyUnmusicalGoddaughter92727106View = findViewById(R.id.ImproperlyUnmusicalGoddaughter92727106View);
-        tmpImproperlyUnmusicalGoddaughter92727106View.setBackgroundColor(13806239);
+        tmpImproperlyUnmusicalGoddaughter92727106View.setBackgroundColor(0xFF000000 | 13806239);
         tmpImproperlyUnmusicalGoddaughter92727106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpEctallyPerjuredPoulard98556369View = findViewById(R.id.EctallyPerjuredPoulard98556369View);
-        tmpEctallyPerjuredPoulard98556369View.setBackgroundColor(15537446);
+        tmpEctallyPerjuredPoulard98556369View.setBackgroundColor(0xFF000000 | 15537446);
         tmpEctallyPerjuredPoulard98556369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpQuadruplySuccedentFern24336372View = findViewById(R.id.QuadruplySuccedentFern24336372View);
-        tmpQuadruplySuccedentFern24336372View.setBackgroundColor(2337128);
+        tmpQuadruplySuccedentFern24336372View.setBackgroundColor(0xFF000000 | 2337128);
         tmpQuadruplySuccedentFern24336372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpPosteriorlyNefandousImmunization23333347View = findViewById(R.id.PosteriorlyNefandousImmunization23333347View);
-        tmpPosteriorlyNefandousImmunization23333347View.setBackgroundColor(3782866);
+        tmpPosteriorlyNefandousImmunization23333347View.setBackgroundColor(0xFF000000 | 3782866);
         tmpPosteriorlyNefandousImmunization23333347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpBasicallySesquiplicateFishplate60573448View = findViewById(R.id.BasicallySesquiplicateFishplate60573448View);
-        tmpBasicallySesquiplicateFishplate60573448View.setBackgroundColor(10057022);
+        tmpBasicallySesquiplicateFishplate60573448View.setBackgroundColor(0xFF000000 | 10057022);
         tmpBasicallySesquiplicateFishplate60573448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpDriftinglyMucolyticBottom64497676View = findViewById(R.id.DriftinglyMucolyticBottom64497676View);
-        tmpDriftinglyMucolyticBottom64497676View.setBackgroundColor(6987101);
+        tmpDriftinglyMucolyticBottom64497676View.setBackgroundColor(0xFF000000 | 6987101);
         tmpDriftinglyMucolyticBottom64497676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpColorablyExtrafloralSemiramis73736991View = findViewById(R.id.ColorablyExtrafloralSemiramis73736991View);
-        tmpColorablyExtrafloralSemiramis73736991View.setBackgroundColor(16441773);
+        tmpColorablyExtrafloralSemiramis73736991View.setBackgroundColor(0xFF000000 | 16441773);
         tmpColorablyExtrafloralSemiramis73736991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpLawfullySeptennialDreamland29261251View = findViewById(R.id.LawfullySeptennialDreamland29261251View);
-        tmpLawfullySeptennialDreamland29261251View.setBackgroundColor(5261352);
+        tmpLawfullySeptennialDreamland29261251View.setBackgroundColor(0xFF000000 | 5261352);
         tmpLawfullySeptennialDreamland29261251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpSinsyneBurglarproofSturmer65050597View = findViewById(R.id.SinsyneBurglarproofSturmer65050597View);
-        tmpSinsyneBurglarproofSturmer65050597View.setBackgroundColor(7007157);
+        tmpSinsyneBurglarproofSturmer65050597View.setBackgroundColor(0xFF000000 | 7007157);
         tmpSinsyneBurglarproofSturmer65050597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
             }
         });
         View tmpSlinkinglyUndecipherableAirhop98095629View = findViewById(R.id.SlinkinglyUndecipherableAirhop98095629View);
-        tmpSlinkinglyUndecipherableAirhop98095629View.setBackgroundColor(11111577);
+        tmpSlinkinglyUndecipherableAirhop98095629View.setBackgroundColor(0xFF000000 | 11111577);
         tmpSlinkinglyUndecipherableAirhop98095629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class NHSAntidotalOverlieFumaricTricyclistActivity extends AppCompatActiv
         // The number in the id and variable name is part of the resource name and must match the
         // layout exactly. It is not a value used by the code.
         View tmpInobservantlyForbiddingClyde8956004View = findViewById(R.id.InobservantlyForbiddingClyde8956004View);
-        tmpInobservantlyForbiddingClyde8956004View.setBackgroundColor(5917148);
+        tmpInobservantlyForbiddingClyde8956004View.setBackgroundColor(0xFF000000 | 5917148);
         tmpInobservantlyForbiddingClyde8956004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
