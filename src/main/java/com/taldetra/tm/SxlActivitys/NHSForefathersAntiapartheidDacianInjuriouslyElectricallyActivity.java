@@ -53,10 +53,10 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         // throws a NullPointerException.
         View view  = findViewById(R.id.SlantingwiseDiazoniumVibrion10547344View);
         // Long.parseLong then an int cast keeps the low 32 bits, so an eight-digit ARGB string
-        // above 7FFFFFFF still parses where Integer.parseInt would throw. Six digits leave the
-        // alpha byte at zero: "E08FF9" becomes 0x00E08FF9, which Android draws as fully
-        // transparent.
-        view.setBackgroundColor((int)Long.parseLong("E08FF9",16));
+        // above 7FFFFFFF still parses where Integer.parseInt would throw. Six digits would leave
+        // the alpha byte at zero, which Android draws as fully transparent, so each colour
+        // carries an opaque FF alpha byte.
+        view.setBackgroundColor((int)Long.parseLong("FFE08FF9",16));
         // The local view is reassigned below, so it is not effectively final and the listener
         // cannot capture it. The listener uses its own parameter, which is the clicked view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         // The same local is reused for each view. Each block sets a fixed background and a
         // listener that only logs, and the blocks do not depend on each other's order.
         view  = findViewById(R.id.HeroicallyCatadioptricGlycolipid92498786View);
-        view.setBackgroundColor((int)Long.parseLong("D0309F",16));
+        view.setBackgroundColor((int)Long.parseLong("FFD0309F",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.TouchinglyPerfunctoryEuropium59104507View);
-        view.setBackgroundColor((int)Long.parseLong("EDF03F",16));
+        view.setBackgroundColor((int)Long.parseLong("FFEDF03F",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.NastilyLiverpudlianSonglet94140758View);
-        view.setBackgroundColor((int)Long.parseLong("147EB6",16));
+        view.setBackgroundColor((int)Long.parseLong("FF147EB6",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         view  = findViewById(R.id.FourthlyAllantoicChronicle9665342View);
         // parseLong with radix 16 accepts lowercase and uppercase digits alike, so this parses
         // like the others.
-        view.setBackgroundColor((int)Long.parseLong("9f46e3",16));
+        view.setBackgroundColor((int)Long.parseLong("ff9f46e3",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.HowsoeverPesterousGyre36266934View);
-        view.setBackgroundColor((int)Long.parseLong("70F384",16));
+        view.setBackgroundColor((int)Long.parseLong("FF70F384",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.UniformlyOpportunePhloroglucinol48716196View);
-        view.setBackgroundColor((int)Long.parseLong("B9C7CE",16));
+        view.setBackgroundColor((int)Long.parseLong("FFB9C7CE",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.VainlyChianQuayage84973868View);
-        view.setBackgroundColor((int)Long.parseLong("6EF94D",16));
+        view.setBackgroundColor((int)Long.parseLong("FF6EF94D",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.NaturallyPurulentMalmaison28809525View);
-        view.setBackgroundColor((int)Long.parseLong("497631",16));
+        view.setBackgroundColor((int)Long.parseLong("FF497631",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.CleanlilyIndisposedEvzone22459894View);
-        view.setBackgroundColor((int)Long.parseLong("1FD2D3",16));
+        view.setBackgroundColor((int)Long.parseLong("FF1FD2D3",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.WeightilyWoodenheadedResolvability88327315View);
-        view.setBackgroundColor((int)Long.parseLong("2D618B",16));
+        view.setBackgroundColor((int)Long.parseLong("FF2D618B",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class NHSForefathersAntiapartheidDacianInjuriouslyElectricallyActivity ex
         });
 
         view  = findViewById(R.id.PneumaticallyPandeanRiblet68692861View);
-        view.setBackgroundColor((int)Long.parseLong("3CD7C9",16));
+        view.setBackgroundColor((int)Long.parseLong("FF3CD7C9",16));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
