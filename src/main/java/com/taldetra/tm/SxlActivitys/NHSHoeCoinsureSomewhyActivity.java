@@ -68,11 +68,11 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View LaterPoltroonView = findViewById(R.id.CosilyLaterPoltroon6046099View);
-        // setBackgroundColor takes an ARGB int. These literals have only six hex digits, so the
-        // alpha byte is 0 and the background draws fully transparent. For example, 0xffac8e is
+        // setBackgroundColor takes an ARGB int. These literals have eight hex digits with an
+        // alpha byte of 0xff, so the background draws fully opaque. For example, 0xffac8e is
         // alpha 0x00, red 0xff, green 0xac, blue 0x8e, while 0xffffac8e is the same colour fully
         // opaque.
-        LaterPoltroonView.setBackgroundColor(0xffac8e);
+        LaterPoltroonView.setBackgroundColor(0xffffac8e);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicks run on the main thread, only log, and change no state.
         LaterPoltroonView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View GalbanumView = findViewById(R.id.PredicablyAvengingGalbanum90897536View);
-        GalbanumView.setBackgroundColor(0xeaa7b7);
+        GalbanumView.setBackgroundColor(0xffeaa7b7);
         GalbanumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View IliamnaView = findViewById(R.id.ChaffinglyRegressiveIliamna32326969View);
-        IliamnaView.setBackgroundColor(0x4938b7);
+        IliamnaView.setBackgroundColor(0xff4938b7);
         IliamnaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View PostageView = findViewById(R.id.UngraciouslySubtersurfacePostage59989447View);
-        PostageView.setBackgroundColor(0x8fa3af);
+        PostageView.setBackgroundColor(0xff8fa3af);
         PostageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View MicroprismView = findViewById(R.id.StumblinglyFigurativeMicroprism83010980View);
-        MicroprismView.setBackgroundColor(0x4076f6);
+        MicroprismView.setBackgroundColor(0xff4076f6);
         MicroprismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View EarthworkerView = findViewById(R.id.MaybeFunctionalEarthworker37020782View);
-        EarthworkerView.setBackgroundColor(0x436b63);
+        EarthworkerView.setBackgroundColor(0xff436b63);
         EarthworkerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View ParazoanView = findViewById(R.id.InquisitivelyDecinormalParazoan49073361View);
-        ParazoanView.setBackgroundColor(0x68bbdb);
+        ParazoanView.setBackgroundColor(0xff68bbdb);
         ParazoanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View SouthronView = findViewById(R.id.ErstPostclassicalSouthron58651477View);
-        SouthronView.setBackgroundColor(0x9d8b13);
+        SouthronView.setBackgroundColor(0xff9d8b13);
         SouthronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View SallyView = findViewById(R.id.SaltirewaysRuthlessSally53746951View);
-        SallyView.setBackgroundColor(0xd2d18e);
+        SallyView.setBackgroundColor(0xffd2d18e);
         SallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View SweetieView = findViewById(R.id.PrecipitatelyCordiformSweetie59696651View);
-        SweetieView.setBackgroundColor(0x876b27);
+        SweetieView.setBackgroundColor(0xff876b27);
         SweetieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View HullView = findViewById(R.id.UnboundedlyMeasurelessHull9737684View);
-        HullView.setBackgroundColor(0xdb88cc);
+        HullView.setBackgroundColor(0xffdb88cc);
         HullView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View MafiaView = findViewById(R.id.PrematurelySextupoleMafia26849562View);
-        MafiaView.setBackgroundColor(0x1c6f3b);
+        MafiaView.setBackgroundColor(0xff1c6f3b);
         MafiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View ThumbtackView = findViewById(R.id.HitherHungerlyThumbtack23425534View);
-        ThumbtackView.setBackgroundColor(0x54b396);
+        ThumbtackView.setBackgroundColor(0xff54b396);
         ThumbtackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View NahuatlanView = findViewById(R.id.NationallyPasturableNahuatlan65050825View);
-        NahuatlanView.setBackgroundColor(0x73d747);
+        NahuatlanView.setBackgroundColor(0xff73d747);
         NahuatlanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View MicrogramView = findViewById(R.id.StubbornlyUninterestedMicrogram15035213View);
-        MicrogramView.setBackgroundColor(0xf3f5c6);
+        MicrogramView.setBackgroundColor(0xfff3f5c6);
         MicrogramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View EgalityView = findViewById(R.id.ReliablyDecimalEgality45710465View);
-        EgalityView.setBackgroundColor(0x6f82a2);
+        EgalityView.setBackgroundColor(0xff6f82a2);
         EgalityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View EmblazonryView = findViewById(R.id.TangentiallyTelemetricEmblazonry59423282View);
-        EmblazonryView.setBackgroundColor(0x772982);
+        EmblazonryView.setBackgroundColor(0xff772982);
         EmblazonryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View VilenessView = findViewById(R.id.RebelliouslyAnonaceousVileness17632924View);
-        VilenessView.setBackgroundColor(0xa8f542);
+        VilenessView.setBackgroundColor(0xffa8f542);
         VilenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class NHSHoeCoinsureSomewhyActivity extends AppCompatActivity {
             }
         });
         View SkyjackingView = findViewById(R.id.CautiouslyDetritalSkyjacking4813405View);
-        SkyjackingView.setBackgroundColor(0x5c9c90);
+        SkyjackingView.setBackgroundColor(0xff5c9c90);
         SkyjackingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
