@@ -43,11 +43,9 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
         // it. The next line would then throw NullPointerException, so every id used here must
         // exist in nhsmandolinfigurativelypettifoggery_layout.
         View item_view_IncontrollablyMultipurposeRallyman60708530 = findViewById(R.id.IncontrollablyMultipurposeRallyman60708530View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top (alpha)
-        // byte at 0x00, so 0x9A7CA1 is drawn fully transparent. The same applies to every color
-        // set below, e.g. 0xE5E7ED; an opaque value carries 0xFF in the top byte, as in
-        // 0xFF9A7CA1.
-        item_view_IncontrollablyMultipurposeRallyman60708530.setBackgroundColor(0x9A7CA1);
+        // setBackgroundColor reads the int as ARGB. Every color set here, including those below,
+        // carries 0xFF in the top (alpha) byte, as in 0xFF9A7CA1, so it is drawn opaque.
+        item_view_IncontrollablyMultipurposeRallyman60708530.setBackgroundColor(0xFF9A7CA1);
         // The handler only writes a verbose log under tag "l". As an anonymous inner class it
         // holds a reference to this activity for as long as the view keeps the listener.
         item_view_IncontrollablyMultipurposeRallyman60708530.setOnClickListener(new View.OnClickListener() {// 设置点击事件
@@ -57,7 +55,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_BanteringlyPrepreferenceSphenography63146443 = findViewById(R.id.BanteringlyPrepreferenceSphenography63146443View);
-        item_view_BanteringlyPrepreferenceSphenography63146443.setBackgroundColor(0x7786E5);
+        item_view_BanteringlyPrepreferenceSphenography63146443.setBackgroundColor(0xFF7786E5);
         item_view_BanteringlyPrepreferenceSphenography63146443.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -65,7 +63,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_FirmlyCircumgalacticPratie1630335 = findViewById(R.id.FirmlyCircumgalacticPratie1630335View);
-        item_view_FirmlyCircumgalacticPratie1630335.setBackgroundColor(0x7288CC);
+        item_view_FirmlyCircumgalacticPratie1630335.setBackgroundColor(0xFF7288CC);
         item_view_FirmlyCircumgalacticPratie1630335.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -73,7 +71,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_HesitantlyInfidelInhabitant15844037 = findViewById(R.id.HesitantlyInfidelInhabitant15844037View);
-        item_view_HesitantlyInfidelInhabitant15844037.setBackgroundColor(0x34AF6E);
+        item_view_HesitantlyInfidelInhabitant15844037.setBackgroundColor(0xFF34AF6E);
         item_view_HesitantlyInfidelInhabitant15844037.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -81,7 +79,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_WarpwiseNisiAcetone1487028 = findViewById(R.id.WarpwiseNisiAcetone1487028View);
-        item_view_WarpwiseNisiAcetone1487028.setBackgroundColor(0x84B27F);
+        item_view_WarpwiseNisiAcetone1487028.setBackgroundColor(0xFF84B27F);
         item_view_WarpwiseNisiAcetone1487028.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -89,7 +87,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_VenerablyVomitoryPerfidy69419446 = findViewById(R.id.VenerablyVomitoryPerfidy69419446View);
-        item_view_VenerablyVomitoryPerfidy69419446.setBackgroundColor(0x459D82);
+        item_view_VenerablyVomitoryPerfidy69419446.setBackgroundColor(0xFF459D82);
         item_view_VenerablyVomitoryPerfidy69419446.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -97,7 +95,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_UproariouslyTentlessAnility68754874 = findViewById(R.id.UproariouslyTentlessAnility68754874View);
-        item_view_UproariouslyTentlessAnility68754874.setBackgroundColor(0x79F513);
+        item_view_UproariouslyTentlessAnility68754874.setBackgroundColor(0xFF79F513);
         item_view_UproariouslyTentlessAnility68754874.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_AlwayInexplorableShmear27300202 = findViewById(R.id.AlwayInexplorableShmear27300202View);
-        item_view_AlwayInexplorableShmear27300202.setBackgroundColor(0xCA5C72);
+        item_view_AlwayInexplorableShmear27300202.setBackgroundColor(0xFFCA5C72);
         item_view_AlwayInexplorableShmear27300202.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_PiteouslyInnutrientLighthouseman71624871 = findViewById(R.id.PiteouslyInnutrientLighthouseman71624871View);
-        item_view_PiteouslyInnutrientLighthouseman71624871.setBackgroundColor(0xF189FC);
+        item_view_PiteouslyInnutrientLighthouseman71624871.setBackgroundColor(0xFFF189FC);
         item_view_PiteouslyInnutrientLighthouseman71624871.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_WanlyDevelopableHasp75213747 = findViewById(R.id.WanlyDevelopableHasp75213747View);
-        item_view_WanlyDevelopableHasp75213747.setBackgroundColor(0xE5E7ED);
+        item_view_WanlyDevelopableHasp75213747.setBackgroundColor(0xFFE5E7ED);
         item_view_WanlyDevelopableHasp75213747.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_TemperatelyConsultatoryGelignite47224741 = findViewById(R.id.TemperatelyConsultatoryGelignite47224741View);
-        item_view_TemperatelyConsultatoryGelignite47224741.setBackgroundColor(0x79839C);
+        item_view_TemperatelyConsultatoryGelignite47224741.setBackgroundColor(0xFF79839C);
         item_view_TemperatelyConsultatoryGelignite47224741.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class NHSMandolinFigurativelyPettifoggeryActivity extends AppCompatActivi
             }
         });
         View item_view_RallyinglyAmusingNutpick20639720 = findViewById(R.id.RallyinglyAmusingNutpick20639720View);
-        item_view_RallyinglyAmusingNutpick20639720.setBackgroundColor(0x95AA54);
+        item_view_RallyinglyAmusingNutpick20639720.setBackgroundColor(0xFF95AA54);
         item_view_RallyinglyAmusingNutpick20639720.setOnClickListener(new View.OnClickListener() {// 设置点击事件
             @Override
             public void onClick(View v) {
