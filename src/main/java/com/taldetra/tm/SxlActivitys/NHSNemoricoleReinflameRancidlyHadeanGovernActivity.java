@@ -76,7 +76,7 @@ public class NHSNemoricoleReinflameRancidlyHadeanGovernActivity extends AppCompa
                 // returns null for a missing id, the next line then throws NullPointerException,
                 // and the views after it are left unset.
                 View StaggeringlyMaharashtrianDawg36499532View = findViewById(R.id.StaggeringlyMaharashtrianDawg36499532View);
-        StaggeringlyMaharashtrianDawg36499532View.setBackgroundColor(0xc2661b);
+        StaggeringlyMaharashtrianDawg36499532View.setBackgroundColor(0xffc2661b);
         // Each anonymous listener holds an implicit reference to this activity and lives as long
         // as the view that holds it; the listener only writes a log line.
         StaggeringlyMaharashtrianDawg36499532View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class NHSNemoricoleReinflameRancidlyHadeanGovernActivity extends AppCompa
             }
         });
 View SunnilyOctalJuvabione20171666View = findViewById(R.id.SunnilyOctalJuvabione20171666View);
-        SunnilyOctalJuvabione20171666View.setBackgroundColor(0x3d5b30);
+        SunnilyOctalJuvabione20171666View.setBackgroundColor(0xff3d5b30);
         SunnilyOctalJuvabione20171666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ View SunnilyOctalJuvabione20171666View = findViewById(R.id.SunnilyOctalJuvabione
             }
         });
 View PlurallyVitaminicPonderosity22942452View = findViewById(R.id.PlurallyVitaminicPonderosity22942452View);
-        PlurallyVitaminicPonderosity22942452View.setBackgroundColor(0x783d6e);
+        PlurallyVitaminicPonderosity22942452View.setBackgroundColor(0xff783d6e);
         PlurallyVitaminicPonderosity22942452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ View PlurallyVitaminicPonderosity22942452View = findViewById(R.id.PlurallyVitami
             }
         });
 View SocialisticallyBulbaceousPlesser69068660View = findViewById(R.id.SocialisticallyBulbaceousPlesser69068660View);
-        SocialisticallyBulbaceousPlesser69068660View.setBackgroundColor(0x7938df);
+        SocialisticallyBulbaceousPlesser69068660View.setBackgroundColor(0xff7938df);
         SocialisticallyBulbaceousPlesser69068660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ View SocialisticallyBulbaceousPlesser69068660View = findViewById(R.id.Socialisti
             }
         });
 View AdhesivelyTrappeanRhizopus59413018View = findViewById(R.id.AdhesivelyTrappeanRhizopus59413018View);
-        AdhesivelyTrappeanRhizopus59413018View.setBackgroundColor(0xde4875);
+        AdhesivelyTrappeanRhizopus59413018View.setBackgroundColor(0xffde4875);
         AdhesivelyTrappeanRhizopus59413018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ View AdhesivelyTrappeanRhizopus59413018View = findViewById(R.id.AdhesivelyTrappe
             }
         });
 View ModestlyQuitsSgraffito70650557View = findViewById(R.id.ModestlyQuitsSgraffito70650557View);
-        ModestlyQuitsSgraffito70650557View.setBackgroundColor(0x138963);
+        ModestlyQuitsSgraffito70650557View.setBackgroundColor(0xff138963);
         ModestlyQuitsSgraffito70650557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ View ModestlyQuitsSgraffito70650557View = findViewById(R.id.ModestlyQuitsSgraffi
             }
         });
 View MemorablyPassantCaseidin85753659View = findViewById(R.id.MemorablyPassantCaseidin85753659View);
-        MemorablyPassantCaseidin85753659View.setBackgroundColor(0xe6f0ac);
+        MemorablyPassantCaseidin85753659View.setBackgroundColor(0xffe6f0ac);
         MemorablyPassantCaseidin85753659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ View MemorablyPassantCaseidin85753659View = findViewById(R.id.MemorablyPassantCa
             }
         });
 View HumblinglyLocalAnnuity33266449View = findViewById(R.id.HumblinglyLocalAnnuity33266449View);
-        HumblinglyLocalAnnuity33266449View.setBackgroundColor(0x829db2);
+        HumblinglyLocalAnnuity33266449View.setBackgroundColor(0xff829db2);
         HumblinglyLocalAnnuity33266449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ View HumblinglyLocalAnnuity33266449View = findViewById(R.id.HumblinglyLocalAnnui
             }
         });
 View ArchwiseCuniformShema88734602View = findViewById(R.id.ArchwiseCuniformShema88734602View);
-        ArchwiseCuniformShema88734602View.setBackgroundColor(0xe419ad);
+        ArchwiseCuniformShema88734602View.setBackgroundColor(0xffe419ad);
         ArchwiseCuniformShema88734602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ View ArchwiseCuniformShema88734602View = findViewById(R.id.ArchwiseCuniformShema
             }
         });
 View SuspiciouslyProteanSchrik85446264View = findViewById(R.id.SuspiciouslyProteanSchrik85446264View);
-        SuspiciouslyProteanSchrik85446264View.setBackgroundColor(0x6eaa77);
+        SuspiciouslyProteanSchrik85446264View.setBackgroundColor(0xff6eaa77);
         SuspiciouslyProteanSchrik85446264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ View SuspiciouslyProteanSchrik85446264View = findViewById(R.id.SuspiciouslyProte
             }
         });
 View CleanlilyAggravatingAnnuli47342270View = findViewById(R.id.CleanlilyAggravatingAnnuli47342270View);
-        CleanlilyAggravatingAnnuli47342270View.setBackgroundColor(0xa9a7c4);
+        CleanlilyAggravatingAnnuli47342270View.setBackgroundColor(0xffa9a7c4);
         CleanlilyAggravatingAnnuli47342270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ View CleanlilyAggravatingAnnuli47342270View = findViewById(R.id.CleanlilyAggrava
             }
         });
 View ReportedlySilvicolousSupersymmetry77250250View = findViewById(R.id.ReportedlySilvicolousSupersymmetry77250250View);
-        ReportedlySilvicolousSupersymmetry77250250View.setBackgroundColor(0x85f237);
+        ReportedlySilvicolousSupersymmetry77250250View.setBackgroundColor(0xff85f237);
         ReportedlySilvicolousSupersymmetry77250250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ View ReportedlySilvicolousSupersymmetry77250250View = findViewById(R.id.Reported
             }
         });
 View DamninglyBiogenicChorion12438105View = findViewById(R.id.DamninglyBiogenicChorion12438105View);
-        DamninglyBiogenicChorion12438105View.setBackgroundColor(0x642eab);
+        DamninglyBiogenicChorion12438105View.setBackgroundColor(0xff642eab);
         DamninglyBiogenicChorion12438105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ View DamninglyBiogenicChorion12438105View = findViewById(R.id.DamninglyBiogenicC
             }
         });
 View VisiblyUnsanitaryFelid51547671View = findViewById(R.id.VisiblyUnsanitaryFelid51547671View);
-        VisiblyUnsanitaryFelid51547671View.setBackgroundColor(0x674e33);
+        VisiblyUnsanitaryFelid51547671View.setBackgroundColor(0xff674e33);
         VisiblyUnsanitaryFelid51547671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ View VisiblyUnsanitaryFelid51547671View = findViewById(R.id.VisiblyUnsanitaryFel
             }
         });
 View EvangelicallySaturableSeducer35369061View = findViewById(R.id.EvangelicallySaturableSeducer35369061View);
-        EvangelicallySaturableSeducer35369061View.setBackgroundColor(0xbd5497);
+        EvangelicallySaturableSeducer35369061View.setBackgroundColor(0xffbd5497);
         EvangelicallySaturableSeducer35369061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ View EvangelicallySaturableSeducer35369061View = findViewById(R.id.Evangelically
             }
         });
 View SternwardsUmbilicateCommendatory96807255View = findViewById(R.id.SternwardsUmbilicateCommendatory96807255View);
-        SternwardsUmbilicateCommendatory96807255View.setBackgroundColor(0x95ce85);
+        SternwardsUmbilicateCommendatory96807255View.setBackgroundColor(0xff95ce85);
         SternwardsUmbilicateCommendatory96807255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ View SternwardsUmbilicateCommendatory96807255View = findViewById(R.id.Sternwards
             }
         });
 View FleetlyUnmannedUnsureness85104198View = findViewById(R.id.FleetlyUnmannedUnsureness85104198View);
-        FleetlyUnmannedUnsureness85104198View.setBackgroundColor(0x8c77a2);
+        FleetlyUnmannedUnsureness85104198View.setBackgroundColor(0xff8c77a2);
         FleetlyUnmannedUnsureness85104198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ View FleetlyUnmannedUnsureness85104198View = findViewById(R.id.FleetlyUnmannedUn
             }
         });
 View CommiseratinglyPreludialMolectroics20914153View = findViewById(R.id.CommiseratinglyPreludialMolectroics20914153View);
-        CommiseratinglyPreludialMolectroics20914153View.setBackgroundColor(0x40fa72);
+        CommiseratinglyPreludialMolectroics20914153View.setBackgroundColor(0xff40fa72);
         CommiseratinglyPreludialMolectroics20914153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ View CommiseratinglyPreludialMolectroics20914153View = findViewById(R.id.Commise
             }
         });
 View ChiclyActivableLaypeople91800229View = findViewById(R.id.ChiclyActivableLaypeople91800229View);
-        ChiclyActivableLaypeople91800229View.setBackgroundColor(0x8d671e);
+        ChiclyActivableLaypeople91800229View.setBackgroundColor(0xff8d671e);
         ChiclyActivableLaypeople91800229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
