@@ -48,7 +48,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         // setBackgroundColor reads the int as ARGB. Every literal in this method is below
         // 0x01000000 (16777216), so the top alpha byte of each one is zero. For example, 6511388
         // is 0x0063 5B1C, whose alpha byte is 0x00.
-        indefinitelyFurunculousAcclivity1784229View.setBackgroundColor(6511388);
+        indefinitelyFurunculousAcclivity1784229View.setBackgroundColor(0xFF000000 | 6511388);
         // Each anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         indefinitelyFurunculousAcclivity1784229View.setOnClickListener (new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         // call returns null.
         View blunderinglySpinulousReperforator35899135View = this.findViewById(R.id.BlunderinglySpinulousReperforator35899135View);
         // 9917051 is also below 16777216, so its alpha byte is zero as well.
-        blunderinglySpinulousReperforator35899135View.setBackgroundColor(9917051);
+        blunderinglySpinulousReperforator35899135View.setBackgroundColor(0xFF000000 | 9917051);
         blunderinglySpinulousReperforator35899135View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BlunderinglySpinulousReperforator35899135View OnClick");
@@ -73,7 +73,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View sensiblyFawningExponent52177150View = this.findViewById(R.id.SensiblyFawningExponent52177150View);
-        sensiblyFawningExponent52177150View.setBackgroundColor(10717170);
+        sensiblyFawningExponent52177150View.setBackgroundColor(0xFF000000 | 10717170);
         sensiblyFawningExponent52177150View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SensiblyFawningExponent52177150View OnClick");
@@ -82,7 +82,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View duteouslyInstrumentalGalactosamine96253023View = this.findViewById(R.id.DuteouslyInstrumentalGalactosamine96253023View);
-        duteouslyInstrumentalGalactosamine96253023View.setBackgroundColor(10986256);
+        duteouslyInstrumentalGalactosamine96253023View.setBackgroundColor(0xFF000000 | 10986256);
         duteouslyInstrumentalGalactosamine96253023View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DuteouslyInstrumentalGalactosamine96253023View OnClick");
@@ -91,7 +91,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View spicilyTetrahedralPacemaker63452936View = this.findViewById(R.id.SpicilyTetrahedralPacemaker63452936View);
-        spicilyTetrahedralPacemaker63452936View.setBackgroundColor(1572220);
+        spicilyTetrahedralPacemaker63452936View.setBackgroundColor(0xFF000000 | 1572220);
         spicilyTetrahedralPacemaker63452936View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SpicilyTetrahedralPacemaker63452936View OnClick");
@@ -100,7 +100,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View telescopicallySubmentalOsculation38582537View = this.findViewById(R.id.TelescopicallySubmentalOsculation38582537View);
-        telescopicallySubmentalOsculation38582537View.setBackgroundColor(11808608);
+        telescopicallySubmentalOsculation38582537View.setBackgroundColor(0xFF000000 | 11808608);
         telescopicallySubmentalOsculation38582537View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TelescopicallySubmentalOsculation38582537View OnClick");
@@ -109,7 +109,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View merelyProboscideanMainsheet48166659View = this.findViewById(R.id.MerelyProboscideanMainsheet48166659View);
-        merelyProboscideanMainsheet48166659View.setBackgroundColor(4770423);
+        merelyProboscideanMainsheet48166659View.setBackgroundColor(0xFF000000 | 4770423);
         merelyProboscideanMainsheet48166659View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MerelyProboscideanMainsheet48166659View OnClick");
@@ -118,7 +118,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View conamoreApopempticCulex54071183View = this.findViewById(R.id.ConamoreApopempticCulex54071183View);
-        conamoreApopempticCulex54071183View.setBackgroundColor(2717216);
+        conamoreApopempticCulex54071183View.setBackgroundColor(0xFF000000 | 2717216);
         conamoreApopempticCulex54071183View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConamoreApopempticCulex54071183View OnClick");
@@ -128,7 +128,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
         // 2268390 is also below 16777216, so its alpha byte is zero.
         View southeastwardSupposititiousPartaker2799679View = this.findViewById(R.id.SoutheastwardSupposititiousPartaker2799679View);
-        southeastwardSupposititiousPartaker2799679View.setBackgroundColor(2268390);
+        southeastwardSupposititiousPartaker2799679View.setBackgroundColor(0xFF000000 | 2268390);
         southeastwardSupposititiousPartaker2799679View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SoutheastwardSupposititiousPartaker2799679View OnClick");
@@ -137,7 +137,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View symbolicallyRowdedowdySensitivity56478544View = this.findViewById(R.id.SymbolicallyRowdedowdySensitivity56478544View);
-        symbolicallyRowdedowdySensitivity56478544View.setBackgroundColor(1053837);
+        symbolicallyRowdedowdySensitivity56478544View.setBackgroundColor(0xFF000000 | 1053837);
         symbolicallyRowdedowdySensitivity56478544View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SymbolicallyRowdedowdySensitivity56478544View OnClick");
@@ -146,7 +146,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View freezinglyUltramicroCowhand13043683View = this.findViewById(R.id.FreezinglyUltramicroCowhand13043683View);
-        freezinglyUltramicroCowhand13043683View.setBackgroundColor(4986184);
+        freezinglyUltramicroCowhand13043683View.setBackgroundColor(0xFF000000 | 4986184);
         freezinglyUltramicroCowhand13043683View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FreezinglyUltramicroCowhand13043683View OnClick");
@@ -155,7 +155,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View darklingListenableCashdrawer61175114View = this.findViewById(R.id.DarklingListenableCashdrawer61175114View);
-        darklingListenableCashdrawer61175114View.setBackgroundColor(11670304);
+        darklingListenableCashdrawer61175114View.setBackgroundColor(0xFF000000 | 11670304);
         darklingListenableCashdrawer61175114View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DarklingListenableCashdrawer61175114View OnClick");
@@ -164,7 +164,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View vastlyBasaltoidRedowa19266506View = this.findViewById(R.id.VastlyBasaltoidRedowa19266506View);
-        vastlyBasaltoidRedowa19266506View.setBackgroundColor(8471783);
+        vastlyBasaltoidRedowa19266506View.setBackgroundColor(0xFF000000 | 8471783);
         vastlyBasaltoidRedowa19266506View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VastlyBasaltoidRedowa19266506View OnClick");
@@ -173,7 +173,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View mediallySapotaceousLiter97710497View = this.findViewById(R.id.MediallySapotaceousLiter97710497View);
-        mediallySapotaceousLiter97710497View.setBackgroundColor(5428001);
+        mediallySapotaceousLiter97710497View.setBackgroundColor(0xFF000000 | 5428001);
         mediallySapotaceousLiter97710497View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MediallySapotaceousLiter97710497View OnClick");
@@ -183,7 +183,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
         View quaveringlyGanglikeGraphology58967307View = this.findViewById(R.id.QuaveringlyGanglikeGraphology58967307View);
         // 15937596 is still below 16777216, the smallest int with a non-zero alpha byte.
-        quaveringlyGanglikeGraphology58967307View.setBackgroundColor(15937596);
+        quaveringlyGanglikeGraphology58967307View.setBackgroundColor(0xFF000000 | 15937596);
         quaveringlyGanglikeGraphology58967307View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.QuaveringlyGanglikeGraphology58967307View OnClick");
@@ -192,7 +192,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View submissivelyPermeableClistogamy84265898View = this.findViewById(R.id.SubmissivelyPermeableClistogamy84265898View);
-        submissivelyPermeableClistogamy84265898View.setBackgroundColor(6232155);
+        submissivelyPermeableClistogamy84265898View.setBackgroundColor(0xFF000000 | 6232155);
         submissivelyPermeableClistogamy84265898View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SubmissivelyPermeableClistogamy84265898View OnClick");
@@ -201,7 +201,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View forewarninglyMeltingWallaceism37591308View = this.findViewById(R.id.ForewarninglyMeltingWallaceism37591308View);
-        forewarninglyMeltingWallaceism37591308View.setBackgroundColor(7201595);
+        forewarninglyMeltingWallaceism37591308View.setBackgroundColor(0xFF000000 | 7201595);
         forewarninglyMeltingWallaceism37591308View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ForewarninglyMeltingWallaceism37591308View OnClick");
@@ -210,7 +210,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View eastwardsAlterableCatomountain54933606View = this.findViewById(R.id.EastwardsAlterableCatomountain54933606View);
-        eastwardsAlterableCatomountain54933606View.setBackgroundColor(10950608);
+        eastwardsAlterableCatomountain54933606View.setBackgroundColor(0xFF000000 | 10950608);
         eastwardsAlterableCatomountain54933606View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EastwardsAlterableCatomountain54933606View OnClick");
@@ -220,7 +220,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
         View pellucidlyEpicureanCodeine82783014View = this.findViewById(R.id.PellucidlyEpicureanCodeine82783014View);
         // 16012151 is the largest color literal in this method, and it is still below 16777216.
-        pellucidlyEpicureanCodeine82783014View.setBackgroundColor(16012151);
+        pellucidlyEpicureanCodeine82783014View.setBackgroundColor(0xFF000000 | 16012151);
         pellucidlyEpicureanCodeine82783014View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PellucidlyEpicureanCodeine82783014View OnClick");
@@ -229,7 +229,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View perspectivelyUncharitableDichotomy86094216View = this.findViewById(R.id.PerspectivelyUncharitableDichotomy86094216View);
-        perspectivelyUncharitableDichotomy86094216View.setBackgroundColor(15110162);
+        perspectivelyUncharitableDichotomy86094216View.setBackgroundColor(0xFF000000 | 15110162);
         perspectivelyUncharitableDichotomy86094216View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PerspectivelyUncharitableDichotomy86094216View OnClick");
@@ -238,7 +238,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View creepilyMuffHouseline84800463View = this.findViewById(R.id.CreepilyMuffHouseline84800463View);
-        creepilyMuffHouseline84800463View.setBackgroundColor(13615494);
+        creepilyMuffHouseline84800463View.setBackgroundColor(0xFF000000 | 13615494);
         creepilyMuffHouseline84800463View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CreepilyMuffHouseline84800463View OnClick");
@@ -247,7 +247,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View inasmuchPreponderantStunsail70797755View = this.findViewById(R.id.InasmuchPreponderantStunsail70797755View);
-        inasmuchPreponderantStunsail70797755View.setBackgroundColor(14454966);
+        inasmuchPreponderantStunsail70797755View.setBackgroundColor(0xFF000000 | 14454966);
         inasmuchPreponderantStunsail70797755View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InasmuchPreponderantStunsail70797755View OnClick");
@@ -256,7 +256,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View usuriouslyVerifiableAntre65042081View = this.findViewById(R.id.UsuriouslyVerifiableAntre65042081View);
-        usuriouslyVerifiableAntre65042081View.setBackgroundColor(3834538);
+        usuriouslyVerifiableAntre65042081View.setBackgroundColor(0xFF000000 | 3834538);
         usuriouslyVerifiableAntre65042081View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UsuriouslyVerifiableAntre65042081View OnClick");
@@ -265,7 +265,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View dorsadLandlordlyAgave61399213View = this.findViewById(R.id.DorsadLandlordlyAgave61399213View);
-        dorsadLandlordlyAgave61399213View.setBackgroundColor(7958868);
+        dorsadLandlordlyAgave61399213View.setBackgroundColor(0xFF000000 | 7958868);
         dorsadLandlordlyAgave61399213View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DorsadLandlordlyAgave61399213View OnClick");
@@ -274,7 +274,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View typicallyPluuiosePhotofit30506975View = this.findViewById(R.id.TypicallyPluuiosePhotofit30506975View);
-        typicallyPluuiosePhotofit30506975View.setBackgroundColor(3264353);
+        typicallyPluuiosePhotofit30506975View.setBackgroundColor(0xFF000000 | 3264353);
         typicallyPluuiosePhotofit30506975View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TypicallyPluuiosePhotofit30506975View OnClick");
@@ -283,7 +283,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View backwardlyPolarCounsel7977404View = this.findViewById(R.id.BackwardlyPolarCounsel7977404View);
-        backwardlyPolarCounsel7977404View.setBackgroundColor(9009590);
+        backwardlyPolarCounsel7977404View.setBackgroundColor(0xFF000000 | 9009590);
         backwardlyPolarCounsel7977404View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BackwardlyPolarCounsel7977404View OnClick");
@@ -292,7 +292,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View conscientiouslyMurrhineCogas44594378View = this.findViewById(R.id.ConscientiouslyMurrhineCogas44594378View);
-        conscientiouslyMurrhineCogas44594378View.setBackgroundColor(10043614);
+        conscientiouslyMurrhineCogas44594378View.setBackgroundColor(0xFF000000 | 10043614);
         conscientiouslyMurrhineCogas44594378View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConscientiouslyMurrhineCogas44594378View OnClick");
@@ -301,7 +301,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View impatientlyAsianTacirton42113275View = this.findViewById(R.id.ImpatientlyAsianTacirton42113275View);
-        impatientlyAsianTacirton42113275View.setBackgroundColor(1227756);
+        impatientlyAsianTacirton42113275View.setBackgroundColor(0xFF000000 | 1227756);
         impatientlyAsianTacirton42113275View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImpatientlyAsianTacirton42113275View OnClick");
@@ -310,7 +310,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View covetouslyOrotundMonocyte58089994View = this.findViewById(R.id.CovetouslyOrotundMonocyte58089994View);
-        covetouslyOrotundMonocyte58089994View.setBackgroundColor(7696027);
+        covetouslyOrotundMonocyte58089994View.setBackgroundColor(0xFF000000 | 7696027);
         covetouslyOrotundMonocyte58089994View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CovetouslyOrotundMonocyte58089994View OnClick");
@@ -319,7 +319,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View shabbilyScleroticPosthorse71317868View = this.findViewById(R.id.ShabbilyScleroticPosthorse71317868View);
-        shabbilyScleroticPosthorse71317868View.setBackgroundColor(7632743);
+        shabbilyScleroticPosthorse71317868View.setBackgroundColor(0xFF000000 | 7632743);
         shabbilyScleroticPosthorse71317868View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ShabbilyScleroticPosthorse71317868View OnClick");
@@ -328,7 +328,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View euhemeristicallyKissableOxtail27950342View = this.findViewById(R.id.EuhemeristicallyKissableOxtail27950342View);
-        euhemeristicallyKissableOxtail27950342View.setBackgroundColor(14933349);
+        euhemeristicallyKissableOxtail27950342View.setBackgroundColor(0xFF000000 | 14933349);
         euhemeristicallyKissableOxtail27950342View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EuhemeristicallyKissableOxtail27950342View OnClick");
@@ -337,7 +337,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View staggeringlyOvergrownStake40616005View = this.findViewById(R.id.StaggeringlyOvergrownStake40616005View);
-        staggeringlyOvergrownStake40616005View.setBackgroundColor(1144736);
+        staggeringlyOvergrownStake40616005View.setBackgroundColor(0xFF000000 | 1144736);
         staggeringlyOvergrownStake40616005View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StaggeringlyOvergrownStake40616005View OnClick");
@@ -346,7 +346,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View insufficientlyUnwiseTeleconsultation64455456View = this.findViewById(R.id.InsufficientlyUnwiseTeleconsultation64455456View);
-        insufficientlyUnwiseTeleconsultation64455456View.setBackgroundColor(8171258);
+        insufficientlyUnwiseTeleconsultation64455456View.setBackgroundColor(0xFF000000 | 8171258);
         insufficientlyUnwiseTeleconsultation64455456View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InsufficientlyUnwiseTeleconsultation64455456View OnClick");
@@ -355,7 +355,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View tractablyPorcelanousGrounder80323261View = this.findViewById(R.id.TractablyPorcelanousGrounder80323261View);
-        tractablyPorcelanousGrounder80323261View.setBackgroundColor(4390172);
+        tractablyPorcelanousGrounder80323261View.setBackgroundColor(0xFF000000 | 4390172);
         tractablyPorcelanousGrounder80323261View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TractablyPorcelanousGrounder80323261View OnClick");
@@ -364,7 +364,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View impalpablyHexavalentMac19486066View = this.findViewById(R.id.ImpalpablyHexavalentMac19486066View);
-        impalpablyHexavalentMac19486066View.setBackgroundColor(7960688);
+        impalpablyHexavalentMac19486066View.setBackgroundColor(0xFF000000 | 7960688);
         impalpablyHexavalentMac19486066View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImpalpablyHexavalentMac19486066View OnClick");
@@ -375,7 +375,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         // This is the last lookup. Any earlier null id throws before execution reaches this line,
         // so the views after a missing id are never colored or given a listener.
         View ablinsDiseasedNobility96996097View = this.findViewById(R.id.AblinsDiseasedNobility96996097View);
-        ablinsDiseasedNobility96996097View.setBackgroundColor(2839390);
+        ablinsDiseasedNobility96996097View.setBackgroundColor(0xFF000000 | 2839390);
         ablinsDiseasedNobility96996097View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AblinsDiseasedNobility96996097View OnClick");
