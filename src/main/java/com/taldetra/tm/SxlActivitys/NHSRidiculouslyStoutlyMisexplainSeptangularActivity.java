@@ -65,7 +65,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
      */
     void updateDatas(){
         View UnusuallyPseudorandomQuilldriver67611596View = findViewById(R.id.UnusuallyPseudorandomQuilldriver67611596View);
-        UnusuallyPseudorandomQuilldriver67611596View.setBackgroundColor(0x60B12B);
+        UnusuallyPseudorandomQuilldriver67611596View.setBackgroundColor(0xFF60B12B);
         // The listener changes no state. It only logs the view's binding name at verbose level, so
         // clicking has no effect on the screen.
         UnusuallyPseudorandomQuilldriver67611596View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View SecondlyRusticalGimcrackery48447229View = findViewById(R.id.SecondlyRusticalGimcrackery48447229View);
-        SecondlyRusticalGimcrackery48447229View.setBackgroundColor(0x13AC70);
+        SecondlyRusticalGimcrackery48447229View.setBackgroundColor(0xFF13AC70);
         SecondlyRusticalGimcrackery48447229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View FrugallyPropagableSkimeister34732902View = findViewById(R.id.FrugallyPropagableSkimeister34732902View);
-        FrugallyPropagableSkimeister34732902View.setBackgroundColor(0xd2a9a0);
+        FrugallyPropagableSkimeister34732902View.setBackgroundColor(0xffd2a9a0);
         FrugallyPropagableSkimeister34732902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View DilutedlyHistoriedDeathroll22028984View = findViewById(R.id.DilutedlyHistoriedDeathroll22028984View);
-        DilutedlyHistoriedDeathroll22028984View.setBackgroundColor(0x4750C9);
+        DilutedlyHistoriedDeathroll22028984View.setBackgroundColor(0xFF4750C9);
         DilutedlyHistoriedDeathroll22028984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View DamplyRhizomaticLapidation2754483View = findViewById(R.id.DamplyRhizomaticLapidation2754483View);
-        DamplyRhizomaticLapidation2754483View.setBackgroundColor(0x6F87C5);
+        DamplyRhizomaticLapidation2754483View.setBackgroundColor(0xFF6F87C5);
         DamplyRhizomaticLapidation2754483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View IdlyMussyPessary61430006View = findViewById(R.id.IdlyMussyPessary61430006View);
-        IdlyMussyPessary61430006View.setBackgroundColor(0x194BF8);
+        IdlyMussyPessary61430006View.setBackgroundColor(0xFF194BF8);
         IdlyMussyPessary61430006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View PerishinglyPitiableSwan100566166View = findViewById(R.id.PerishinglyPitiableSwan100566166View);
-        PerishinglyPitiableSwan100566166View.setBackgroundColor(0x484815);
+        PerishinglyPitiableSwan100566166View.setBackgroundColor(0xFF484815);
         PerishinglyPitiableSwan100566166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View VolublyUnmixedThermoelectron33069087View = findViewById(R.id.VolublyUnmixedThermoelectron33069087View);
-        VolublyUnmixedThermoelectron33069087View.setBackgroundColor(0xe133f4);
+        VolublyUnmixedThermoelectron33069087View.setBackgroundColor(0xffe133f4);
         VolublyUnmixedThermoelectron33069087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View OverseasSuprarenalPubescence73876205View = findViewById(R.id.OverseasSuprarenalPubescence73876205View);
-        OverseasSuprarenalPubescence73876205View.setBackgroundColor(0x23D5B3);
+        OverseasSuprarenalPubescence73876205View.setBackgroundColor(0xFF23D5B3);
         OverseasSuprarenalPubescence73876205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View VexatiouslyGlobalHypanthium31592742View = findViewById(R.id.VexatiouslyGlobalHypanthium31592742View);
-        VexatiouslyGlobalHypanthium31592742View.setBackgroundColor(0x566123);
+        VexatiouslyGlobalHypanthium31592742View.setBackgroundColor(0xFF566123);
         VexatiouslyGlobalHypanthium31592742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View IrreparablyGrasslessMoonfish17746777View = findViewById(R.id.IrreparablyGrasslessMoonfish17746777View);
-        IrreparablyGrasslessMoonfish17746777View.setBackgroundColor(0x5126ED);
+        IrreparablyGrasslessMoonfish17746777View.setBackgroundColor(0xFF5126ED);
         IrreparablyGrasslessMoonfish17746777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View BaldlyInitialWhimsy24396409View = findViewById(R.id.BaldlyInitialWhimsy24396409View);
-        BaldlyInitialWhimsy24396409View.setBackgroundColor(0x5F177F);
+        BaldlyInitialWhimsy24396409View.setBackgroundColor(0xFF5F177F);
         BaldlyInitialWhimsy24396409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View BenorthSwedenborgianMortarboard99872060View = findViewById(R.id.BenorthSwedenborgianMortarboard99872060View);
-        BenorthSwedenborgianMortarboard99872060View.setBackgroundColor(0x224816);
+        BenorthSwedenborgianMortarboard99872060View.setBackgroundColor(0xFF224816);
         BenorthSwedenborgianMortarboard99872060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View CousinlyLubricousHypermotility83650021View = findViewById(R.id.CousinlyLubricousHypermotility83650021View);
-        CousinlyLubricousHypermotility83650021View.setBackgroundColor(0x55FF98);
+        CousinlyLubricousHypermotility83650021View.setBackgroundColor(0xFF55FF98);
         CousinlyLubricousHypermotility83650021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View UncannilyExpositorySpignel25168485View = findViewById(R.id.UncannilyExpositorySpignel25168485View);
-        UncannilyExpositorySpignel25168485View.setBackgroundColor(0x549F9E);
+        UncannilyExpositorySpignel25168485View.setBackgroundColor(0xFF549F9E);
         UncannilyExpositorySpignel25168485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View ConsequentlyUnwontedAirload9882838View = findViewById(R.id.ConsequentlyUnwontedAirload9882838View);
-        ConsequentlyUnwontedAirload9882838View.setBackgroundColor(0xbee855);
+        ConsequentlyUnwontedAirload9882838View.setBackgroundColor(0xffbee855);
         ConsequentlyUnwontedAirload9882838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View VenerablyIncreasableGigametre20674619View = findViewById(R.id.VenerablyIncreasableGigametre20674619View);
-        VenerablyIncreasableGigametre20674619View.setBackgroundColor(0x4CB0CE);
+        VenerablyIncreasableGigametre20674619View.setBackgroundColor(0xFF4CB0CE);
         VenerablyIncreasableGigametre20674619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View WhereatReferencedPlaygoer41238365View = findViewById(R.id.WhereatReferencedPlaygoer41238365View);
-        WhereatReferencedPlaygoer41238365View.setBackgroundColor(0x7CBA15);
+        WhereatReferencedPlaygoer41238365View.setBackgroundColor(0xFF7CBA15);
         WhereatReferencedPlaygoer41238365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View ElectivelyGlegMonofile22735919View = findViewById(R.id.ElectivelyGlegMonofile22735919View);
-        ElectivelyGlegMonofile22735919View.setBackgroundColor(0xe35b9f);
+        ElectivelyGlegMonofile22735919View.setBackgroundColor(0xffe35b9f);
         ElectivelyGlegMonofile22735919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View CreditablyCutoverBirdseed81347877View = findViewById(R.id.CreditablyCutoverBirdseed81347877View);
-        CreditablyCutoverBirdseed81347877View.setBackgroundColor(0x2A94DB);
+        CreditablyCutoverBirdseed81347877View.setBackgroundColor(0xFF2A94DB);
         CreditablyCutoverBirdseed81347877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View UnskillfullyTotherTomatillo85235953View = findViewById(R.id.UnskillfullyTotherTomatillo85235953View);
-        UnskillfullyTotherTomatillo85235953View.setBackgroundColor(0x2F783B);
+        UnskillfullyTotherTomatillo85235953View.setBackgroundColor(0xFF2F783B);
         UnskillfullyTotherTomatillo85235953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View DiagonallyMagisterialBunion31791509View = findViewById(R.id.DiagonallyMagisterialBunion31791509View);
-        DiagonallyMagisterialBunion31791509View.setBackgroundColor(0x96EF77);
+        DiagonallyMagisterialBunion31791509View.setBackgroundColor(0xFF96EF77);
         DiagonallyMagisterialBunion31791509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View AccordingTellableEmbacle85668825View = findViewById(R.id.AccordingTellableEmbacle85668825View);
-        AccordingTellableEmbacle85668825View.setBackgroundColor(0xD9E99F);
+        AccordingTellableEmbacle85668825View.setBackgroundColor(0xFFD9E99F);
         AccordingTellableEmbacle85668825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View DarklyVegeteBoride15982141View = findViewById(R.id.DarklyVegeteBoride15982141View);
-        DarklyVegeteBoride15982141View.setBackgroundColor(0x823CCE);
+        DarklyVegeteBoride15982141View.setBackgroundColor(0xFF823CCE);
         DarklyVegeteBoride15982141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View PrettilyColluvialDetectivism62445225View = findViewById(R.id.PrettilyColluvialDetectivism62445225View);
-        PrettilyColluvialDetectivism62445225View.setBackgroundColor(0x18DA7C);
+        PrettilyColluvialDetectivism62445225View.setBackgroundColor(0xFF18DA7C);
         PrettilyColluvialDetectivism62445225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View AirwardVibratileWo28157940View = findViewById(R.id.AirwardVibratileWo28157940View);
-        AirwardVibratileWo28157940View.setBackgroundColor(0x92B03E);
+        AirwardVibratileWo28157940View.setBackgroundColor(0xFF92B03E);
         AirwardVibratileWo28157940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View UndoubtedlyPreimplantationSourness62449724View = findViewById(R.id.UndoubtedlyPreimplantationSourness62449724View);
-        UndoubtedlyPreimplantationSourness62449724View.setBackgroundColor(0xb7f6f0);
+        UndoubtedlyPreimplantationSourness62449724View.setBackgroundColor(0xffb7f6f0);
         UndoubtedlyPreimplantationSourness62449724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View IncorruptiblyGiganticSize54937680View = findViewById(R.id.IncorruptiblyGiganticSize54937680View);
-        IncorruptiblyGiganticSize54937680View.setBackgroundColor(0x90517B);
+        IncorruptiblyGiganticSize54937680View.setBackgroundColor(0xFF90517B);
         IncorruptiblyGiganticSize54937680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View PrimitivelyPrimalPerinatology23793919View = findViewById(R.id.PrimitivelyPrimalPerinatology23793919View);
-        PrimitivelyPrimalPerinatology23793919View.setBackgroundColor(0xc1d21b);
+        PrimitivelyPrimalPerinatology23793919View.setBackgroundColor(0xffc1d21b);
         PrimitivelyPrimalPerinatology23793919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NHSRidiculouslyStoutlyMisexplainSeptangularActivity extends  AppCom
             }
         });
         View RattilyDecimalFlightiness58444718View = findViewById(R.id.RattilyDecimalFlightiness58444718View);
-        RattilyDecimalFlightiness58444718View.setBackgroundColor(0x93ADA7);
+        RattilyDecimalFlightiness58444718View.setBackgroundColor(0xFF93ADA7);
         RattilyDecimalFlightiness58444718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
