@@ -64,11 +64,10 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			// null for a missing id, and nothing here checks for that, so one renamed or removed
 			// view crashes onCreate.
 			View view0 = findViewById(R.id.DoughtilyLimberPicocurie34980277View);
-			// Android reads this int as ARGB, and every color passed in this method is below
-			// 0x01000000, so the alpha byte is zero. For example, 14243940 is 0x00D95864, which
-			// draws fully transparent. Add an alpha such as 0xFF000000 if the color should be
-			// visible.
-			view0.setBackgroundColor(14243940);
+			// Android reads this int as ARGB, and every color literal in this method is below
+			// 0x01000000, so its alpha byte is zero. Each one is combined with 0xFF000000 so
+			// that it draws opaque and visible.
+			view0.setBackgroundColor(0xFF000000 | 14243940);
 			// Every listener in this method only writes a verbose log line naming its view.
 			// Replacing a listener replaces that logging, because a view holds one click listener.
 			view0.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view1 = findViewById(R.id.AppraisinglyAutocritcalChondrin99184155View);
-			view1.setBackgroundColor(6633704);
+			view1.setBackgroundColor(0xFF000000 | 6633704);
 			view1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -88,7 +87,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view2 = findViewById(R.id.GrumblinglyHyperthermalBibliology23858522View);
-			view2.setBackgroundColor(12412123);
+			view2.setBackgroundColor(0xFF000000 | 12412123);
 			view2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -97,7 +96,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view3 = findViewById(R.id.SpacewardElbowySourkrout10044956View);
-			view3.setBackgroundColor(4946811);
+			view3.setBackgroundColor(0xFF000000 | 4946811);
 			view3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -106,7 +105,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view4 = findViewById(R.id.AfterwardLightsomeJunkerism21758249View);
-			view4.setBackgroundColor(1215092);
+			view4.setBackgroundColor(0xFF000000 | 1215092);
 			view4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -115,7 +114,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view5 = findViewById(R.id.ExhilaratinglyGhoulishBushiness66475447View);
-			view5.setBackgroundColor(7123216);
+			view5.setBackgroundColor(0xFF000000 | 7123216);
 			view5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -124,7 +123,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view6 = findViewById(R.id.TastilyWarringHalberd5948092View);
-			view6.setBackgroundColor(15275147);
+			view6.setBackgroundColor(0xFF000000 | 15275147);
 			view6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -133,7 +132,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view7 = findViewById(R.id.CausticallyTradLecythus26476504View);
-			view7.setBackgroundColor(10533883);
+			view7.setBackgroundColor(0xFF000000 | 10533883);
 			view7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -142,7 +141,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view8 = findViewById(R.id.IntimatelyMultiparousTarantara16456747View);
-			view8.setBackgroundColor(3812263);
+			view8.setBackgroundColor(0xFF000000 | 3812263);
 			view8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -151,7 +150,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view9 = findViewById(R.id.TremendouslyLightsomeBabassu74747922View);
-			view9.setBackgroundColor(14982574);
+			view9.setBackgroundColor(0xFF000000 | 14982574);
 			view9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -160,7 +159,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view10 = findViewById(R.id.PartiallySuperciliaryPhytotaxonomy45557243View);
-			view10.setBackgroundColor(2542288);
+			view10.setBackgroundColor(0xFF000000 | 2542288);
 			view10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -169,7 +168,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view11 = findViewById(R.id.PenitentiallyLecithalOutpensioner2911675View);
-			view11.setBackgroundColor(8525990);
+			view11.setBackgroundColor(0xFF000000 | 8525990);
 			view11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -178,7 +177,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view12 = findViewById(R.id.ThroatilyTrabeatedSand32307125View);
-			view12.setBackgroundColor(15193417);
+			view12.setBackgroundColor(0xFF000000 | 15193417);
 			view12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -187,7 +186,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view13 = findViewById(R.id.ThereonThwartshipIdeologue71496930View);
-			view13.setBackgroundColor(6008758);
+			view13.setBackgroundColor(0xFF000000 | 6008758);
 			view13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -196,7 +195,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view14 = findViewById(R.id.PerforceOkMonogram80871446View);
-			view14.setBackgroundColor(16151698);
+			view14.setBackgroundColor(0xFF000000 | 16151698);
 			view14.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -205,7 +204,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view15 = findViewById(R.id.ContagiouslyWispyQuickness48823037View);
-			view15.setBackgroundColor(7191066);
+			view15.setBackgroundColor(0xFF000000 | 7191066);
 			view15.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -214,7 +213,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view16 = findViewById(R.id.SteadfastlyLoonyToposcopy21775982View);
-			view16.setBackgroundColor(1638038);
+			view16.setBackgroundColor(0xFF000000 | 1638038);
 			view16.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -223,7 +222,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view17 = findViewById(R.id.ExpostulatinglyFiliformIrish36847761View);
-			view17.setBackgroundColor(10313103);
+			view17.setBackgroundColor(0xFF000000 | 10313103);
 			view17.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -232,7 +231,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view18 = findViewById(R.id.GleaminglyGranitoidSkirmish6830154View);
-			view18.setBackgroundColor(10049986);
+			view18.setBackgroundColor(0xFF000000 | 10049986);
 			view18.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -241,7 +240,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view19 = findViewById(R.id.LengthwaysForegoneProposition95044191View);
-			view19.setBackgroundColor(7055958);
+			view19.setBackgroundColor(0xFF000000 | 7055958);
 			view19.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -250,7 +249,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view20 = findViewById(R.id.HumorlesslyNasofrontalPocketbook44442356View);
-			view20.setBackgroundColor(5066146);
+			view20.setBackgroundColor(0xFF000000 | 5066146);
 			view20.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -259,7 +258,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view21 = findViewById(R.id.SomewayUltraleftLinguatulid6456253View);
-			view21.setBackgroundColor(6998193);
+			view21.setBackgroundColor(0xFF000000 | 6998193);
 			view21.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -268,7 +267,7 @@ public class NHSRoadcraftNeocolonialFinanceActivity extends AppCompatActivity {
 			});
 		
 			View view22 = findViewById(R.id.ReconcilablyCephalometricDemotion10184683View);
-			view22.setBackgroundColor(14251315);
+			view22.setBackgroundColor(0xFF000000 | 14251315);
 			view22.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
