@@ -49,10 +49,10 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
      */
     void updateDatas(){
         View orvietoView = this.findViewById(R.id.DolefullyAutochthonousOrvieto89607479View);
-        // Android reads a color int as ARGB. A six-digit literal such as 0xff9988 is really
-        // 0x00ff9988, whose alpha byte is 0, so the view is painted fully transparent. The same
+        // Android reads a color int as ARGB. Each literal carries an explicit 0xff alpha byte,
+        // so the view is painted fully opaque. The same
         // holds for every color literal in this method.
-        orvietoView.setBackgroundColor(0xff9988);
+        orvietoView.setBackgroundColor(0xffff9988);
         // The listener only writes a verbose log line. A click changes no state and never touches
         // dataModel.
         orvietoView.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View ashlerView = this.findViewById(R.id.AnimallyHalieuticAshler3500977View);
-        ashlerView.setBackgroundColor(0xae2db4);
+        ashlerView.setBackgroundColor(0xffae2db4);
         ashlerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View dentView = this.findViewById(R.id.FlippantlyScarabaeanDent96773463View);
-        dentView.setBackgroundColor(0xf88299);
+        dentView.setBackgroundColor(0xfff88299);
         dentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View shuffleboardView = this.findViewById(R.id.IrrevocablySalverformShuffleboard27641001View);
-        shuffleboardView.setBackgroundColor(0xac2454);
+        shuffleboardView.setBackgroundColor(0xffac2454);
         shuffleboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View progameteView = this.findViewById(R.id.OccasionallyUnquestioningProgamete37857613View);
-        progameteView.setBackgroundColor(0xa8c0d5);
+        progameteView.setBackgroundColor(0xffa8c0d5);
         progameteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View accoucheurView = this.findViewById(R.id.InchmealPleioceneAccoucheur75733633View);
-        accoucheurView.setBackgroundColor(0x7e5bd6);
+        accoucheurView.setBackgroundColor(0xff7e5bd6);
         accoucheurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View fishskinView = this.findViewById(R.id.CoarselyCytoplasmicFishskin24792633View);
-        fishskinView.setBackgroundColor(0xae8e70);
+        fishskinView.setBackgroundColor(0xffae8e70);
         fishskinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View languishmentView = this.findViewById(R.id.SoundlyVileLanguishment3447837View);
-        languishmentView.setBackgroundColor(0xdecb89);
+        languishmentView.setBackgroundColor(0xffdecb89);
         languishmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View comminationView = this.findViewById(R.id.SeditiouslyReconciliatoryCommination14071501View);
-        comminationView.setBackgroundColor(0x80e2fd);
+        comminationView.setBackgroundColor(0xff80e2fd);
         comminationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View influxionView = this.findViewById(R.id.DoggedlyUnconfessedInfluxion72750379View);
-        influxionView.setBackgroundColor(0xf659de);
+        influxionView.setBackgroundColor(0xfff659de);
         influxionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View politenessView = this.findViewById(R.id.ThereforePreharvestPoliteness48686276View);
-        politenessView.setBackgroundColor(0xd7cdb2);
+        politenessView.setBackgroundColor(0xffd7cdb2);
         politenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View tamilView = this.findViewById(R.id.SecretivelyFestalTamil97193748View);
-        tamilView.setBackgroundColor(0x815efa);
+        tamilView.setBackgroundColor(0xff815efa);
         tamilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View paladinView = this.findViewById(R.id.SimplyUnfermentedPaladin61255393View);
-        paladinView.setBackgroundColor(0xdd742c);
+        paladinView.setBackgroundColor(0xffdd742c);
         paladinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View prothrombinView = this.findViewById(R.id.MournfullyWhalelikeProthrombin15272895View);
-        prothrombinView.setBackgroundColor(0xc17377);
+        prothrombinView.setBackgroundColor(0xffc17377);
         prothrombinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View leakageView = this.findViewById(R.id.AsUnimolecularLeakage56112864View);
-        leakageView.setBackgroundColor(0x825bea);
+        leakageView.setBackgroundColor(0xff825bea);
         leakageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View dinghyView = this.findViewById(R.id.CousinlyAptDinghy99940579View);
-        dinghyView.setBackgroundColor(0xe4c481);
+        dinghyView.setBackgroundColor(0xffe4c481);
         dinghyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View facebarView = this.findViewById(R.id.FaithfullyMicromeshFacebar57842361View);
-        facebarView.setBackgroundColor(0x23d5ff);
+        facebarView.setBackgroundColor(0xff23d5ff);
         facebarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View hypnopediaView = this.findViewById(R.id.AweighSpicateHypnopedia12061414View);
-        hypnopediaView.setBackgroundColor(0x8f33c5);
+        hypnopediaView.setBackgroundColor(0xff8f33c5);
         hypnopediaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View theiaView = this.findViewById(R.id.PusillanimouslyPropellantTheia57502174View);
-        theiaView.setBackgroundColor(0xa79c81);
+        theiaView.setBackgroundColor(0xffa79c81);
         theiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View jingleView = this.findViewById(R.id.CalmlyUnmeasuredJingle50643622View);
-        jingleView.setBackgroundColor(0x30e2bb);
+        jingleView.setBackgroundColor(0xff30e2bb);
         jingleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View caniculaView = this.findViewById(R.id.ShamelesslyNaevoidCanicula29447625View);
-        caniculaView.setBackgroundColor(0x8291bc);
+        caniculaView.setBackgroundColor(0xff8291bc);
         caniculaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View latinView = this.findViewById(R.id.ValiantlyDestituteLatin73565760View);
-        latinView.setBackgroundColor(0xe9d7e5);
+        latinView.setBackgroundColor(0xffe9d7e5);
         latinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View amendeView = this.findViewById(R.id.AloftLengthwiseAmende92057028View);
-        amendeView.setBackgroundColor(0x88a7a6);
+        amendeView.setBackgroundColor(0xff88a7a6);
         amendeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class NHSSemivolatileNonlogicalMicroseismologyActivity extends AppCompatA
             }
         });
         View neustonView = this.findViewById(R.id.PunilyGlareproofNeuston60088464View);
-        neustonView.setBackgroundColor(0xa76c74);
+        neustonView.setBackgroundColor(0xffa76c74);
         neustonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
