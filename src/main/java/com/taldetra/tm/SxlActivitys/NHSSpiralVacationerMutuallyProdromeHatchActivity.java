@@ -82,7 +82,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         // nhsspiralvacationermutuallyprodromehatch_layout. A missing or renamed view makes this
         // method throw during onCreate, and the activity never appears.
         View EastwardsPunitiveFrigidity100360191View = findViewById(R.id.EastwardsPunitiveFrigidity100360191View);
-        EastwardsPunitiveFrigidity100360191View.setBackgroundColor(0x224A50);
+        EastwardsPunitiveFrigidity100360191View.setBackgroundColor(0xFF224A50);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line under the tag "l", and the same pattern
         // repeats for the eight views below.
@@ -94,7 +94,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View BawdilyAnisocercalLionism56410400View = findViewById(R.id.BawdilyAnisocercalLionism56410400View);
-        BawdilyAnisocercalLionism56410400View.setBackgroundColor(0xA9B677);
+        BawdilyAnisocercalLionism56410400View.setBackgroundColor(0xFFA9B677);
         BawdilyAnisocercalLionism56410400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View CreepilyLimivorousLacuna2588096View = findViewById(R.id.CreepilyLimivorousLacuna2588096View);
-        CreepilyLimivorousLacuna2588096View.setBackgroundColor(0x51A8F6);
+        CreepilyLimivorousLacuna2588096View.setBackgroundColor(0xFF51A8F6);
         CreepilyLimivorousLacuna2588096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View InappropriatelyRespirometricNevus9711684View = findViewById(R.id.InappropriatelyRespirometricNevus9711684View);
-        InappropriatelyRespirometricNevus9711684View.setBackgroundColor(0x4B43C7);
+        InappropriatelyRespirometricNevus9711684View.setBackgroundColor(0xFF4B43C7);
         InappropriatelyRespirometricNevus9711684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View DisturbinglyUnruledCupper31252833View = findViewById(R.id.DisturbinglyUnruledCupper31252833View);
-        DisturbinglyUnruledCupper31252833View.setBackgroundColor(0x722C90);
+        DisturbinglyUnruledCupper31252833View.setBackgroundColor(0xFF722C90);
         DisturbinglyUnruledCupper31252833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View SicMusculoskeletalRamekin85797739View = findViewById(R.id.SicMusculoskeletalRamekin85797739View);
-        SicMusculoskeletalRamekin85797739View.setBackgroundColor(0xB1F5A2);
+        SicMusculoskeletalRamekin85797739View.setBackgroundColor(0xFFB1F5A2);
         SicMusculoskeletalRamekin85797739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View WhereuponAllimportantRedox3441112View = findViewById(R.id.WhereuponAllimportantRedox3441112View);
-        WhereuponAllimportantRedox3441112View.setBackgroundColor(0x191A15);
+        WhereuponAllimportantRedox3441112View.setBackgroundColor(0xFF191A15);
         WhereuponAllimportantRedox3441112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View TuesdaysUnutteredIgnominy27309302View = findViewById(R.id.TuesdaysUnutteredIgnominy27309302View);
-        TuesdaysUnutteredIgnominy27309302View.setBackgroundColor(0xB73EAF);
+        TuesdaysUnutteredIgnominy27309302View.setBackgroundColor(0xFFB73EAF);
         TuesdaysUnutteredIgnominy27309302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class NHSSpiralVacationerMutuallyProdromeHatchActivity extends AppCompatA
         });
 
         View OftModernisticPeriphrasis57153205View = findViewById(R.id.OftModernisticPeriphrasis57153205View);
-        OftModernisticPeriphrasis57153205View.setBackgroundColor(0x3A277B);
+        OftModernisticPeriphrasis57153205View.setBackgroundColor(0xFF3A277B);
         OftModernisticPeriphrasis57153205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
