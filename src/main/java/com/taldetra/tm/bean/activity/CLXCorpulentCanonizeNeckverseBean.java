@@ -17,8 +17,9 @@ public class CLXCorpulentCanonizeNeckverseBean implements Serializable {
 
     /**
      * Stored by reference, so changes made to the Intent after setIntent show through getIntent.
+     * Not serialized; after deserialization getIntent returns null.
      */
-    private Intent intent;
+    private transient Intent intent;
     public Intent getIntent() {
         return intent;
     }
