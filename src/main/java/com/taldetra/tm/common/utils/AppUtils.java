@@ -123,7 +123,7 @@ public class AppUtils {
      * 将Drawable转换为指定高度的Bitmap图片
      */
     public static Bitmap toBitmap(int size, Drawable drawable) {
-        // The scale comes from the intrinsic height and is applied to both axes, which keeps the
+        // The scale comes from the bitmap's pixel height and is applied to both axes, which keeps the
         // aspect ratio. For example, size 48 with a 64x96 bitmap gives scale 0.5 and a 32x48
         // result. The height becomes size, but the width does not.
         if (drawable instanceof BitmapDrawable) {
@@ -131,7 +131,7 @@ public class AppUtils {
             Bitmap bm = bmd.getBitmap();
             if (bm != null && bm.getHeight() > 0) {
                 Matrix matrix = new Matrix();
-                float scale = (size * 1.0f / bmd.getIntrinsicHeight());
+                float scale = (size * 1.0f / bm.getHeight());
                 matrix.postScale(scale, scale);
                 bm = Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(),
                         matrix, true);
