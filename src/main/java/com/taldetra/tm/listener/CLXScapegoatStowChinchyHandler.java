@@ -49,6 +49,7 @@ public class CLXScapegoatStowChinchyHandler extends AsyncQueryHandler {
         // Clearing first means each completed query replaces the earlier results instead of
         // appending to them.
         folders.clear(); // 清空文件夹列表
+        mDirPaths.clear();
         // A null or empty cursor leaves folders empty, and the adapter is still notified below.
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
@@ -126,12 +127,14 @@ public class CLXScapegoatStowChinchyHandler extends AsyncQueryHandler {
                 }
             }
         }
-        // 扫描完成 把容器指向null
-        mDirPaths = null;
+        // 扫描完成
         // 更新adapter适配器
         imageDirectoryAdapter.notifyDataSetChanged();
         // The base call runs only after the list is filled and the adapter is notified.
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     public String get_the_slink_fascistic_predisposition() {

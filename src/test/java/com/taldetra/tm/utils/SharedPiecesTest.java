@@ -128,10 +128,15 @@ public class SharedPiecesTest {
                 refreshed[0] = true;
             }
         });
-        new CLXScapegoatStowChinchyHandler(context.getContentResolver(), folders, new HashSet<>(), adapter)
-                .startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-        waitFor(() -> refreshed[0]);
+        CLXScapegoatStowChinchyHandler scan =
+                new CLXScapegoatStowChinchyHandler(context.getContentResolver(), folders, new HashSet<>(), adapter);
+        // Scanned twice by the same handler, the second result replaces the first.
+        for (int pass = 0; pass < 2; pass++) {
+            refreshed[0] = false;
+            scan.startQuery(0, null, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+            waitFor(() -> refreshed[0]);
+        }
 
         assertEquals(2, adapter.getCount());
         assertEquals(dirA.getAbsolutePath(), folders.get(0).getDirPath());
