@@ -54,13 +54,13 @@ public class CLXExtolYesterOtekAdapte extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * An empty list gives zero rows. Otherwise the count is three less than the list size, e.g. 10
+     * An empty list gives zero rows. Otherwise the count is three less than the list size and never below zero, e.g. 10
      * entries show 7 rows. The holder still receives the full list on bind.
      */
     @Override
     public int getItemCount() {
         // the last three entries are left out
-        return data.size()>0?data.size()-3:data.size();
+        return data.size()>3?data.size()-3:0;
     }
 
     public boolean get_the_aconitase_deluster_curvy() {

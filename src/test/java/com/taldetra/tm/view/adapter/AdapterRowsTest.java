@@ -476,6 +476,7 @@ public class AdapterRowsTest {
             user.setUser_id("4" + i);
             users.add(user);
         }
+        assertEquals(0, new CLXExtolYesterOtekAdapte(users.subList(0, 2)).getItemCount());
         show(new CLXExtolYesterOtekAdapte(users));
         assertEquals(2, list.getChildCount());
 
