@@ -74,7 +74,10 @@ public class CLXDemythicizeRecalcitranceTinpotPopwindows extends PopupWindow {
             // Collects the ids of the gifts from index po to the end, each followed by a comma.
             // For example, ids 5, 6, 7 with po = 1 give "6,7,".
             StringBuilder gidsBuilder = new StringBuilder();
-            // Only the first entry of data is used. Pay requires data to have at least one entry.
+            // Only the first entry of data is used. With no entry there is nothing to pay.
+            if (data.isEmpty()) {
+                return;
+            }
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= po) {
                     gidsBuilder.append(((CLXHypnogogicMiddleScroochBean) data.get(0).getGifts().get(i)).getGift_id());

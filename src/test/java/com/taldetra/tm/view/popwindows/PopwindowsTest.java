@@ -462,6 +462,12 @@ public class PopwindowsTest {
         click(list, R.id.gift_pay_tv);
         assertFalse(list.isShowing());
         assertEquals(List.of("7|2,3,|1"), reports);
+
+        // With no form there is nothing to pay: the tap sends nothing and the list stays open.
+        list = new CLXDemythicizeRecalcitranceTinpotPopwindows(activity, parent, List.of());
+        click(list, R.id.gift_pay_tv);
+        assertTrue(list.isShowing());
+        assertEquals(1, reports.size());
     }
 
     @Test
