@@ -188,6 +188,7 @@ public class PopwindowsTest {
             CLXDisintoxicateMinimindedWicketTwo consent = new CLXDisintoxicateMinimindedWicketTwo(activity, parent);
             consent.xueshe_erfang_qingshang_daoxi_guzhong(reports::add);
             assertEquals("不同意并退出", text(consent, R.id.close_tv));
+            assertTrue(text(consent, R.id.qq_tv).contains("《服务协议》和《隐私政策》"));
             click(consent, button);
             assertFalse(consent.isShowing());
         }
