@@ -109,6 +109,9 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
             // The count is parsed back from the displayed text, so gitf_num_tv must always hold a
             // plain integer.
             int num = Integer.parseInt(gitf_num_tv.getText().toString());
+            if (this.selectedPosition >= data.size()) {
+                return;
+            }
             // The item's num field is cleared before it is handed over. The chosen count travels
             // as the separate num argument.
             data.get(this.selectedPosition).setNum("");

@@ -503,7 +503,10 @@ public class PopwindowsTest {
         assertFalse(reward.isShowing());
         assertEquals(List.of("cx2"), reports);
 
+        // Before setData there is no gift to send: the tap sends nothing.
         reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
+        click(reward, R.id.gift_reward_tv);
+        assertTrue(reward.isShowing());
         click(reward, R.id.gift_pay_tv);
         assertEquals(CLXSaltishMeleeFragmentateActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(reward.isShowing());
