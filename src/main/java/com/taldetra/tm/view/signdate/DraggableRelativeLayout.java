@@ -30,12 +30,13 @@ public class DraggableRelativeLayout extends RelativeLayout {
 
     public DraggableRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
     public DraggableRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor sets the slop. The other two leave it 0, so any move of one pixel
-        // or more starts a drag.
+        // This and the two-argument constructor set the slop. The one-argument constructor leaves
+        // it 0, so any move of one pixel or more starts a drag.
         touchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
