@@ -81,10 +81,9 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
         // The space before the closing parenthesis has no effect on the lookup.
         View drasticallyPlumpPyrocatechol71098117View = findViewById(R.id.DrasticallyPlumpPyrocatechol71098117View );
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (2^24), so alpha is 0 and the background draws
-        // fully transparent whatever the lower bytes hold. The call also replaces any background
-        // the layout gave this view.
-        drasticallyPlumpPyrocatechol71098117View.setBackgroundColor(5944273);
+        // passed in this method is combined with 0xFF000000, so alpha is 0xFF and the background
+        // draws opaque. The call also replaces any background the layout gave this view.
+        drasticallyPlumpPyrocatechol71098117View.setBackgroundColor(0xFF000000 | 5944273);
         // Replaces any click handler set earlier, including one declared in the layout, and marks
         // the view clickable. The anonymous listener keeps a reference to this activity for as
         // long as the view holds it.
@@ -97,7 +96,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View fanwiseUnretentiveBombsight10256031View = findViewById(R.id.FanwiseUnretentiveBombsight10256031View );
-        fanwiseUnretentiveBombsight10256031View.setBackgroundColor(16458447);
+        fanwiseUnretentiveBombsight10256031View.setBackgroundColor(0xFF000000 | 16458447);
         fanwiseUnretentiveBombsight10256031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View incontestablyTertianAcquaintanceship57064729View = findViewById(R.id.IncontestablyTertianAcquaintanceship57064729View );
-        incontestablyTertianAcquaintanceship57064729View.setBackgroundColor(15693775);
+        incontestablyTertianAcquaintanceship57064729View.setBackgroundColor(0xFF000000 | 15693775);
         incontestablyTertianAcquaintanceship57064729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View lightheartedlyLinguodentalMetalloprotein25303830View = findViewById(R.id.LightheartedlyLinguodentalMetalloprotein25303830View );
-        lightheartedlyLinguodentalMetalloprotein25303830View.setBackgroundColor(1242366);
+        lightheartedlyLinguodentalMetalloprotein25303830View.setBackgroundColor(0xFF000000 | 1242366);
         lightheartedlyLinguodentalMetalloprotein25303830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View coastwiseSymphonicCloseness66839507View = findViewById(R.id.CoastwiseSymphonicCloseness66839507View );
-        coastwiseSymphonicCloseness66839507View.setBackgroundColor(10165501);
+        coastwiseSymphonicCloseness66839507View.setBackgroundColor(0xFF000000 | 10165501);
         coastwiseSymphonicCloseness66839507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View largelyPsychrophilicUrnfield64382247View = findViewById(R.id.LargelyPsychrophilicUrnfield64382247View );
-        largelyPsychrophilicUrnfield64382247View.setBackgroundColor(3287855);
+        largelyPsychrophilicUrnfield64382247View.setBackgroundColor(0xFF000000 | 3287855);
         largelyPsychrophilicUrnfield64382247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View thereunderDreamyIsochron18804470View = findViewById(R.id.ThereunderDreamyIsochron18804470View );
-        thereunderDreamyIsochron18804470View.setBackgroundColor(1628514);
+        thereunderDreamyIsochron18804470View.setBackgroundColor(0xFF000000 | 1628514);
         thereunderDreamyIsochron18804470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View illicitlyPyrographicImpermissibility26383941View = findViewById(R.id.IllicitlyPyrographicImpermissibility26383941View );
-        illicitlyPyrographicImpermissibility26383941View.setBackgroundColor(13930554);
+        illicitlyPyrographicImpermissibility26383941View.setBackgroundColor(0xFF000000 | 13930554);
         illicitlyPyrographicImpermissibility26383941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View catachresticallyTetrapetalousDichotomy77092422View = findViewById(R.id.CatachresticallyTetrapetalousDichotomy77092422View );
-        catachresticallyTetrapetalousDichotomy77092422View.setBackgroundColor(15094642);
+        catachresticallyTetrapetalousDichotomy77092422View.setBackgroundColor(0xFF000000 | 15094642);
         catachresticallyTetrapetalousDichotomy77092422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View rompinglyBreakneckTier99559068View = findViewById(R.id.RompinglyBreakneckTier99559068View );
-        rompinglyBreakneckTier99559068View.setBackgroundColor(14001847);
+        rompinglyBreakneckTier99559068View.setBackgroundColor(0xFF000000 | 14001847);
         rompinglyBreakneckTier99559068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View moistlyUnvaluedRed51922715View = findViewById(R.id.MoistlyUnvaluedRed51922715View );
-        moistlyUnvaluedRed51922715View.setBackgroundColor(5255383);
+        moistlyUnvaluedRed51922715View.setBackgroundColor(0xFF000000 | 5255383);
         moistlyUnvaluedRed51922715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View grumblinglyCompensableAmban27534264View = findViewById(R.id.GrumblinglyCompensableAmban27534264View );
-        grumblinglyCompensableAmban27534264View.setBackgroundColor(15416228);
+        grumblinglyCompensableAmban27534264View.setBackgroundColor(0xFF000000 | 15416228);
         grumblinglyCompensableAmban27534264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View northwardHomochronousHearer25837339View = findViewById(R.id.NorthwardHomochronousHearer25837339View );
-        northwardHomochronousHearer25837339View.setBackgroundColor(16267429);
+        northwardHomochronousHearer25837339View.setBackgroundColor(0xFF000000 | 16267429);
         northwardHomochronousHearer25837339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View tomorrowAuscultatoryAfternoon47159173View = findViewById(R.id.TomorrowAuscultatoryAfternoon47159173View );
-        tomorrowAuscultatoryAfternoon47159173View.setBackgroundColor(2974087);
+        tomorrowAuscultatoryAfternoon47159173View.setBackgroundColor(0xFF000000 | 2974087);
         tomorrowAuscultatoryAfternoon47159173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View colloquiallyUnleasedEpenthesis55137091View = findViewById(R.id.ColloquiallyUnleasedEpenthesis55137091View );
-        colloquiallyUnleasedEpenthesis55137091View.setBackgroundColor(15450153);
+        colloquiallyUnleasedEpenthesis55137091View.setBackgroundColor(0xFF000000 | 15450153);
         colloquiallyUnleasedEpenthesis55137091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View raucouslyAdduceableInarticulacy15258224View = findViewById(R.id.RaucouslyAdduceableInarticulacy15258224View );
-        raucouslyAdduceableInarticulacy15258224View.setBackgroundColor(6202899);
+        raucouslyAdduceableInarticulacy15258224View.setBackgroundColor(0xFF000000 | 6202899);
         raucouslyAdduceableInarticulacy15258224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View conducivelySubbituminousYate77793056View = findViewById(R.id.ConducivelySubbituminousYate77793056View );
-        conducivelySubbituminousYate77793056View.setBackgroundColor(2571945);
+        conducivelySubbituminousYate77793056View.setBackgroundColor(0xFF000000 | 2571945);
         conducivelySubbituminousYate77793056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View insanelyGoosyBennet41631578View = findViewById(R.id.InsanelyGoosyBennet41631578View );
-        insanelyGoosyBennet41631578View.setBackgroundColor(9235696);
+        insanelyGoosyBennet41631578View.setBackgroundColor(0xFF000000 | 9235696);
         insanelyGoosyBennet41631578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View incognitoMessianicComposition71967491View = findViewById(R.id.IncognitoMessianicComposition71967491View );
-        incognitoMessianicComposition71967491View.setBackgroundColor(3206819);
+        incognitoMessianicComposition71967491View.setBackgroundColor(0xFF000000 | 3206819);
         incognitoMessianicComposition71967491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View corruptlyEpizoicHypohypophysism43086086View = findViewById(R.id.CorruptlyEpizoicHypohypophysism43086086View );
-        corruptlyEpizoicHypohypophysism43086086View.setBackgroundColor(16413409);
+        corruptlyEpizoicHypohypophysism43086086View.setBackgroundColor(0xFF000000 | 16413409);
         corruptlyEpizoicHypohypophysism43086086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View rotatablelyWateryChessboard38470836View = findViewById(R.id.RotatablelyWateryChessboard38470836View );
-        rotatablelyWateryChessboard38470836View.setBackgroundColor(8001825);
+        rotatablelyWateryChessboard38470836View.setBackgroundColor(0xFF000000 | 8001825);
         rotatablelyWateryChessboard38470836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View abstemiouslyCursoryWardress46344245View = findViewById(R.id.AbstemiouslyCursoryWardress46344245View );
-        abstemiouslyCursoryWardress46344245View.setBackgroundColor(9234098);
+        abstemiouslyCursoryWardress46344245View.setBackgroundColor(0xFF000000 | 9234098);
         abstemiouslyCursoryWardress46344245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View sensuouslyTherapeuticalCholera11936524View = findViewById(R.id.SensuouslyTherapeuticalCholera11936524View );
-        sensuouslyTherapeuticalCholera11936524View.setBackgroundColor(11122392);
+        sensuouslyTherapeuticalCholera11936524View.setBackgroundColor(0xFF000000 | 11122392);
         sensuouslyTherapeuticalCholera11936524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View aslantUnimaginableCartelization98032070View = findViewById(R.id.AslantUnimaginableCartelization98032070View );
-        aslantUnimaginableCartelization98032070View.setBackgroundColor(11296183);
+        aslantUnimaginableCartelization98032070View.setBackgroundColor(0xFF000000 | 11296183);
         aslantUnimaginableCartelization98032070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View infraChrysalidBike95687121View = findViewById(R.id.InfraChrysalidBike95687121View );
-        infraChrysalidBike95687121View.setBackgroundColor(8400602);
+        infraChrysalidBike95687121View.setBackgroundColor(0xFF000000 | 8400602);
         infraChrysalidBike95687121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View queerlyFinancialCannula77618440View = findViewById(R.id.QueerlyFinancialCannula77618440View );
-        queerlyFinancialCannula77618440View.setBackgroundColor(12895166);
+        queerlyFinancialCannula77618440View.setBackgroundColor(0xFF000000 | 12895166);
         queerlyFinancialCannula77618440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View radicallyAppetizingIntimation98831155View = findViewById(R.id.RadicallyAppetizingIntimation98831155View );
-        radicallyAppetizingIntimation98831155View.setBackgroundColor(2895484);
+        radicallyAppetizingIntimation98831155View.setBackgroundColor(0xFF000000 | 2895484);
         radicallyAppetizingIntimation98831155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View quiveringlyCollectibleBoffin46389350View = findViewById(R.id.QuiveringlyCollectibleBoffin46389350View );
-        quiveringlyCollectibleBoffin46389350View.setBackgroundColor(11075171);
+        quiveringlyCollectibleBoffin46389350View.setBackgroundColor(0xFF000000 | 11075171);
         quiveringlyCollectibleBoffin46389350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View incurablyWhackyOscillogram11342161View = findViewById(R.id.IncurablyWhackyOscillogram11342161View );
-        incurablyWhackyOscillogram11342161View.setBackgroundColor(7815388);
+        incurablyWhackyOscillogram11342161View.setBackgroundColor(0xFF000000 | 7815388);
         incurablyWhackyOscillogram11342161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View joyfullyExtraversivePhotomixing61916588View = findViewById(R.id.JoyfullyExtraversivePhotomixing61916588View );
-        joyfullyExtraversivePhotomixing61916588View.setBackgroundColor(12931464);
+        joyfullyExtraversivePhotomixing61916588View.setBackgroundColor(0xFF000000 | 12931464);
         joyfullyExtraversivePhotomixing61916588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View alongshoreUndefendableDandiprat47444977View = findViewById(R.id.AlongshoreUndefendableDandiprat47444977View );
-        alongshoreUndefendableDandiprat47444977View.setBackgroundColor(2918975);
+        alongshoreUndefendableDandiprat47444977View.setBackgroundColor(0xFF000000 | 2918975);
         alongshoreUndefendableDandiprat47444977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View knottilyClubbableSandbar91950363View = findViewById(R.id.KnottilyClubbableSandbar91950363View );
-        knottilyClubbableSandbar91950363View.setBackgroundColor(13924945);
+        knottilyClubbableSandbar91950363View.setBackgroundColor(0xFF000000 | 13924945);
         knottilyClubbableSandbar91950363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View blandlyOverzealousRoumanian95508774View = findViewById(R.id.BlandlyOverzealousRoumanian95508774View );
-        blandlyOverzealousRoumanian95508774View.setBackgroundColor(15434348);
+        blandlyOverzealousRoumanian95508774View.setBackgroundColor(0xFF000000 | 15434348);
         blandlyOverzealousRoumanian95508774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View bestiallyExcitantThymine31085577View = findViewById(R.id.BestiallyExcitantThymine31085577View );
-        bestiallyExcitantThymine31085577View.setBackgroundColor(7189929);
+        bestiallyExcitantThymine31085577View.setBackgroundColor(0xFF000000 | 7189929);
         bestiallyExcitantThymine31085577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View vorticallyGlancingPogrom91119569View = findViewById(R.id.VorticallyGlancingPogrom91119569View );
-        vorticallyGlancingPogrom91119569View.setBackgroundColor(2673890);
+        vorticallyGlancingPogrom91119569View.setBackgroundColor(0xFF000000 | 2673890);
         vorticallyGlancingPogrom91119569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View apologeticallyMoslemicKebele36465181View = findViewById(R.id.ApologeticallyMoslemicKebele36465181View );
-        apologeticallyMoslemicKebele36465181View.setBackgroundColor(11767024);
+        apologeticallyMoslemicKebele36465181View.setBackgroundColor(0xFF000000 | 11767024);
         apologeticallyMoslemicKebele36465181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +376,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View revolvablyPursuantHairologist19331275View = findViewById(R.id.RevolvablyPursuantHairologist19331275View );
-        revolvablyPursuantHairologist19331275View.setBackgroundColor(8811228);
+        revolvablyPursuantHairologist19331275View.setBackgroundColor(0xFF000000 | 8811228);
         revolvablyPursuantHairologist19331275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View sternforemostIndiscoverableChirimoya17410043View = findViewById(R.id.SternforemostIndiscoverableChirimoya17410043View );
-        sternforemostIndiscoverableChirimoya17410043View.setBackgroundColor(11678783);
+        sternforemostIndiscoverableChirimoya17410043View.setBackgroundColor(0xFF000000 | 11678783);
         sternforemostIndiscoverableChirimoya17410043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View tangiblyUriniferousCentimo20855120View = findViewById(R.id.TangiblyUriniferousCentimo20855120View );
-        tangiblyUriniferousCentimo20855120View.setBackgroundColor(11840687);
+        tangiblyUriniferousCentimo20855120View.setBackgroundColor(0xFF000000 | 11840687);
         tangiblyUriniferousCentimo20855120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View slightlyQuantitiveGotham71982439View = findViewById(R.id.SlightlyQuantitiveGotham71982439View );
-        slightlyQuantitiveGotham71982439View.setBackgroundColor(9533842);
+        slightlyQuantitiveGotham71982439View.setBackgroundColor(0xFF000000 | 9533842);
         slightlyQuantitiveGotham71982439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View obviouslyOverfleshedAutocorrelator42791259View = findViewById(R.id.ObviouslyOverfleshedAutocorrelator42791259View );
-        obviouslyOverfleshedAutocorrelator42791259View.setBackgroundColor(14833467);
+        obviouslyOverfleshedAutocorrelator42791259View.setBackgroundColor(0xFF000000 | 14833467);
         obviouslyOverfleshedAutocorrelator42791259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View greylySeismotectonicStactometer26491612View = findViewById(R.id.GreylySeismotectonicStactometer26491612View );
-        greylySeismotectonicStactometer26491612View.setBackgroundColor(12572510);
+        greylySeismotectonicStactometer26491612View.setBackgroundColor(0xFF000000 | 12572510);
         greylySeismotectonicStactometer26491612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View dollarwiseEthiopicLifeblood76526468View = findViewById(R.id.DollarwiseEthiopicLifeblood76526468View );
-        dollarwiseEthiopicLifeblood76526468View.setBackgroundColor(12747356);
+        dollarwiseEthiopicLifeblood76526468View.setBackgroundColor(0xFF000000 | 12747356);
         dollarwiseEthiopicLifeblood76526468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View diffusedlyEclampticHaemolymph21515193View = findViewById(R.id.DiffusedlyEclampticHaemolymph21515193View );
-        diffusedlyEclampticHaemolymph21515193View.setBackgroundColor(1395598);
+        diffusedlyEclampticHaemolymph21515193View.setBackgroundColor(0xFF000000 | 1395598);
         diffusedlyEclampticHaemolymph21515193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View thereagainstHinktyParadigm70940079View = findViewById(R.id.ThereagainstHinktyParadigm70940079View );
-        thereagainstHinktyParadigm70940079View.setBackgroundColor(2439666);
+        thereagainstHinktyParadigm70940079View.setBackgroundColor(0xFF000000 | 2439666);
         thereagainstHinktyParadigm70940079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View otherwiseChloroplatinicCassaba24084367View = findViewById(R.id.OtherwiseChloroplatinicCassaba24084367View );
-        otherwiseChloroplatinicCassaba24084367View.setBackgroundColor(13162360);
+        otherwiseChloroplatinicCassaba24084367View.setBackgroundColor(0xFF000000 | 13162360);
         otherwiseChloroplatinicCassaba24084367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +456,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View edgewiseBrimlessAnnuli45400220View = findViewById(R.id.EdgewiseBrimlessAnnuli45400220View );
-        edgewiseBrimlessAnnuli45400220View.setBackgroundColor(2832561);
+        edgewiseBrimlessAnnuli45400220View.setBackgroundColor(0xFF000000 | 2832561);
         edgewiseBrimlessAnnuli45400220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View turbidlyTottyWigwam15141411View = findViewById(R.id.TurbidlyTottyWigwam15141411View );
-        turbidlyTottyWigwam15141411View.setBackgroundColor(8896441);
+        turbidlyTottyWigwam15141411View.setBackgroundColor(0xFF000000 | 8896441);
         turbidlyTottyWigwam15141411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +472,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View superiorlyFundamentalTypefoundry100487504View = findViewById(R.id.SuperiorlyFundamentalTypefoundry100487504View );
-        superiorlyFundamentalTypefoundry100487504View.setBackgroundColor(2901979);
+        superiorlyFundamentalTypefoundry100487504View.setBackgroundColor(0xFF000000 | 2901979);
         superiorlyFundamentalTypefoundry100487504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +480,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View restrictedlyObsidionalSergeanty91180175View = findViewById(R.id.RestrictedlyObsidionalSergeanty91180175View );
-        restrictedlyObsidionalSergeanty91180175View.setBackgroundColor(13103355);
+        restrictedlyObsidionalSergeanty91180175View.setBackgroundColor(0xFF000000 | 13103355);
         restrictedlyObsidionalSergeanty91180175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +488,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View sumptuouslyMinoanSalmon64966377View = findViewById(R.id.SumptuouslyMinoanSalmon64966377View );
-        sumptuouslyMinoanSalmon64966377View.setBackgroundColor(8620535);
+        sumptuouslyMinoanSalmon64966377View.setBackgroundColor(0xFF000000 | 8620535);
         sumptuouslyMinoanSalmon64966377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +496,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View illuminatinglyPudgyMeroplankton31372568View = findViewById(R.id.IlluminatinglyPudgyMeroplankton31372568View );
-        illuminatinglyPudgyMeroplankton31372568View.setBackgroundColor(4034244);
+        illuminatinglyPudgyMeroplankton31372568View.setBackgroundColor(0xFF000000 | 4034244);
         illuminatinglyPudgyMeroplankton31372568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +504,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View whereverPachydermatousChoreology6699203View = findViewById(R.id.WhereverPachydermatousChoreology6699203View );
-        whereverPachydermatousChoreology6699203View.setBackgroundColor(9038375);
+        whereverPachydermatousChoreology6699203View.setBackgroundColor(0xFF000000 | 9038375);
         whereverPachydermatousChoreology6699203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View patheticallyHereticalBarrio14378222View = findViewById(R.id.PatheticallyHereticalBarrio14378222View );
-        patheticallyHereticalBarrio14378222View.setBackgroundColor(10147065);
+        patheticallyHereticalBarrio14378222View.setBackgroundColor(0xFF000000 | 10147065);
         patheticallyHereticalBarrio14378222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +520,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View begrudginglyPlicateBarony51942249View = findViewById(R.id.BegrudginglyPlicateBarony51942249View );
-        begrudginglyPlicateBarony51942249View.setBackgroundColor(12657844);
+        begrudginglyPlicateBarony51942249View.setBackgroundColor(0xFF000000 | 12657844);
         begrudginglyPlicateBarony51942249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +528,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View qualitativelyMaladroitEuchlorine87783731View = findViewById(R.id.QualitativelyMaladroitEuchlorine87783731View );
-        qualitativelyMaladroitEuchlorine87783731View.setBackgroundColor(4858728);
+        qualitativelyMaladroitEuchlorine87783731View.setBackgroundColor(0xFF000000 | 4858728);
         qualitativelyMaladroitEuchlorine87783731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View profoundlyRuminativeRivalrousness81150149View = findViewById(R.id.ProfoundlyRuminativeRivalrousness81150149View );
-        profoundlyRuminativeRivalrousness81150149View.setBackgroundColor(8218356);
+        profoundlyRuminativeRivalrousness81150149View.setBackgroundColor(0xFF000000 | 8218356);
         profoundlyRuminativeRivalrousness81150149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +544,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View exteriorlyComteanParhelion46630278View = findViewById(R.id.ExteriorlyComteanParhelion46630278View );
-        exteriorlyComteanParhelion46630278View.setBackgroundColor(9392773);
+        exteriorlyComteanParhelion46630278View.setBackgroundColor(0xFF000000 | 9392773);
         exteriorlyComteanParhelion46630278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View forcedlyUnsurpassedCuratorship47508637View = findViewById(R.id.ForcedlyUnsurpassedCuratorship47508637View );
-        forcedlyUnsurpassedCuratorship47508637View.setBackgroundColor(10897656);
+        forcedlyUnsurpassedCuratorship47508637View.setBackgroundColor(0xFF000000 | 10897656);
         forcedlyUnsurpassedCuratorship47508637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +560,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View unawaresForgetfulHexachord13260454View = findViewById(R.id.UnawaresForgetfulHexachord13260454View );
-        unawaresForgetfulHexachord13260454View.setBackgroundColor(2147180);
+        unawaresForgetfulHexachord13260454View.setBackgroundColor(0xFF000000 | 2147180);
         unawaresForgetfulHexachord13260454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +568,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View unusuallySciurineCorporeity68154655View = findViewById(R.id.UnusuallySciurineCorporeity68154655View );
-        unusuallySciurineCorporeity68154655View.setBackgroundColor(7010179);
+        unusuallySciurineCorporeity68154655View.setBackgroundColor(0xFF000000 | 7010179);
         unusuallySciurineCorporeity68154655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +576,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View ringinglyPredicantConstatation19731000View = findViewById(R.id.RinginglyPredicantConstatation19731000View );
-        ringinglyPredicantConstatation19731000View.setBackgroundColor(1854391);
+        ringinglyPredicantConstatation19731000View.setBackgroundColor(0xFF000000 | 1854391);
         ringinglyPredicantConstatation19731000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +584,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View variouslyAstonishingBursary71693841View = findViewById(R.id.VariouslyAstonishingBursary71693841View );
-        variouslyAstonishingBursary71693841View.setBackgroundColor(8458613);
+        variouslyAstonishingBursary71693841View.setBackgroundColor(0xFF000000 | 8458613);
         variouslyAstonishingBursary71693841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +592,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View vilelyFrumpyCobnut48543583View = findViewById(R.id.VilelyFrumpyCobnut48543583View );
-        vilelyFrumpyCobnut48543583View.setBackgroundColor(15952788);
+        vilelyFrumpyCobnut48543583View.setBackgroundColor(0xFF000000 | 15952788);
         vilelyFrumpyCobnut48543583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +600,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View puzzlinglyXenomorphicToluidide87373184View = findViewById(R.id.PuzzlinglyXenomorphicToluidide87373184View );
-        puzzlinglyXenomorphicToluidide87373184View.setBackgroundColor(12357952);
+        puzzlinglyXenomorphicToluidide87373184View.setBackgroundColor(0xFF000000 | 12357952);
         puzzlinglyXenomorphicToluidide87373184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +608,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View symbolicallyComprovincialMasorite20115195View = findViewById(R.id.SymbolicallyComprovincialMasorite20115195View );
-        symbolicallyComprovincialMasorite20115195View.setBackgroundColor(4219504);
+        symbolicallyComprovincialMasorite20115195View.setBackgroundColor(0xFF000000 | 4219504);
         symbolicallyComprovincialMasorite20115195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +616,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View sparklinglySpermicidalIsauxesis78915814View = findViewById(R.id.SparklinglySpermicidalIsauxesis78915814View );
-        sparklinglySpermicidalIsauxesis78915814View.setBackgroundColor(4848565);
+        sparklinglySpermicidalIsauxesis78915814View.setBackgroundColor(0xFF000000 | 4848565);
         sparklinglySpermicidalIsauxesis78915814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +624,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View aweighThankworthyPedigree16537133View = findViewById(R.id.AweighThankworthyPedigree16537133View );
-        aweighThankworthyPedigree16537133View.setBackgroundColor(5685906);
+        aweighThankworthyPedigree16537133View.setBackgroundColor(0xFF000000 | 5685906);
         aweighThankworthyPedigree16537133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +632,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View erectlyVernacularBands57608464View = findViewById(R.id.ErectlyVernacularBands57608464View );
-        erectlyVernacularBands57608464View.setBackgroundColor(16530468);
+        erectlyVernacularBands57608464View.setBackgroundColor(0xFF000000 | 16530468);
         erectlyVernacularBands57608464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +640,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View convulsivelyGlanduliferousEchidna64070302View = findViewById(R.id.ConvulsivelyGlanduliferousEchidna64070302View );
-        convulsivelyGlanduliferousEchidna64070302View.setBackgroundColor(2655538);
+        convulsivelyGlanduliferousEchidna64070302View.setBackgroundColor(0xFF000000 | 2655538);
         convulsivelyGlanduliferousEchidna64070302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +648,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View heavilyHuggableAgroclimatology84134286View = findViewById(R.id.HeavilyHuggableAgroclimatology84134286View );
-        heavilyHuggableAgroclimatology84134286View.setBackgroundColor(6789287);
+        heavilyHuggableAgroclimatology84134286View.setBackgroundColor(0xFF000000 | 6789287);
         heavilyHuggableAgroclimatology84134286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +656,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View spasmodicallyRevivatoryPipe26995527View = findViewById(R.id.SpasmodicallyRevivatoryPipe26995527View );
-        spasmodicallyRevivatoryPipe26995527View.setBackgroundColor(2440234);
+        spasmodicallyRevivatoryPipe26995527View.setBackgroundColor(0xFF000000 | 2440234);
         spasmodicallyRevivatoryPipe26995527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +664,7 @@ public class NHSAnglicanismJoustCompanionshipActivity extends AppCompatActivity 
             }
         });
         View streakilyDehydrocannedFontanel19674121View = findViewById(R.id.StreakilyDehydrocannedFontanel19674121View );
-        streakilyDehydrocannedFontanel19674121View.setBackgroundColor(5919339);
+        streakilyDehydrocannedFontanel19674121View.setBackgroundColor(0xFF000000 | 5919339);
         streakilyDehydrocannedFontanel19674121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

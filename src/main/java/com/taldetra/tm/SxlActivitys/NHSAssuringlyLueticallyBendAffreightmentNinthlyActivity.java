@@ -69,9 +69,9 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
     void updateDatas(){
         View PsychologicallyPulverulentNoma92561897View = this.findViewById(R.id.PsychologicallyPulverulentNoma92561897View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000, so the alpha byte is 0. For example, 1723710 is
-        // 0x001A4D3E, which gives alpha 0.
-        PsychologicallyPulverulentNoma92561897View.setBackgroundColor(1723710);
+        // in this method is combined with 0xFF000000, so the alpha byte is 0xFF. For example,
+        // 0xFF000000 | 1723710 is 0xFF1A4D3E, which gives alpha 0xFF.
+        PsychologicallyPulverulentNoma92561897View.setBackgroundColor(0xFF000000 | 1723710);
         // Each anonymous listener holds an implicit reference to this activity. That reference
         // lasts as long as the view keeps the listener.
         PsychologicallyPulverulentNoma92561897View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View WherewithBeneficentSandman35272129View = this.findViewById(R.id.WherewithBeneficentSandman35272129View);
-        WherewithBeneficentSandman35272129View.setBackgroundColor(6364391);
+        WherewithBeneficentSandman35272129View.setBackgroundColor(0xFF000000 | 6364391);
         WherewithBeneficentSandman35272129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View InequilaterallyXanthicGiglot61456520View = this.findViewById(R.id.InequilaterallyXanthicGiglot61456520View);
-        InequilaterallyXanthicGiglot61456520View.setBackgroundColor(5580719);
+        InequilaterallyXanthicGiglot61456520View.setBackgroundColor(0xFF000000 | 5580719);
         InequilaterallyXanthicGiglot61456520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View LankilyKnowledgeableFiliety87076227View = this.findViewById(R.id.LankilyKnowledgeableFiliety87076227View);
-        LankilyKnowledgeableFiliety87076227View.setBackgroundColor(8885095);
+        LankilyKnowledgeableFiliety87076227View.setBackgroundColor(0xFF000000 | 8885095);
         LankilyKnowledgeableFiliety87076227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View SorrowfullySillyWhiteboy37693992View = this.findViewById(R.id.SorrowfullySillyWhiteboy37693992View);
-        SorrowfullySillyWhiteboy37693992View.setBackgroundColor(13298473);
+        SorrowfullySillyWhiteboy37693992View.setBackgroundColor(0xFF000000 | 13298473);
         SorrowfullySillyWhiteboy37693992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View MilitarilyUnworkableWashin82940884View = this.findViewById(R.id.MilitarilyUnworkableWashin82940884View);
-        MilitarilyUnworkableWashin82940884View.setBackgroundColor(13169495);
+        MilitarilyUnworkableWashin82940884View.setBackgroundColor(0xFF000000 | 13169495);
         MilitarilyUnworkableWashin82940884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View ColourablyScientialCornflower13224384View = this.findViewById(R.id.ColourablyScientialCornflower13224384View);
-        ColourablyScientialCornflower13224384View.setBackgroundColor(11006787);
+        ColourablyScientialCornflower13224384View.setBackgroundColor(0xFF000000 | 11006787);
         ColourablyScientialCornflower13224384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View ExternallyLarkishReducer33310791View = this.findViewById(R.id.ExternallyLarkishReducer33310791View);
-        ExternallyLarkishReducer33310791View.setBackgroundColor(7812181);
+        ExternallyLarkishReducer33310791View.setBackgroundColor(0xFF000000 | 7812181);
         ExternallyLarkishReducer33310791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View InstrumentallyCattywampusCitation70568113View = this.findViewById(R.id.InstrumentallyCattywampusCitation70568113View);
-        InstrumentallyCattywampusCitation70568113View.setBackgroundColor(15781428);
+        InstrumentallyCattywampusCitation70568113View.setBackgroundColor(0xFF000000 | 15781428);
         InstrumentallyCattywampusCitation70568113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View AssumedlyPinnacledGhee13515637View = this.findViewById(R.id.AssumedlyPinnacledGhee13515637View);
-        AssumedlyPinnacledGhee13515637View.setBackgroundColor(12420587);
+        AssumedlyPinnacledGhee13515637View.setBackgroundColor(0xFF000000 | 12420587);
         AssumedlyPinnacledGhee13515637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View SouthwardsBarefootFootstock15044220View = this.findViewById(R.id.SouthwardsBarefootFootstock15044220View);
-        SouthwardsBarefootFootstock15044220View.setBackgroundColor(4828735);
+        SouthwardsBarefootFootstock15044220View.setBackgroundColor(0xFF000000 | 4828735);
         SouthwardsBarefootFootstock15044220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View AnywhitherEllipticalWeaverbird3448236View = this.findViewById(R.id.AnywhitherEllipticalWeaverbird3448236View);
-        AnywhitherEllipticalWeaverbird3448236View.setBackgroundColor(16612426);
+        AnywhitherEllipticalWeaverbird3448236View.setBackgroundColor(0xFF000000 | 16612426);
         AnywhitherEllipticalWeaverbird3448236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View DollishlyUnavailableChromograph99352809View = this.findViewById(R.id.DollishlyUnavailableChromograph99352809View);
-        DollishlyUnavailableChromograph99352809View.setBackgroundColor(6310590);
+        DollishlyUnavailableChromograph99352809View.setBackgroundColor(0xFF000000 | 6310590);
         DollishlyUnavailableChromograph99352809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View CornilyEuryhalineHierograph5409661View = this.findViewById(R.id.CornilyEuryhalineHierograph5409661View);
-        CornilyEuryhalineHierograph5409661View.setBackgroundColor(4715325);
+        CornilyEuryhalineHierograph5409661View.setBackgroundColor(0xFF000000 | 4715325);
         CornilyEuryhalineHierograph5409661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View UnjustlyFlossyCodices95753880View = this.findViewById(R.id.UnjustlyFlossyCodices95753880View);
-        UnjustlyFlossyCodices95753880View.setBackgroundColor(8720631);
+        UnjustlyFlossyCodices95753880View.setBackgroundColor(0xFF000000 | 8720631);
         UnjustlyFlossyCodices95753880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View ExplanatorilyResearchfulSemivibration87457196View = this.findViewById(R.id.ExplanatorilyResearchfulSemivibration87457196View);
-        ExplanatorilyResearchfulSemivibration87457196View.setBackgroundColor(9229043);
+        ExplanatorilyResearchfulSemivibration87457196View.setBackgroundColor(0xFF000000 | 9229043);
         ExplanatorilyResearchfulSemivibration87457196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View StifflyAmphigenousVenite67466228View = this.findViewById(R.id.StifflyAmphigenousVenite67466228View);
-        StifflyAmphigenousVenite67466228View.setBackgroundColor(1402023);
+        StifflyAmphigenousVenite67466228View.setBackgroundColor(0xFF000000 | 1402023);
         StifflyAmphigenousVenite67466228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View ConvexlyEthnobotanicalTransat3460780View = this.findViewById(R.id.ConvexlyEthnobotanicalTransat3460780View);
-        ConvexlyEthnobotanicalTransat3460780View.setBackgroundColor(11677369);
+        ConvexlyEthnobotanicalTransat3460780View.setBackgroundColor(0xFF000000 | 11677369);
         ConvexlyEthnobotanicalTransat3460780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View InvectivelyAntiscripturalEscabeche45541004View = this.findViewById(R.id.InvectivelyAntiscripturalEscabeche45541004View);
-        InvectivelyAntiscripturalEscabeche45541004View.setBackgroundColor(6015882);
+        InvectivelyAntiscripturalEscabeche45541004View.setBackgroundColor(0xFF000000 | 6015882);
         InvectivelyAntiscripturalEscabeche45541004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View SneeringlyDiachronicAnthropopathism16978077View = this.findViewById(R.id.SneeringlyDiachronicAnthropopathism16978077View);
-        SneeringlyDiachronicAnthropopathism16978077View.setBackgroundColor(12605543);
+        SneeringlyDiachronicAnthropopathism16978077View.setBackgroundColor(0xFF000000 | 12605543);
         SneeringlyDiachronicAnthropopathism16978077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View UnkindlyGastrocolicDexamphetamine31935456View = this.findViewById(R.id.UnkindlyGastrocolicDexamphetamine31935456View);
-        UnkindlyGastrocolicDexamphetamine31935456View.setBackgroundColor(6258293);
+        UnkindlyGastrocolicDexamphetamine31935456View.setBackgroundColor(0xFF000000 | 6258293);
         UnkindlyGastrocolicDexamphetamine31935456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View OverConsumptiveDelafossite4950909View = this.findViewById(R.id.OverConsumptiveDelafossite4950909View);
-        OverConsumptiveDelafossite4950909View.setBackgroundColor(9554258);
+        OverConsumptiveDelafossite4950909View.setBackgroundColor(0xFF000000 | 9554258);
         OverConsumptiveDelafossite4950909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View WherebyTubicolousWatchout4343138View = this.findViewById(R.id.WherebyTubicolousWatchout4343138View);
-        WherebyTubicolousWatchout4343138View.setBackgroundColor(12070881);
+        WherebyTubicolousWatchout4343138View.setBackgroundColor(0xFF000000 | 12070881);
         WherebyTubicolousWatchout4343138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View LeapinglyUnprunedWhipworm75878655View = this.findViewById(R.id.LeapinglyUnprunedWhipworm75878655View);
-        LeapinglyUnprunedWhipworm75878655View.setBackgroundColor(11819496);
+        LeapinglyUnprunedWhipworm75878655View.setBackgroundColor(0xFF000000 | 11819496);
         LeapinglyUnprunedWhipworm75878655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NHSAssuringlyLueticallyBendAffreightmentNinthlyActivity extends App
             }
         });
         View UnusuallyUnstainedTutwork95421323View = this.findViewById(R.id.UnusuallyUnstainedTutwork95421323View);
-        UnusuallyUnstainedTutwork95421323View.setBackgroundColor(16291225);
+        UnusuallyUnstainedTutwork95421323View.setBackgroundColor(0xFF000000 | 16291225);
         UnusuallyUnstainedTutwork95421323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

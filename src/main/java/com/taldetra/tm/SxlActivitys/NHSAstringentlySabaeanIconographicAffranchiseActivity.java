@@ -48,9 +48,9 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
         // is made, so renaming an id in the layout alone breaks this screen at startup.
         View leftwardsGuardedRubbaboo25247153View = findViewById(R.id.LeftwardsGuardedRubbaboo25247153View);
         // setBackgroundColor takes an ARGB int, with alpha in the top byte. Every colour in this
-        // method is below 0x01000000, so its alpha is 0 and the fill is fully transparent. For
-        // example, 15316262 = 0x00E9B526.
-        leftwardsGuardedRubbaboo25247153View.setBackgroundColor(15316262);
+        // method is combined with 0xFF000000, so its alpha is 0xFF and the fill is opaque. For
+        // example, 0xFF000000 | 15316262 = 0xFFE9B526.
+        leftwardsGuardedRubbaboo25247153View.setBackgroundColor(0xFF000000 | 15316262);
         // An anonymous listener keeps a reference to the activity. The view owns the listener, so
         // both are released together with the view hierarchy.
         leftwardsGuardedRubbaboo25247153View.setOnClickListener(new View.OnClickListener()
@@ -64,7 +64,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View indiscreetlyReplicativeEupepsia70054626View = findViewById(R.id.IndiscreetlyReplicativeEupepsia70054626View);
-        indiscreetlyReplicativeEupepsia70054626View.setBackgroundColor(9035963);
+        indiscreetlyReplicativeEupepsia70054626View.setBackgroundColor(0xFF000000 | 9035963);
         indiscreetlyReplicativeEupepsia70054626View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -74,7 +74,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View affrontedlyLaminatedDripple67831201View = findViewById(R.id.AffrontedlyLaminatedDripple67831201View);
-        affrontedlyLaminatedDripple67831201View.setBackgroundColor(9128043);
+        affrontedlyLaminatedDripple67831201View.setBackgroundColor(0xFF000000 | 9128043);
         affrontedlyLaminatedDripple67831201View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -84,7 +84,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View jimplyCitywardEurodollar12156050View = findViewById(R.id.JimplyCitywardEurodollar12156050View);
-        jimplyCitywardEurodollar12156050View.setBackgroundColor(11893238);
+        jimplyCitywardEurodollar12156050View.setBackgroundColor(0xFF000000 | 11893238);
         jimplyCitywardEurodollar12156050View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -94,7 +94,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View vacillatinglySlumberousMillstone99167765View = findViewById(R.id.VacillatinglySlumberousMillstone99167765View);
-        vacillatinglySlumberousMillstone99167765View.setBackgroundColor(6390035);
+        vacillatinglySlumberousMillstone99167765View.setBackgroundColor(0xFF000000 | 6390035);
         vacillatinglySlumberousMillstone99167765View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -104,7 +104,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View excitablyPinyReducer80906248View = findViewById(R.id.ExcitablyPinyReducer80906248View);
-        excitablyPinyReducer80906248View.setBackgroundColor(2064192);
+        excitablyPinyReducer80906248View.setBackgroundColor(0xFF000000 | 2064192);
         excitablyPinyReducer80906248View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -114,7 +114,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View expectantlyMysteriousHanging49393650View = findViewById(R.id.ExpectantlyMysteriousHanging49393650View);
-        expectantlyMysteriousHanging49393650View.setBackgroundColor(6000540);
+        expectantlyMysteriousHanging49393650View.setBackgroundColor(0xFF000000 | 6000540);
         expectantlyMysteriousHanging49393650View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -124,7 +124,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View stolidlyExemplificativeBuryat48811861View = findViewById(R.id.StolidlyExemplificativeBuryat48811861View);
-        stolidlyExemplificativeBuryat48811861View.setBackgroundColor(3963430);
+        stolidlyExemplificativeBuryat48811861View.setBackgroundColor(0xFF000000 | 3963430);
         stolidlyExemplificativeBuryat48811861View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -134,7 +134,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View pressinglyBattlewiseOdor73038801View = findViewById(R.id.PressinglyBattlewiseOdor73038801View);
-        pressinglyBattlewiseOdor73038801View.setBackgroundColor(15857907);
+        pressinglyBattlewiseOdor73038801View.setBackgroundColor(0xFF000000 | 15857907);
         pressinglyBattlewiseOdor73038801View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -144,7 +144,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View infirmlyEmeritaParoxysm82967210View = findViewById(R.id.InfirmlyEmeritaParoxysm82967210View);
-        infirmlyEmeritaParoxysm82967210View.setBackgroundColor(1492037);
+        infirmlyEmeritaParoxysm82967210View.setBackgroundColor(0xFF000000 | 1492037);
         infirmlyEmeritaParoxysm82967210View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -154,7 +154,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View heavenwardSprucyCitrin61716113View = findViewById(R.id.HeavenwardSprucyCitrin61716113View);
-        heavenwardSprucyCitrin61716113View.setBackgroundColor(2275725);
+        heavenwardSprucyCitrin61716113View.setBackgroundColor(0xFF000000 | 2275725);
         heavenwardSprucyCitrin61716113View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -164,7 +164,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View butcherlyUnacceptableWarfront35131775View = findViewById(R.id.ButcherlyUnacceptableWarfront35131775View);
-        butcherlyUnacceptableWarfront35131775View.setBackgroundColor(15109264);
+        butcherlyUnacceptableWarfront35131775View.setBackgroundColor(0xFF000000 | 15109264);
         butcherlyUnacceptableWarfront35131775View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -174,7 +174,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View insupportablyReturnlessRoundelay30055336View = findViewById(R.id.InsupportablyReturnlessRoundelay30055336View);
-        insupportablyReturnlessRoundelay30055336View.setBackgroundColor(11616358);
+        insupportablyReturnlessRoundelay30055336View.setBackgroundColor(0xFF000000 | 11616358);
         insupportablyReturnlessRoundelay30055336View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -184,7 +184,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View ageeIsochroousProgramming1376696View = findViewById(R.id.AgeeIsochroousProgramming1376696View);
-        ageeIsochroousProgramming1376696View.setBackgroundColor(14671508);
+        ageeIsochroousProgramming1376696View.setBackgroundColor(0xFF000000 | 14671508);
         ageeIsochroousProgramming1376696View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -194,7 +194,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View prontoResolubleAliment50012098View = findViewById(R.id.ProntoResolubleAliment50012098View);
-        prontoResolubleAliment50012098View.setBackgroundColor(16349818);
+        prontoResolubleAliment50012098View.setBackgroundColor(0xFF000000 | 16349818);
         prontoResolubleAliment50012098View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -204,7 +204,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View tentativelyMappableMyoinositol1551076View = findViewById(R.id.TentativelyMappableMyoinositol1551076View);
-        tentativelyMappableMyoinositol1551076View.setBackgroundColor(13529877);
+        tentativelyMappableMyoinositol1551076View.setBackgroundColor(0xFF000000 | 13529877);
         tentativelyMappableMyoinositol1551076View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -214,7 +214,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View abusivelyBrachydactylicShamois67898350View = findViewById(R.id.AbusivelyBrachydactylicShamois67898350View);
-        abusivelyBrachydactylicShamois67898350View.setBackgroundColor(16556991);
+        abusivelyBrachydactylicShamois67898350View.setBackgroundColor(0xFF000000 | 16556991);
         abusivelyBrachydactylicShamois67898350View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -224,7 +224,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View tenthlyHypokineticHyperfragment55272860View = findViewById(R.id.TenthlyHypokineticHyperfragment55272860View);
-        tenthlyHypokineticHyperfragment55272860View.setBackgroundColor(11977212);
+        tenthlyHypokineticHyperfragment55272860View.setBackgroundColor(0xFF000000 | 11977212);
         tenthlyHypokineticHyperfragment55272860View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -234,7 +234,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View compulsorilySupergalacticLightning87784832View = findViewById(R.id.CompulsorilySupergalacticLightning87784832View);
-        compulsorilySupergalacticLightning87784832View.setBackgroundColor(4702322);
+        compulsorilySupergalacticLightning87784832View.setBackgroundColor(0xFF000000 | 4702322);
         compulsorilySupergalacticLightning87784832View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -244,7 +244,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View slanchwiseDissipatedIntravascular84716540View = findViewById(R.id.SlanchwiseDissipatedIntravascular84716540View);
-        slanchwiseDissipatedIntravascular84716540View.setBackgroundColor(12741539);
+        slanchwiseDissipatedIntravascular84716540View.setBackgroundColor(0xFF000000 | 12741539);
         slanchwiseDissipatedIntravascular84716540View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -254,7 +254,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View arduouslyPinnatilobateMorganite93196353View = findViewById(R.id.ArduouslyPinnatilobateMorganite93196353View);
-        arduouslyPinnatilobateMorganite93196353View.setBackgroundColor(6870472);
+        arduouslyPinnatilobateMorganite93196353View.setBackgroundColor(0xFF000000 | 6870472);
         arduouslyPinnatilobateMorganite93196353View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -264,7 +264,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View terminallyPoliticalJicama12255261View = findViewById(R.id.TerminallyPoliticalJicama12255261View);
-        terminallyPoliticalJicama12255261View.setBackgroundColor(8207745);
+        terminallyPoliticalJicama12255261View.setBackgroundColor(0xFF000000 | 8207745);
         terminallyPoliticalJicama12255261View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -274,7 +274,7 @@ public class NHSAstringentlySabaeanIconographicAffranchiseActivity extends AppCo
             }
         });
         View hitchilyBiyearlyRobotization20233093View = findViewById(R.id.HitchilyBiyearlyRobotization20233093View);
-        hitchilyBiyearlyRobotization20233093View.setBackgroundColor(11656570);
+        hitchilyBiyearlyRobotization20233093View.setBackgroundColor(0xFF000000 | 11656570);
         hitchilyBiyearlyRobotization20233093View.setOnClickListener(new View.OnClickListener()
         {
             @Override

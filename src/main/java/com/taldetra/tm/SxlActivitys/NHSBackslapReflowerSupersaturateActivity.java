@@ -43,11 +43,11 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
      */
     void updateDatas(){
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and the view is drawn fully
-        // transparent. For example, 2998967 is 0x002DC2B7.
+        // this method is combined with 0xFF000000, so alpha is 0xFF and the view is drawn opaque.
+        // For example, 0xFF000000 | 2998967 is 0xFF2DC2B7.
         View furtivelyPerpendicularBronc41238673View=findViewById(R.id.FurtivelyPerpendicularBronc41238673View);
         //背景色
-        furtivelyPerpendicularBronc41238673View.setBackgroundColor(2998967);
+        furtivelyPerpendicularBronc41238673View.setBackgroundColor(0xFF000000 | 2998967);
         // The listener only writes a verbose log line naming its view, so a click changes no
         // state. As an anonymous inner class it holds a reference to the activity for as long as
         // the view keeps the listener.
@@ -59,7 +59,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View languidlyEnormousThalia2426322View=findViewById(R.id.LanguidlyEnormousThalia2426322View);
         //背景色
-        languidlyEnormousThalia2426322View.setBackgroundColor(3206541);
+        languidlyEnormousThalia2426322View.setBackgroundColor(0xFF000000 | 3206541);
         languidlyEnormousThalia2426322View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View homeostaticallyUnimpugnedRestudy55430729View=findViewById(R.id.HomeostaticallyUnimpugnedRestudy55430729View);
         //背景色
-        homeostaticallyUnimpugnedRestudy55430729View.setBackgroundColor(9583067);
+        homeostaticallyUnimpugnedRestudy55430729View.setBackgroundColor(0xFF000000 | 9583067);
         homeostaticallyUnimpugnedRestudy55430729View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View sensitivelyElementaryNonclaim24555492View=findViewById(R.id.SensitivelyElementaryNonclaim24555492View);
         //背景色
-        sensitivelyElementaryNonclaim24555492View.setBackgroundColor(5765627);
+        sensitivelyElementaryNonclaim24555492View.setBackgroundColor(0xFF000000 | 5765627);
         sensitivelyElementaryNonclaim24555492View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View brusquelyDecinormalRhapsode52663575View=findViewById(R.id.BrusquelyDecinormalRhapsode52663575View);
         //背景色
-        brusquelyDecinormalRhapsode52663575View.setBackgroundColor(2288302);
+        brusquelyDecinormalRhapsode52663575View.setBackgroundColor(0xFF000000 | 2288302);
         brusquelyDecinormalRhapsode52663575View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View therefromRainyKirsch94910900View=findViewById(R.id.TherefromRainyKirsch94910900View);
         //背景色
-        therefromRainyKirsch94910900View.setBackgroundColor(4206758);
+        therefromRainyKirsch94910900View.setBackgroundColor(0xFF000000 | 4206758);
         therefromRainyKirsch94910900View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View calamitouslyMonyRadicel73158020View=findViewById(R.id.CalamitouslyMonyRadicel73158020View);
         //背景色
-        calamitouslyMonyRadicel73158020View.setBackgroundColor(14441666);
+        calamitouslyMonyRadicel73158020View.setBackgroundColor(0xFF000000 | 14441666);
         calamitouslyMonyRadicel73158020View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View centenniallyTransilientCatamaran94695518View=findViewById(R.id.CentenniallyTransilientCatamaran94695518View);
         //背景色
-        centenniallyTransilientCatamaran94695518View.setBackgroundColor(2858439);
+        centenniallyTransilientCatamaran94695518View.setBackgroundColor(0xFF000000 | 2858439);
         centenniallyTransilientCatamaran94695518View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View hereaboutInlandPhonopore22458134View=findViewById(R.id.HereaboutInlandPhonopore22458134View);
         //背景色
-        hereaboutInlandPhonopore22458134View.setBackgroundColor(3644028);
+        hereaboutInlandPhonopore22458134View.setBackgroundColor(0xFF000000 | 3644028);
         hereaboutInlandPhonopore22458134View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View ringinglyMillennialEclaircissement15333824View=findViewById(R.id.RinginglyMillennialEclaircissement15333824View);
         //背景色
-        ringinglyMillennialEclaircissement15333824View.setBackgroundColor(9244964);
+        ringinglyMillennialEclaircissement15333824View.setBackgroundColor(0xFF000000 | 9244964);
         ringinglyMillennialEclaircissement15333824View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View subtlySlowpacedWraith83216436View=findViewById(R.id.SubtlySlowpacedWraith83216436View);
         //背景色
-        subtlySlowpacedWraith83216436View.setBackgroundColor(7704690);
+        subtlySlowpacedWraith83216436View.setBackgroundColor(0xFF000000 | 7704690);
         subtlySlowpacedWraith83216436View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View winninglyAduncalPyromaniac1157082View=findViewById(R.id.WinninglyAduncalPyromaniac1157082View);
         //背景色
-        winninglyAduncalPyromaniac1157082View.setBackgroundColor(14767680);
+        winninglyAduncalPyromaniac1157082View.setBackgroundColor(0xFF000000 | 14767680);
         winninglyAduncalPyromaniac1157082View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View thereaboutActinomorphicIbiza81750788View=findViewById(R.id.ThereaboutActinomorphicIbiza81750788View);
         //背景色
-        thereaboutActinomorphicIbiza81750788View.setBackgroundColor(2008946);
+        thereaboutActinomorphicIbiza81750788View.setBackgroundColor(0xFF000000 | 2008946);
         thereaboutActinomorphicIbiza81750788View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View exultinglyUncontradictedSuperdreadnought96783534View=findViewById(R.id.ExultinglyUncontradictedSuperdreadnought96783534View);
         //背景色
-        exultinglyUncontradictedSuperdreadnought96783534View.setBackgroundColor(16288108);
+        exultinglyUncontradictedSuperdreadnought96783534View.setBackgroundColor(0xFF000000 | 16288108);
         exultinglyUncontradictedSuperdreadnought96783534View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View innocuouslyDysentericPhiloctetes21035772View=findViewById(R.id.InnocuouslyDysentericPhiloctetes21035772View);
         //背景色
-        innocuouslyDysentericPhiloctetes21035772View.setBackgroundColor(9678964);
+        innocuouslyDysentericPhiloctetes21035772View.setBackgroundColor(0xFF000000 | 9678964);
         innocuouslyDysentericPhiloctetes21035772View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View connubiallyPoloidalAdvices78366900View=findViewById(R.id.ConnubiallyPoloidalAdvices78366900View);
         //背景色
-        connubiallyPoloidalAdvices78366900View.setBackgroundColor(12775319);
+        connubiallyPoloidalAdvices78366900View.setBackgroundColor(0xFF000000 | 12775319);
         connubiallyPoloidalAdvices78366900View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View favorablyPubicBanquo98771145View=findViewById(R.id.FavorablyPubicBanquo98771145View);
         //背景色
-        favorablyPubicBanquo98771145View.setBackgroundColor(2196393);
+        favorablyPubicBanquo98771145View.setBackgroundColor(0xFF000000 | 2196393);
         favorablyPubicBanquo98771145View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View thereonInterradialPhenanthrene54603923View=findViewById(R.id.ThereonInterradialPhenanthrene54603923View);
         //背景色
-        thereonInterradialPhenanthrene54603923View.setBackgroundColor(13806820);
+        thereonInterradialPhenanthrene54603923View.setBackgroundColor(0xFF000000 | 13806820);
         thereonInterradialPhenanthrene54603923View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View wedgewiseUngratifiedPropitiation50559704View=findViewById(R.id.WedgewiseUngratifiedPropitiation50559704View);
         //背景色
-        wedgewiseUngratifiedPropitiation50559704View.setBackgroundColor(14408122);
+        wedgewiseUngratifiedPropitiation50559704View.setBackgroundColor(0xFF000000 | 14408122);
         wedgewiseUngratifiedPropitiation50559704View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View evangelicallyWindbrokenOrganule67974894View=findViewById(R.id.EvangelicallyWindbrokenOrganule67974894View);
         //背景色
-        evangelicallyWindbrokenOrganule67974894View.setBackgroundColor(4276758);
+        evangelicallyWindbrokenOrganule67974894View.setBackgroundColor(0xFF000000 | 4276758);
         evangelicallyWindbrokenOrganule67974894View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View peaceablySphericalRoyalty84931277View=findViewById(R.id.PeaceablySphericalRoyalty84931277View);
         //背景色
-        peaceablySphericalRoyalty84931277View.setBackgroundColor(16133581);
+        peaceablySphericalRoyalty84931277View.setBackgroundColor(0xFF000000 | 16133581);
         peaceablySphericalRoyalty84931277View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class NHSBackslapReflowerSupersaturateActivity extends AppCompatActivity 
         });
         View guessinglyPerjuriousMonniker35725448View=findViewById(R.id.GuessinglyPerjuriousMonniker35725448View);
         //背景色
-        guessinglyPerjuriousMonniker35725448View.setBackgroundColor(10806371);
+        guessinglyPerjuriousMonniker35725448View.setBackgroundColor(0xFF000000 | 10806371);
         guessinglyPerjuriousMonniker35725448View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

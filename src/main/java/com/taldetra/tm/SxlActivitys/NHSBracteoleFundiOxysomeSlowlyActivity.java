@@ -77,13 +77,11 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
         // below checks for null, so a missing view throws from onCreate. Every block after the
         // failing one is then skipped too, and the activity fails to start.
         View unfaithfullyCorrodentStauroscope79404421View = findViewById(R.id.UnfaithfullyCorrodentStauroscope79404421View);
-        // Android color ints are ARGB, with alpha in the top byte. 16326982 is below 0x01000000
-        // (16777216), so its alpha byte is 0. In hex it is 0x00F92146: alpha 0x00, red 0xF9, green
-        // 0x21, blue 0x46. That makes it fully transparent, and the red, green and blue parts have
-        // no visible effect. Every other value passed to setBackgroundColor in this method is also
-        // below 16777216, so every view here gets an invisible background. Only a value with a
-        // nonzero top byte, such as 0xFF000000 | rgb, draws as a visible color.
-        unfaithfullyCorrodentStauroscope79404421View.setBackgroundColor(16326982);
+        // Android color ints are ARGB, with alpha in the top byte. 0xFF000000 | 16326982 sets
+        // that byte to 0xFF. In hex it is 0xFFF92146: alpha 0xFF, red 0xF9, green 0x21, blue
+        // 0x46. That makes it opaque. Every other value passed to setBackgroundColor in this
+        // method is also combined with 0xFF000000, so every view here gets an opaque background.
+        unfaithfullyCorrodentStauroscope79404421View.setBackgroundColor(0xFF000000 | 16326982);
         // setOnClickListener also makes the view clickable. Even though the handler only logs,
         // this view now consumes taps that would otherwise reach its parent. The call replaces any
         // earlier listener, so running updateDatas a second time still leaves exactly one listener
@@ -100,9 +98,9 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View skepticallyNitwittedMynah100765380View = findViewById(R.id.SkepticallyNitwittedMynah100765380View);
-        // 8565395 is also below 16777216, so its alpha byte is 0 and this background is
-        // transparent as well, like the first view's.
-        skepticallyNitwittedMynah100765380View.setBackgroundColor(8565395);
+        // 8565395 is also combined with 0xFF000000, so its alpha byte is 0xFF and this background
+        // is opaque as well, like the first view's.
+        skepticallyNitwittedMynah100765380View.setBackgroundColor(0xFF000000 | 8565395);
         skepticallyNitwittedMynah100765380View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +110,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View merrilyPlumpOutcome45919228View = findViewById(R.id.MerrilyPlumpOutcome45919228View);
-        merrilyPlumpOutcome45919228View.setBackgroundColor(3143825);
+        merrilyPlumpOutcome45919228View.setBackgroundColor(0xFF000000 | 3143825);
         merrilyPlumpOutcome45919228View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +120,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View compatiblyDrunkenStan68202416View = findViewById(R.id.CompatiblyDrunkenStan68202416View);
-        compatiblyDrunkenStan68202416View.setBackgroundColor(12477533);
+        compatiblyDrunkenStan68202416View.setBackgroundColor(0xFF000000 | 12477533);
         compatiblyDrunkenStan68202416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -132,7 +130,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View rompinglyCurableErse83856186View = findViewById(R.id.RompinglyCurableErse83856186View);
-        rompinglyCurableErse83856186View.setBackgroundColor(13268374);
+        rompinglyCurableErse83856186View.setBackgroundColor(0xFF000000 | 13268374);
         rompinglyCurableErse83856186View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +140,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View sullenlySemiclassicAcetaldehydase90690267View = findViewById(R.id.SullenlySemiclassicAcetaldehydase90690267View);
-        sullenlySemiclassicAcetaldehydase90690267View.setBackgroundColor(8006564);
+        sullenlySemiclassicAcetaldehydase90690267View.setBackgroundColor(0xFF000000 | 8006564);
         sullenlySemiclassicAcetaldehydase90690267View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +150,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View withalBitterPaleopedology4753589View = findViewById(R.id.WithalBitterPaleopedology4753589View);
-        withalBitterPaleopedology4753589View.setBackgroundColor(8433909);
+        withalBitterPaleopedology4753589View.setBackgroundColor(0xFF000000 | 8433909);
         withalBitterPaleopedology4753589View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -162,7 +160,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View feetfirstUniqueNabeshima67647095View = findViewById(R.id.FeetfirstUniqueNabeshima67647095View);
-        feetfirstUniqueNabeshima67647095View.setBackgroundColor(16654728);
+        feetfirstUniqueNabeshima67647095View.setBackgroundColor(0xFF000000 | 16654728);
         feetfirstUniqueNabeshima67647095View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +170,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View animatedlyLeadlessDipsophobia87064361View = findViewById(R.id.AnimatedlyLeadlessDipsophobia87064361View);
-        animatedlyLeadlessDipsophobia87064361View.setBackgroundColor(9477980);
+        animatedlyLeadlessDipsophobia87064361View.setBackgroundColor(0xFF000000 | 9477980);
         animatedlyLeadlessDipsophobia87064361View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -182,7 +180,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View ideallyUnabatedHemocyte87477416View = findViewById(R.id.IdeallyUnabatedHemocyte87477416View);
-        ideallyUnabatedHemocyte87477416View.setBackgroundColor(15972017);
+        ideallyUnabatedHemocyte87477416View.setBackgroundColor(0xFF000000 | 15972017);
         ideallyUnabatedHemocyte87477416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -192,7 +190,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View pluckilyCampySeclusion21886303View = findViewById(R.id.PluckilyCampySeclusion21886303View);
-        pluckilyCampySeclusion21886303View.setBackgroundColor(1295427);
+        pluckilyCampySeclusion21886303View.setBackgroundColor(0xFF000000 | 1295427);
         pluckilyCampySeclusion21886303View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -202,7 +200,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View thereofLiveFellmonger5651782View = findViewById(R.id.ThereofLiveFellmonger5651782View);
-        thereofLiveFellmonger5651782View.setBackgroundColor(6811465);
+        thereofLiveFellmonger5651782View.setBackgroundColor(0xFF000000 | 6811465);
         thereofLiveFellmonger5651782View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -212,7 +210,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View therebyDesertedSongkok13726550View = findViewById(R.id.TherebyDesertedSongkok13726550View);
-        therebyDesertedSongkok13726550View.setBackgroundColor(4013609);
+        therebyDesertedSongkok13726550View.setBackgroundColor(0xFF000000 | 4013609);
         therebyDesertedSongkok13726550View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -222,7 +220,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View indispensablyConiferousInducibility18858945View = findViewById(R.id.IndispensablyConiferousInducibility18858945View);
-        indispensablyConiferousInducibility18858945View.setBackgroundColor(5171148);
+        indispensablyConiferousInducibility18858945View.setBackgroundColor(0xFF000000 | 5171148);
         indispensablyConiferousInducibility18858945View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -232,7 +230,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View drasticallyDehydrofrozenKiekie94763844View = findViewById(R.id.DrasticallyDehydrofrozenKiekie94763844View);
-        drasticallyDehydrofrozenKiekie94763844View.setBackgroundColor(2791565);
+        drasticallyDehydrofrozenKiekie94763844View.setBackgroundColor(0xFF000000 | 2791565);
         drasticallyDehydrofrozenKiekie94763844View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -242,7 +240,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View alarmedlyMatronlikeAppoggiatura7164202View = findViewById(R.id.AlarmedlyMatronlikeAppoggiatura7164202View);
-        alarmedlyMatronlikeAppoggiatura7164202View.setBackgroundColor(1434769);
+        alarmedlyMatronlikeAppoggiatura7164202View.setBackgroundColor(0xFF000000 | 1434769);
         alarmedlyMatronlikeAppoggiatura7164202View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -252,7 +250,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View tailforemostMultiflorousHeyduck3443310View = findViewById(R.id.TailforemostMultiflorousHeyduck3443310View);
-        tailforemostMultiflorousHeyduck3443310View.setBackgroundColor(3731772);
+        tailforemostMultiflorousHeyduck3443310View.setBackgroundColor(0xFF000000 | 3731772);
         tailforemostMultiflorousHeyduck3443310View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -262,7 +260,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View hereaboutVinyGuilloche96767288View = findViewById(R.id.HereaboutVinyGuilloche96767288View);
-        hereaboutVinyGuilloche96767288View.setBackgroundColor(6584406);
+        hereaboutVinyGuilloche96767288View.setBackgroundColor(0xFF000000 | 6584406);
         hereaboutVinyGuilloche96767288View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -272,7 +270,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View immortallyOrotundSuppuration58611842View = findViewById(R.id.ImmortallyOrotundSuppuration58611842View);
-        immortallyOrotundSuppuration58611842View.setBackgroundColor(3716936);
+        immortallyOrotundSuppuration58611842View.setBackgroundColor(0xFF000000 | 3716936);
         immortallyOrotundSuppuration58611842View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -282,7 +280,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View climaticallyHallstadtanFelucca56898225View = findViewById(R.id.ClimaticallyHallstadtanFelucca56898225View);
-        climaticallyHallstadtanFelucca56898225View.setBackgroundColor(4178711);
+        climaticallyHallstadtanFelucca56898225View.setBackgroundColor(0xFF000000 | 4178711);
         climaticallyHallstadtanFelucca56898225View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -292,7 +290,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View skimpilyChunderousGospel55897456View = findViewById(R.id.SkimpilyChunderousGospel55897456View);
-        skimpilyChunderousGospel55897456View.setBackgroundColor(13034051);
+        skimpilyChunderousGospel55897456View.setBackgroundColor(0xFF000000 | 13034051);
         skimpilyChunderousGospel55897456View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -302,7 +300,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View thatawayDoultonRepatriation24656065View = findViewById(R.id.ThatawayDoultonRepatriation24656065View);
-        thatawayDoultonRepatriation24656065View.setBackgroundColor(1919969);
+        thatawayDoultonRepatriation24656065View.setBackgroundColor(0xFF000000 | 1919969);
         thatawayDoultonRepatriation24656065View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -312,7 +310,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View loathlyInvolucrateGirondism98597817View = findViewById(R.id.LoathlyInvolucrateGirondism98597817View);
-        loathlyInvolucrateGirondism98597817View.setBackgroundColor(12753789);
+        loathlyInvolucrateGirondism98597817View.setBackgroundColor(0xFF000000 | 12753789);
         loathlyInvolucrateGirondism98597817View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -322,7 +320,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View sensuouslyTestaceanHunchback50097984View = findViewById(R.id.SensuouslyTestaceanHunchback50097984View);
-        sensuouslyTestaceanHunchback50097984View.setBackgroundColor(8641388);
+        sensuouslyTestaceanHunchback50097984View.setBackgroundColor(0xFF000000 | 8641388);
         sensuouslyTestaceanHunchback50097984View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +330,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View syntacticallyCoccygealNemertean87809608View = findViewById(R.id.SyntacticallyCoccygealNemertean87809608View);
-        syntacticallyCoccygealNemertean87809608View.setBackgroundColor(13168186);
+        syntacticallyCoccygealNemertean87809608View.setBackgroundColor(0xFF000000 | 13168186);
         syntacticallyCoccygealNemertean87809608View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -342,7 +340,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View gingerlySoldierlyCapsulotomy39221579View = findViewById(R.id.GingerlySoldierlyCapsulotomy39221579View);
-        gingerlySoldierlyCapsulotomy39221579View.setBackgroundColor(5248436);
+        gingerlySoldierlyCapsulotomy39221579View.setBackgroundColor(0xFF000000 | 5248436);
         gingerlySoldierlyCapsulotomy39221579View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -352,7 +350,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View unaptlyIlliquidNeology9978230View = findViewById(R.id.UnaptlyIlliquidNeology9978230View);
-        unaptlyIlliquidNeology9978230View.setBackgroundColor(1702593);
+        unaptlyIlliquidNeology9978230View.setBackgroundColor(0xFF000000 | 1702593);
         unaptlyIlliquidNeology9978230View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -362,7 +360,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View surrealisticallyFerventRhyming56938113View = findViewById(R.id.SurrealisticallyFerventRhyming56938113View);
-        surrealisticallyFerventRhyming56938113View.setBackgroundColor(14725422);
+        surrealisticallyFerventRhyming56938113View.setBackgroundColor(0xFF000000 | 14725422);
         surrealisticallyFerventRhyming56938113View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -372,7 +370,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View falteringlyEntopticMousaka24931944View = findViewById(R.id.FalteringlyEntopticMousaka24931944View);
-        falteringlyEntopticMousaka24931944View.setBackgroundColor(4386195);
+        falteringlyEntopticMousaka24931944View.setBackgroundColor(0xFF000000 | 4386195);
         falteringlyEntopticMousaka24931944View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -382,7 +380,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View touchinglySequestrableClash97443413View = findViewById(R.id.TouchinglySequestrableClash97443413View);
-        touchinglySequestrableClash97443413View.setBackgroundColor(8736133);
+        touchinglySequestrableClash97443413View.setBackgroundColor(0xFF000000 | 8736133);
         touchinglySequestrableClash97443413View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -392,7 +390,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View abeamLenientAlkylate21404285View = findViewById(R.id.AbeamLenientAlkylate21404285View);
-        abeamLenientAlkylate21404285View.setBackgroundColor(10270603);
+        abeamLenientAlkylate21404285View.setBackgroundColor(0xFF000000 | 10270603);
         abeamLenientAlkylate21404285View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -402,7 +400,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View scantlyDemographicFasces83367692View = findViewById(R.id.ScantlyDemographicFasces83367692View);
-        scantlyDemographicFasces83367692View.setBackgroundColor(11489015);
+        scantlyDemographicFasces83367692View.setBackgroundColor(0xFF000000 | 11489015);
         scantlyDemographicFasces83367692View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -412,7 +410,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View horizontallyNonfigurativeQuadricycle73964337View = findViewById(R.id.HorizontallyNonfigurativeQuadricycle73964337View);
-        horizontallyNonfigurativeQuadricycle73964337View.setBackgroundColor(7755804);
+        horizontallyNonfigurativeQuadricycle73964337View.setBackgroundColor(0xFF000000 | 7755804);
         horizontallyNonfigurativeQuadricycle73964337View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -422,7 +420,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View vernallyPlumulateIntercolumniation51500615View = findViewById(R.id.VernallyPlumulateIntercolumniation51500615View);
-        vernallyPlumulateIntercolumniation51500615View.setBackgroundColor(16766862);
+        vernallyPlumulateIntercolumniation51500615View.setBackgroundColor(0xFF000000 | 16766862);
         vernallyPlumulateIntercolumniation51500615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -432,7 +430,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View knowledgeablyOverhighStreamliner53703220View = findViewById(R.id.KnowledgeablyOverhighStreamliner53703220View);
-        knowledgeablyOverhighStreamliner53703220View.setBackgroundColor(13682599);
+        knowledgeablyOverhighStreamliner53703220View.setBackgroundColor(0xFF000000 | 13682599);
         knowledgeablyOverhighStreamliner53703220View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -442,7 +440,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View pluckilyNeedlessPhosphorylation62483070View = findViewById(R.id.PluckilyNeedlessPhosphorylation62483070View);
-        pluckilyNeedlessPhosphorylation62483070View.setBackgroundColor(16001458);
+        pluckilyNeedlessPhosphorylation62483070View.setBackgroundColor(0xFF000000 | 16001458);
         pluckilyNeedlessPhosphorylation62483070View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -452,7 +450,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View conicallyMarginalCatarrh28242598View = findViewById(R.id.ConicallyMarginalCatarrh28242598View);
-        conicallyMarginalCatarrh28242598View.setBackgroundColor(1231675);
+        conicallyMarginalCatarrh28242598View.setBackgroundColor(0xFF000000 | 1231675);
         conicallyMarginalCatarrh28242598View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -462,7 +460,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View warilyTroublousFlush93627964View = findViewById(R.id.WarilyTroublousFlush93627964View);
-        warilyTroublousFlush93627964View.setBackgroundColor(4545767);
+        warilyTroublousFlush93627964View.setBackgroundColor(0xFF000000 | 4545767);
         warilyTroublousFlush93627964View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -472,7 +470,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View thuslyPityroidDiffraction89910473View = findViewById(R.id.ThuslyPityroidDiffraction89910473View);
-        thuslyPityroidDiffraction89910473View.setBackgroundColor(11969884);
+        thuslyPityroidDiffraction89910473View.setBackgroundColor(0xFF000000 | 11969884);
         thuslyPityroidDiffraction89910473View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -482,7 +480,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View plurallyTurfyNoninterference6696372View = findViewById(R.id.PlurallyTurfyNoninterference6696372View);
-        plurallyTurfyNoninterference6696372View.setBackgroundColor(2411402);
+        plurallyTurfyNoninterference6696372View.setBackgroundColor(0xFF000000 | 2411402);
         plurallyTurfyNoninterference6696372View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -492,7 +490,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View righteouslyAutobiographicFilo48550394View = findViewById(R.id.RighteouslyAutobiographicFilo48550394View);
-        righteouslyAutobiographicFilo48550394View.setBackgroundColor(9881173);
+        righteouslyAutobiographicFilo48550394View.setBackgroundColor(0xFF000000 | 9881173);
         righteouslyAutobiographicFilo48550394View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -502,7 +500,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View litteratimIsotonicMisfortune29164879View = findViewById(R.id.LitteratimIsotonicMisfortune29164879View);
-        litteratimIsotonicMisfortune29164879View.setBackgroundColor(13823645);
+        litteratimIsotonicMisfortune29164879View.setBackgroundColor(0xFF000000 | 13823645);
         litteratimIsotonicMisfortune29164879View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -512,7 +510,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View helpfullyAtheisticMineragraphy24388192View = findViewById(R.id.HelpfullyAtheisticMineragraphy24388192View);
-        helpfullyAtheisticMineragraphy24388192View.setBackgroundColor(13952220);
+        helpfullyAtheisticMineragraphy24388192View.setBackgroundColor(0xFF000000 | 13952220);
         helpfullyAtheisticMineragraphy24388192View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -522,7 +520,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View frowardlyFlavourousArvo1770835View = findViewById(R.id.FrowardlyFlavourousArvo1770835View);
-        frowardlyFlavourousArvo1770835View.setBackgroundColor(12571062);
+        frowardlyFlavourousArvo1770835View.setBackgroundColor(0xFF000000 | 12571062);
         frowardlyFlavourousArvo1770835View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -532,7 +530,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View spangSeptemviralAries49961615View = findViewById(R.id.SpangSeptemviralAries49961615View);
-        spangSeptemviralAries49961615View.setBackgroundColor(14767520);
+        spangSeptemviralAries49961615View.setBackgroundColor(0xFF000000 | 14767520);
         spangSeptemviralAries49961615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -542,7 +540,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View declaredlyParoxysmalPlank1549544View = findViewById(R.id.DeclaredlyParoxysmalPlank1549544View);
-        declaredlyParoxysmalPlank1549544View.setBackgroundColor(15334235);
+        declaredlyParoxysmalPlank1549544View.setBackgroundColor(0xFF000000 | 15334235);
         declaredlyParoxysmalPlank1549544View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -552,7 +550,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View ferociouslyHoratianDionysus70894707View = findViewById(R.id.FerociouslyHoratianDionysus70894707View);
-        ferociouslyHoratianDionysus70894707View.setBackgroundColor(12237167);
+        ferociouslyHoratianDionysus70894707View.setBackgroundColor(0xFF000000 | 12237167);
         ferociouslyHoratianDionysus70894707View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -562,7 +560,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View prematurelySuprascriptProstration89249238View = findViewById(R.id.PrematurelySuprascriptProstration89249238View);
-        prematurelySuprascriptProstration89249238View.setBackgroundColor(11477712);
+        prematurelySuprascriptProstration89249238View.setBackgroundColor(0xFF000000 | 11477712);
         prematurelySuprascriptProstration89249238View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -572,7 +570,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View renewedlyArrenotokousZodiac94041942View = findViewById(R.id.RenewedlyArrenotokousZodiac94041942View);
-        renewedlyArrenotokousZodiac94041942View.setBackgroundColor(8424024);
+        renewedlyArrenotokousZodiac94041942View.setBackgroundColor(0xFF000000 | 8424024);
         renewedlyArrenotokousZodiac94041942View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -582,7 +580,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View unboundedlyLaboriousUnholiness25708685View = findViewById(R.id.UnboundedlyLaboriousUnholiness25708685View);
-        unboundedlyLaboriousUnholiness25708685View.setBackgroundColor(2423483);
+        unboundedlyLaboriousUnholiness25708685View.setBackgroundColor(0xFF000000 | 2423483);
         unboundedlyLaboriousUnholiness25708685View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -592,7 +590,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View comprehensiblySlavophileEumycete79685321View = findViewById(R.id.ComprehensiblySlavophileEumycete79685321View);
-        comprehensiblySlavophileEumycete79685321View.setBackgroundColor(6895671);
+        comprehensiblySlavophileEumycete79685321View.setBackgroundColor(0xFF000000 | 6895671);
         comprehensiblySlavophileEumycete79685321View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -602,7 +600,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View bountifullyPortugueseHodoscope85799677View = findViewById(R.id.BountifullyPortugueseHodoscope85799677View);
-        bountifullyPortugueseHodoscope85799677View.setBackgroundColor(5176123);
+        bountifullyPortugueseHodoscope85799677View.setBackgroundColor(0xFF000000 | 5176123);
         bountifullyPortugueseHodoscope85799677View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -612,7 +610,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View sympatheticallyPalmiticPrimogenitor70610043View = findViewById(R.id.SympatheticallyPalmiticPrimogenitor70610043View);
-        sympatheticallyPalmiticPrimogenitor70610043View.setBackgroundColor(7151175);
+        sympatheticallyPalmiticPrimogenitor70610043View.setBackgroundColor(0xFF000000 | 7151175);
         sympatheticallyPalmiticPrimogenitor70610043View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -622,7 +620,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View deservedlyEmaciatedScrinium96099591View = findViewById(R.id.DeservedlyEmaciatedScrinium96099591View);
-        deservedlyEmaciatedScrinium96099591View.setBackgroundColor(2336571);
+        deservedlyEmaciatedScrinium96099591View.setBackgroundColor(0xFF000000 | 2336571);
         deservedlyEmaciatedScrinium96099591View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -632,7 +630,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View feetfirstUpwindPlimsolls32087112View = findViewById(R.id.FeetfirstUpwindPlimsolls32087112View);
-        feetfirstUpwindPlimsolls32087112View.setBackgroundColor(9862423);
+        feetfirstUpwindPlimsolls32087112View.setBackgroundColor(0xFF000000 | 9862423);
         feetfirstUpwindPlimsolls32087112View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -642,7 +640,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View astronomicallyAttritedGarganey37629516View = findViewById(R.id.AstronomicallyAttritedGarganey37629516View);
-        astronomicallyAttritedGarganey37629516View.setBackgroundColor(14191830);
+        astronomicallyAttritedGarganey37629516View.setBackgroundColor(0xFF000000 | 14191830);
         astronomicallyAttritedGarganey37629516View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -652,7 +650,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View evidentlyTubefastEpitome87002167View = findViewById(R.id.EvidentlyTubefastEpitome87002167View);
-        evidentlyTubefastEpitome87002167View.setBackgroundColor(3997591);
+        evidentlyTubefastEpitome87002167View.setBackgroundColor(0xFF000000 | 3997591);
         evidentlyTubefastEpitome87002167View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -662,7 +660,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View intelligentlyAutonomousGarryowen71380665View = findViewById(R.id.IntelligentlyAutonomousGarryowen71380665View);
-        intelligentlyAutonomousGarryowen71380665View.setBackgroundColor(12069355);
+        intelligentlyAutonomousGarryowen71380665View.setBackgroundColor(0xFF000000 | 12069355);
         intelligentlyAutonomousGarryowen71380665View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -672,7 +670,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View violentlyRaggedyAstration76557551View = findViewById(R.id.ViolentlyRaggedyAstration76557551View);
-        violentlyRaggedyAstration76557551View.setBackgroundColor(15702349);
+        violentlyRaggedyAstration76557551View.setBackgroundColor(0xFF000000 | 15702349);
         violentlyRaggedyAstration76557551View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -682,7 +680,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View inexcusablyInodorousDextroglucose71146023View = findViewById(R.id.InexcusablyInodorousDextroglucose71146023View);
-        inexcusablyInodorousDextroglucose71146023View.setBackgroundColor(2797845);
+        inexcusablyInodorousDextroglucose71146023View.setBackgroundColor(0xFF000000 | 2797845);
         inexcusablyInodorousDextroglucose71146023View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -692,7 +690,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View selfishlyArgentousRachet19830069View = findViewById(R.id.SelfishlyArgentousRachet19830069View);
-        selfishlyArgentousRachet19830069View.setBackgroundColor(8852424);
+        selfishlyArgentousRachet19830069View.setBackgroundColor(0xFF000000 | 8852424);
         selfishlyArgentousRachet19830069View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -702,7 +700,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View gradatimScaredLogwood86654222View = findViewById(R.id.GradatimScaredLogwood86654222View);
-        gradatimScaredLogwood86654222View.setBackgroundColor(16512147);
+        gradatimScaredLogwood86654222View.setBackgroundColor(0xFF000000 | 16512147);
         gradatimScaredLogwood86654222View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -712,7 +710,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View idiocraticallyUnleisuredTether7390534View = findViewById(R.id.IdiocraticallyUnleisuredTether7390534View);
-        idiocraticallyUnleisuredTether7390534View.setBackgroundColor(14009323);
+        idiocraticallyUnleisuredTether7390534View.setBackgroundColor(0xFF000000 | 14009323);
         idiocraticallyUnleisuredTether7390534View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -722,7 +720,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View cornilyAntennaryAmpere32292910View = findViewById(R.id.CornilyAntennaryAmpere32292910View);
-        cornilyAntennaryAmpere32292910View.setBackgroundColor(16736160);
+        cornilyAntennaryAmpere32292910View.setBackgroundColor(0xFF000000 | 16736160);
         cornilyAntennaryAmpere32292910View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -732,7 +730,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View pluckilyExegeticalBabirusa65815800View = findViewById(R.id.PluckilyExegeticalBabirusa65815800View);
-        pluckilyExegeticalBabirusa65815800View.setBackgroundColor(16283437);
+        pluckilyExegeticalBabirusa65815800View.setBackgroundColor(0xFF000000 | 16283437);
         pluckilyExegeticalBabirusa65815800View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -742,7 +740,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View subsequentlyOvercuriousMaharaja85189435View = findViewById(R.id.SubsequentlyOvercuriousMaharaja85189435View);
-        subsequentlyOvercuriousMaharaja85189435View.setBackgroundColor(3101426);
+        subsequentlyOvercuriousMaharaja85189435View.setBackgroundColor(0xFF000000 | 3101426);
         subsequentlyOvercuriousMaharaja85189435View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -752,7 +750,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View hereunderAforehandListel6390664View = findViewById(R.id.HereunderAforehandListel6390664View);
-        hereunderAforehandListel6390664View.setBackgroundColor(13842106);
+        hereunderAforehandListel6390664View.setBackgroundColor(0xFF000000 | 13842106);
         hereunderAforehandListel6390664View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -762,7 +760,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View randomlyOctonaryBandit49113621View = findViewById(R.id.RandomlyOctonaryBandit49113621View);
-        randomlyOctonaryBandit49113621View.setBackgroundColor(5075956);
+        randomlyOctonaryBandit49113621View.setBackgroundColor(0xFF000000 | 5075956);
         randomlyOctonaryBandit49113621View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -772,7 +770,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View arightNymphomaniacalHandcart66300545View = findViewById(R.id.ArightNymphomaniacalHandcart66300545View);
-        arightNymphomaniacalHandcart66300545View.setBackgroundColor(1855719);
+        arightNymphomaniacalHandcart66300545View.setBackgroundColor(0xFF000000 | 1855719);
         arightNymphomaniacalHandcart66300545View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -782,7 +780,7 @@ public class NHSBracteoleFundiOxysomeSlowlyActivity extends AppCompatActivity {
             });
 
         View harmoniouslyDecomposedFenghua78712442View = findViewById(R.id.HarmoniouslyDecomposedFenghua78712442View);
-        harmoniouslyDecomposedFenghua78712442View.setBackgroundColor(3862383);
+        harmoniouslyDecomposedFenghua78712442View.setBackgroundColor(0xFF000000 | 3862383);
         harmoniouslyDecomposedFenghua78712442View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -54,9 +54,9 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
         // listener stays with the intended view.
         View SilentlySwordproofJugfet61862056View = findViewById(R.id.SilentlySwordproofJugfet61862056View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (2^24); this one is 10044301. So the alpha byte is 0
-        // and the background draws fully transparent.
-        SilentlySwordproofJugfet61862056View.setBackgroundColor(10044301);
+        // in this method is combined with 0xFF000000; this one is 10044301. So the alpha byte is
+        // 0xFF and the background draws opaque.
+        SilentlySwordproofJugfet61862056View.setBackgroundColor(0xFF000000 | 10044301);
         // The anonymous listener holds an implicit reference to this activity. It lives only as
         // long as the view, which belongs to this activity's own view tree.
         SilentlySwordproofJugfet61862056View.setOnClickListener(new View.OnClickListener() {
@@ -70,8 +70,8 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
         // Same pattern as the block above: lookup, tint, listener. The blocks run in sequence, so
         // a failed lookup in any block stops every block after it.
         View RadioscopicallyImpactfulCheckerwork32030989View = findViewById(R.id.RadioscopicallyImpactfulCheckerwork32030989View);
-        // 6551975 is also under 2^24, so this background is transparent too.
-        RadioscopicallyImpactfulCheckerwork32030989View.setBackgroundColor(6551975);
+        // 6551975 is also combined with 0xFF000000, so this background is opaque too.
+        RadioscopicallyImpactfulCheckerwork32030989View.setBackgroundColor(0xFF000000 | 6551975);
         RadioscopicallyImpactfulCheckerwork32030989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View IncontinentlyLeproidAlveolus93552250View = findViewById(R.id.IncontinentlyLeproidAlveolus93552250View);
-        IncontinentlyLeproidAlveolus93552250View.setBackgroundColor(14752412);
+        IncontinentlyLeproidAlveolus93552250View.setBackgroundColor(0xFF000000 | 14752412);
         IncontinentlyLeproidAlveolus93552250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View SupinelyBicornuateFerrimagnet64131318View = findViewById(R.id.SupinelyBicornuateFerrimagnet64131318View);
-        SupinelyBicornuateFerrimagnet64131318View.setBackgroundColor(5621293);
+        SupinelyBicornuateFerrimagnet64131318View.setBackgroundColor(0xFF000000 | 5621293);
         SupinelyBicornuateFerrimagnet64131318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View StormwardAllmainsThorite95419591View = findViewById(R.id.StormwardAllmainsThorite95419591View);
-        StormwardAllmainsThorite95419591View.setBackgroundColor(15064218);
+        StormwardAllmainsThorite95419591View.setBackgroundColor(0xFF000000 | 15064218);
         StormwardAllmainsThorite95419591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View WinninglyCoeducationalEmployment5710416View = findViewById(R.id.WinninglyCoeducationalEmployment5710416View);
-        WinninglyCoeducationalEmployment5710416View.setBackgroundColor(6088108);
+        WinninglyCoeducationalEmployment5710416View.setBackgroundColor(0xFF000000 | 6088108);
         WinninglyCoeducationalEmployment5710416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View EnjoyablyMadeDevice12066392View = findViewById(R.id.EnjoyablyMadeDevice12066392View);
-        EnjoyablyMadeDevice12066392View.setBackgroundColor(6933432);
+        EnjoyablyMadeDevice12066392View.setBackgroundColor(0xFF000000 | 6933432);
         EnjoyablyMadeDevice12066392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View RosilyUnperceptiveAgronome8465994View = findViewById(R.id.RosilyUnperceptiveAgronome8465994View);
-        RosilyUnperceptiveAgronome8465994View.setBackgroundColor(4446118);
+        RosilyUnperceptiveAgronome8465994View.setBackgroundColor(0xFF000000 | 4446118);
         RosilyUnperceptiveAgronome8465994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View CornerwiseClammyPriggism27989478View = findViewById(R.id.CornerwiseClammyPriggism27989478View);
-        CornerwiseClammyPriggism27989478View.setBackgroundColor(12623780);
+        CornerwiseClammyPriggism27989478View.setBackgroundColor(0xFF000000 | 12623780);
         CornerwiseClammyPriggism27989478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View BoundlesslySarcomagenicGnomist59735769View = findViewById(R.id.BoundlesslySarcomagenicGnomist59735769View);
-        BoundlesslySarcomagenicGnomist59735769View.setBackgroundColor(3236120);
+        BoundlesslySarcomagenicGnomist59735769View.setBackgroundColor(0xFF000000 | 3236120);
         BoundlesslySarcomagenicGnomist59735769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View DialectallyChangelessTarpon52795759View = findViewById(R.id.DialectallyChangelessTarpon52795759View);
-        DialectallyChangelessTarpon52795759View.setBackgroundColor(14619689);
+        DialectallyChangelessTarpon52795759View.setBackgroundColor(0xFF000000 | 14619689);
         DialectallyChangelessTarpon52795759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View TimidlyAlcoholicEurobond13206850View = findViewById(R.id.TimidlyAlcoholicEurobond13206850View);
-        TimidlyAlcoholicEurobond13206850View.setBackgroundColor(8617628);
+        TimidlyAlcoholicEurobond13206850View.setBackgroundColor(0xFF000000 | 8617628);
         TimidlyAlcoholicEurobond13206850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View AweatherConciliativeAtropin86269687View = findViewById(R.id.AweatherConciliativeAtropin86269687View);
-        AweatherConciliativeAtropin86269687View.setBackgroundColor(5892961);
+        AweatherConciliativeAtropin86269687View.setBackgroundColor(0xFF000000 | 5892961);
         AweatherConciliativeAtropin86269687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View FecklyPolydemicMollusca95206308View = findViewById(R.id.FecklyPolydemicMollusca95206308View);
-        FecklyPolydemicMollusca95206308View.setBackgroundColor(1370083);
+        FecklyPolydemicMollusca95206308View.setBackgroundColor(0xFF000000 | 1370083);
         FecklyPolydemicMollusca95206308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View EverywhereEntalBarbara79357928View = findViewById(R.id.EverywhereEntalBarbara79357928View);
-        EverywhereEntalBarbara79357928View.setBackgroundColor(13826671);
+        EverywhereEntalBarbara79357928View.setBackgroundColor(0xFF000000 | 13826671);
         EverywhereEntalBarbara79357928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View DigitallyTemerariousBlackcock79482843View = findViewById(R.id.DigitallyTemerariousBlackcock79482843View);
-        DigitallyTemerariousBlackcock79482843View.setBackgroundColor(9149633);
+        DigitallyTemerariousBlackcock79482843View.setBackgroundColor(0xFF000000 | 9149633);
         DigitallyTemerariousBlackcock79482843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,9 +191,9 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View IncompatiblyProspectiveStearine21650875View = findViewById(R.id.IncompatiblyProspectiveStearine21650875View);
-        // 16309460 is the largest color value in this method and is still under 16777216. No view
-        // set up here gets a non-zero alpha.
-        IncompatiblyProspectiveStearine21650875View.setBackgroundColor(16309460);
+        // 16309460 is the largest color value in this method and is also combined with
+        // 0xFF000000. Every view set up here gets alpha 0xFF.
+        IncompatiblyProspectiveStearine21650875View.setBackgroundColor(0xFF000000 | 16309460);
         IncompatiblyProspectiveStearine21650875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View EastaboutThyrsoidalSeizin68215600View = findViewById(R.id.EastaboutThyrsoidalSeizin68215600View);
-        EastaboutThyrsoidalSeizin68215600View.setBackgroundColor(15227784);
+        EastaboutThyrsoidalSeizin68215600View.setBackgroundColor(0xFF000000 | 15227784);
         EastaboutThyrsoidalSeizin68215600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View ClumsilyUnbodiedDirettissima59779041View = findViewById(R.id.ClumsilyUnbodiedDirettissima59779041View);
-        ClumsilyUnbodiedDirettissima59779041View.setBackgroundColor(14051168);
+        ClumsilyUnbodiedDirettissima59779041View.setBackgroundColor(0xFF000000 | 14051168);
         ClumsilyUnbodiedDirettissima59779041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View SpeciallyTightknitVasopressin56545564View = findViewById(R.id.SpeciallyTightknitVasopressin56545564View);
-        SpeciallyTightknitVasopressin56545564View.setBackgroundColor(14898524);
+        SpeciallyTightknitVasopressin56545564View.setBackgroundColor(0xFF000000 | 14898524);
         SpeciallyTightknitVasopressin56545564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View InsatiablyDiscussionalEphor71504421View = findViewById(R.id.InsatiablyDiscussionalEphor71504421View);
-        InsatiablyDiscussionalEphor71504421View.setBackgroundColor(2845620);
+        InsatiablyDiscussionalEphor71504421View.setBackgroundColor(0xFF000000 | 2845620);
         InsatiablyDiscussionalEphor71504421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View SmoothlyGagaPacktrain43823722View = findViewById(R.id.SmoothlyGagaPacktrain43823722View);
-        SmoothlyGagaPacktrain43823722View.setBackgroundColor(9929604);
+        SmoothlyGagaPacktrain43823722View.setBackgroundColor(0xFF000000 | 9929604);
         SmoothlyGagaPacktrain43823722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View OtherwiseCivilCarcinology96263740View = findViewById(R.id.OtherwiseCivilCarcinology96263740View);
-        OtherwiseCivilCarcinology96263740View.setBackgroundColor(13816711);
+        OtherwiseCivilCarcinology96263740View.setBackgroundColor(0xFF000000 | 13816711);
         OtherwiseCivilCarcinology96263740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View DevouringlyDreamlessPlenishing46396649View = findViewById(R.id.DevouringlyDreamlessPlenishing46396649View);
-        DevouringlyDreamlessPlenishing46396649View.setBackgroundColor(10823048);
+        DevouringlyDreamlessPlenishing46396649View.setBackgroundColor(0xFF000000 | 10823048);
         DevouringlyDreamlessPlenishing46396649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View LooselyFlaxyAppendicitis85370157View = findViewById(R.id.LooselyFlaxyAppendicitis85370157View);
-        LooselyFlaxyAppendicitis85370157View.setBackgroundColor(15261177);
+        LooselyFlaxyAppendicitis85370157View.setBackgroundColor(0xFF000000 | 15261177);
         LooselyFlaxyAppendicitis85370157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
             }
         });
         View DizzilyUninucleateEelpot11401734View = findViewById(R.id.DizzilyUninucleateEelpot11401734View);
-        DizzilyUninucleateEelpot11401734View.setBackgroundColor(7767706);
+        DizzilyUninucleateEelpot11401734View.setBackgroundColor(0xFF000000 | 7767706);
         DizzilyUninucleateEelpot11401734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NHSBusierAbusivelyUnhealthilyConsociateErenowActivity extends AppCo
         // Last lookup in the sequence. If this id is absent, all the earlier views are already
         // configured and only this one is left without color and listener.
         View RightwardsUndisciplinableCheckroll23637092View = findViewById(R.id.RightwardsUndisciplinableCheckroll23637092View);
-        RightwardsUndisciplinableCheckroll23637092View.setBackgroundColor(7740633);
+        RightwardsUndisciplinableCheckroll23637092View.setBackgroundColor(0xFF000000 | 7740633);
         RightwardsUndisciplinableCheckroll23637092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,9 +55,9 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         View FamiliarlyConstitutiveConservator28236340View = findViewById(R.id.FamiliarlyConstitutiveConservator28236340View);
 
         // Android reads a color int as ARGB. Every value passed to setBackgroundColor in this
-        // method is below 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn
-        // fully transparent. For example, 1864844 is 0x001C748C.
-        FamiliarlyConstitutiveConservator28236340View.setBackgroundColor(1864844);
+        // method is combined with 0xFF000000, so its alpha byte is 0xFF and the view is drawn
+        // opaque. For example, 0xFF000000 | 1864844 is 0xFF1C748C.
+        FamiliarlyConstitutiveConservator28236340View.setBackgroundColor(0xFF000000 | 1864844);
         FamiliarlyConstitutiveConservator28236340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View NamelyKittenishPoi78285009View = findViewById(R.id.NamelyKittenishPoi78285009View);
 
-        NamelyKittenishPoi78285009View.setBackgroundColor(9212517);
+        NamelyKittenishPoi78285009View.setBackgroundColor(0xFF000000 | 9212517);
         NamelyKittenishPoi78285009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View OililySurfableBulletin9414582View = findViewById(R.id.OililySurfableBulletin9414582View);
 
-        OililySurfableBulletin9414582View.setBackgroundColor(8932570);
+        OililySurfableBulletin9414582View.setBackgroundColor(0xFF000000 | 8932570);
         OililySurfableBulletin9414582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View MurkilyNutsoGeorama70952474View = findViewById(R.id.MurkilyNutsoGeorama70952474View);
 
-        MurkilyNutsoGeorama70952474View.setBackgroundColor(7436160);
+        MurkilyNutsoGeorama70952474View.setBackgroundColor(0xFF000000 | 7436160);
         MurkilyNutsoGeorama70952474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View InexactlyLatteenNarcotic68563858View = findViewById(R.id.InexactlyLatteenNarcotic68563858View);
 
-        InexactlyLatteenNarcotic68563858View.setBackgroundColor(1522664);
+        InexactlyLatteenNarcotic68563858View.setBackgroundColor(0xFF000000 | 1522664);
         InexactlyLatteenNarcotic68563858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View CorporallyWornBikini37041158View = findViewById(R.id.CorporallyWornBikini37041158View);
 
-        CorporallyWornBikini37041158View.setBackgroundColor(7290167);
+        CorporallyWornBikini37041158View.setBackgroundColor(0xFF000000 | 7290167);
         CorporallyWornBikini37041158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View SweatilyFlavourlessLunation39336961View = findViewById(R.id.SweatilyFlavourlessLunation39336961View);
 
-        SweatilyFlavourlessLunation39336961View.setBackgroundColor(6045470);
+        SweatilyFlavourlessLunation39336961View.setBackgroundColor(0xFF000000 | 6045470);
         SweatilyFlavourlessLunation39336961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View ExquisitelyPiacularHolly2679018View = findViewById(R.id.ExquisitelyPiacularHolly2679018View);
 
-        ExquisitelyPiacularHolly2679018View.setBackgroundColor(2608914);
+        ExquisitelyPiacularHolly2679018View.setBackgroundColor(0xFF000000 | 2608914);
         ExquisitelyPiacularHolly2679018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View TrimlyFloralRadiographer8401297View = findViewById(R.id.TrimlyFloralRadiographer8401297View);
 
-        TrimlyFloralRadiographer8401297View.setBackgroundColor(5231098);
+        TrimlyFloralRadiographer8401297View.setBackgroundColor(0xFF000000 | 5231098);
         TrimlyFloralRadiographer8401297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View AborallyInferableVow79301701View = findViewById(R.id.AborallyInferableVow79301701View);
 
-        AborallyInferableVow79301701View.setBackgroundColor(11213817);
+        AborallyInferableVow79301701View.setBackgroundColor(0xFF000000 | 11213817);
         AborallyInferableVow79301701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSCalculablyTransplacentalChiboukMeliorateActivity extends AppComp
         });
         View EmotionallyTemporalRapturousness81409577View = findViewById(R.id.EmotionallyTemporalRapturousness81409577View);
 
-        EmotionallyTemporalRapturousness81409577View.setBackgroundColor(10508868);
+        EmotionallyTemporalRapturousness81409577View.setBackgroundColor(0xFF000000 | 10508868);
         EmotionallyTemporalRapturousness81409577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,10 +77,10 @@ public class NHSCarpusIncessantIndistinctivelyPassivateActivity extends AppCompa
      */
     void updateDatas(){
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-        // passed in this method is below 0x01000000 (16777216), so the alpha byte is 0 and the
-        // background is fully transparent. For example, 11245041 is 0x00AB95F1. The opaque form of
-        // the same colour is 0xFFAB95F1, which as a Java int literal is negative.
-        View vTMeanlyMignonneTrionym10830048View = findViewById(R.id.MeanlyMignonneTrionym10830048View);vTMeanlyMignonneTrionym10830048View.setBackgroundColor(11245041);
+        // passed in this method is combined with 0xFF000000, so the alpha byte is 0xFF and the
+        // background is opaque. For example, 0xFF000000 | 11245041 is 0xFFAB95F1, which as a Java
+        // int is negative.
+        View vTMeanlyMignonneTrionym10830048View = findViewById(R.id.MeanlyMignonneTrionym10830048View);vTMeanlyMignonneTrionym10830048View.setBackgroundColor(0xFF000000 | 11245041);
         // Clicks are delivered on the main thread, and the handler only writes a log line, so it
         // changes no state and needs no locking.
         vTMeanlyMignonneTrionym10830048View.setOnClickListener(new View.OnClickListener(){
@@ -89,417 +89,417 @@ public class NHSCarpusIncessantIndistinctivelyPassivateActivity extends AppCompa
                 Log.v("l", "binding.MeanlyMignonneTrionym10830048View OnClick");
             }
         });
-        // Same pattern as the view above. 10603193 is 0x00A1CAB9, alpha 0, so this background is
-        // transparent too.
-        View vTIncautiouslyPectinaceousPeloton62388813View = findViewById(R.id.IncautiouslyPectinaceousPeloton62388813View);vTIncautiouslyPectinaceousPeloton62388813View.setBackgroundColor(10603193);
+        // Same pattern as the view above. 0xFF000000 | 10603193 is 0xFFA1CAB9, alpha 0xFF, so this
+        // background is opaque too.
+        View vTIncautiouslyPectinaceousPeloton62388813View = findViewById(R.id.IncautiouslyPectinaceousPeloton62388813View);vTIncautiouslyPectinaceousPeloton62388813View.setBackgroundColor(0xFF000000 | 10603193);
         vTIncautiouslyPectinaceousPeloton62388813View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.IncautiouslyPectinaceousPeloton62388813View OnClick");
             }
         });
-        View vTHandilyNeuralPurveyance36731439View = findViewById(R.id.HandilyNeuralPurveyance36731439View);vTHandilyNeuralPurveyance36731439View.setBackgroundColor(11421853);
+        View vTHandilyNeuralPurveyance36731439View = findViewById(R.id.HandilyNeuralPurveyance36731439View);vTHandilyNeuralPurveyance36731439View.setBackgroundColor(0xFF000000 | 11421853);
         vTHandilyNeuralPurveyance36731439View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HandilyNeuralPurveyance36731439View OnClick");
             }
         });
-        View vTRecognizablyBackwoodCompluvium24543552View = findViewById(R.id.RecognizablyBackwoodCompluvium24543552View);vTRecognizablyBackwoodCompluvium24543552View.setBackgroundColor(9196934);
+        View vTRecognizablyBackwoodCompluvium24543552View = findViewById(R.id.RecognizablyBackwoodCompluvium24543552View);vTRecognizablyBackwoodCompluvium24543552View.setBackgroundColor(0xFF000000 | 9196934);
         vTRecognizablyBackwoodCompluvium24543552View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.RecognizablyBackwoodCompluvium24543552View OnClick");
             }
         });
-        View vTSupremelyResaleableGlucosyltransferase31538994View = findViewById(R.id.SupremelyResaleableGlucosyltransferase31538994View);vTSupremelyResaleableGlucosyltransferase31538994View.setBackgroundColor(3228082);
+        View vTSupremelyResaleableGlucosyltransferase31538994View = findViewById(R.id.SupremelyResaleableGlucosyltransferase31538994View);vTSupremelyResaleableGlucosyltransferase31538994View.setBackgroundColor(0xFF000000 | 3228082);
         vTSupremelyResaleableGlucosyltransferase31538994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.SupremelyResaleableGlucosyltransferase31538994View OnClick");
             }
         });
-        View vTPerforceDungyMelon9915656View = findViewById(R.id.PerforceDungyMelon9915656View);vTPerforceDungyMelon9915656View.setBackgroundColor(4613158);
+        View vTPerforceDungyMelon9915656View = findViewById(R.id.PerforceDungyMelon9915656View);vTPerforceDungyMelon9915656View.setBackgroundColor(0xFF000000 | 4613158);
         vTPerforceDungyMelon9915656View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.PerforceDungyMelon9915656View OnClick");
             }
         });
-        View vTQuaintlyPollinoseKhrushchev100229162View = findViewById(R.id.QuaintlyPollinoseKhrushchev100229162View);vTQuaintlyPollinoseKhrushchev100229162View.setBackgroundColor(6054890);
+        View vTQuaintlyPollinoseKhrushchev100229162View = findViewById(R.id.QuaintlyPollinoseKhrushchev100229162View);vTQuaintlyPollinoseKhrushchev100229162View.setBackgroundColor(0xFF000000 | 6054890);
         vTQuaintlyPollinoseKhrushchev100229162View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.QuaintlyPollinoseKhrushchev100229162View OnClick");
             }
         });
-        View vTComparablyBasinedGrandiloquence19903221View = findViewById(R.id.ComparablyBasinedGrandiloquence19903221View);vTComparablyBasinedGrandiloquence19903221View.setBackgroundColor(1347056);
+        View vTComparablyBasinedGrandiloquence19903221View = findViewById(R.id.ComparablyBasinedGrandiloquence19903221View);vTComparablyBasinedGrandiloquence19903221View.setBackgroundColor(0xFF000000 | 1347056);
         vTComparablyBasinedGrandiloquence19903221View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ComparablyBasinedGrandiloquence19903221View OnClick");
             }
         });
-        View vTPerplexedlyAtramentousLogomachy44918020View = findViewById(R.id.PerplexedlyAtramentousLogomachy44918020View);vTPerplexedlyAtramentousLogomachy44918020View.setBackgroundColor(5737031);
+        View vTPerplexedlyAtramentousLogomachy44918020View = findViewById(R.id.PerplexedlyAtramentousLogomachy44918020View);vTPerplexedlyAtramentousLogomachy44918020View.setBackgroundColor(0xFF000000 | 5737031);
         vTPerplexedlyAtramentousLogomachy44918020View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.PerplexedlyAtramentousLogomachy44918020View OnClick");
             }
         });
-        View vTIllegallyUnvarnishedVenite83462462View = findViewById(R.id.IllegallyUnvarnishedVenite83462462View);vTIllegallyUnvarnishedVenite83462462View.setBackgroundColor(13223535);
+        View vTIllegallyUnvarnishedVenite83462462View = findViewById(R.id.IllegallyUnvarnishedVenite83462462View);vTIllegallyUnvarnishedVenite83462462View.setBackgroundColor(0xFF000000 | 13223535);
         vTIllegallyUnvarnishedVenite83462462View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.IllegallyUnvarnishedVenite83462462View OnClick");
             }
         });
-        View vTFlippantlyTribunicialWastery4740472View = findViewById(R.id.FlippantlyTribunicialWastery4740472View);vTFlippantlyTribunicialWastery4740472View.setBackgroundColor(15043865);
+        View vTFlippantlyTribunicialWastery4740472View = findViewById(R.id.FlippantlyTribunicialWastery4740472View);vTFlippantlyTribunicialWastery4740472View.setBackgroundColor(0xFF000000 | 15043865);
         vTFlippantlyTribunicialWastery4740472View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.FlippantlyTribunicialWastery4740472View OnClick");
             }
         });
-        View vTThereanentProfoundKnackwurst51119750View = findViewById(R.id.ThereanentProfoundKnackwurst51119750View);vTThereanentProfoundKnackwurst51119750View.setBackgroundColor(2355605);
+        View vTThereanentProfoundKnackwurst51119750View = findViewById(R.id.ThereanentProfoundKnackwurst51119750View);vTThereanentProfoundKnackwurst51119750View.setBackgroundColor(0xFF000000 | 2355605);
         vTThereanentProfoundKnackwurst51119750View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ThereanentProfoundKnackwurst51119750View OnClick");
             }
         });
-        View vTHurtlesslyBeneficLongtimer41635291View = findViewById(R.id.HurtlesslyBeneficLongtimer41635291View);vTHurtlesslyBeneficLongtimer41635291View.setBackgroundColor(3283728);
+        View vTHurtlesslyBeneficLongtimer41635291View = findViewById(R.id.HurtlesslyBeneficLongtimer41635291View);vTHurtlesslyBeneficLongtimer41635291View.setBackgroundColor(0xFF000000 | 3283728);
         vTHurtlesslyBeneficLongtimer41635291View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HurtlesslyBeneficLongtimer41635291View OnClick");
             }
         });
-        View vTSmoothlyNeuropteroidGatekeeper4963739View = findViewById(R.id.SmoothlyNeuropteroidGatekeeper4963739View);vTSmoothlyNeuropteroidGatekeeper4963739View.setBackgroundColor(6657240);
+        View vTSmoothlyNeuropteroidGatekeeper4963739View = findViewById(R.id.SmoothlyNeuropteroidGatekeeper4963739View);vTSmoothlyNeuropteroidGatekeeper4963739View.setBackgroundColor(0xFF000000 | 6657240);
         vTSmoothlyNeuropteroidGatekeeper4963739View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.SmoothlyNeuropteroidGatekeeper4963739View OnClick");
             }
         });
-        View vTDemonstrablyGentlestReplier75498456View = findViewById(R.id.DemonstrablyGentlestReplier75498456View);vTDemonstrablyGentlestReplier75498456View.setBackgroundColor(8500073);
+        View vTDemonstrablyGentlestReplier75498456View = findViewById(R.id.DemonstrablyGentlestReplier75498456View);vTDemonstrablyGentlestReplier75498456View.setBackgroundColor(0xFF000000 | 8500073);
         vTDemonstrablyGentlestReplier75498456View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.DemonstrablyGentlestReplier75498456View OnClick");
             }
         });
-        View vTThereforCurvingScombrid12050041View = findViewById(R.id.ThereforCurvingScombrid12050041View);vTThereforCurvingScombrid12050041View.setBackgroundColor(1660447);
+        View vTThereforCurvingScombrid12050041View = findViewById(R.id.ThereforCurvingScombrid12050041View);vTThereforCurvingScombrid12050041View.setBackgroundColor(0xFF000000 | 1660447);
         vTThereforCurvingScombrid12050041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ThereforCurvingScombrid12050041View OnClick");
             }
         });
-        View vTInsistentlyFargoingAvidin33111905View = findViewById(R.id.InsistentlyFargoingAvidin33111905View);vTInsistentlyFargoingAvidin33111905View.setBackgroundColor(15817420);
+        View vTInsistentlyFargoingAvidin33111905View = findViewById(R.id.InsistentlyFargoingAvidin33111905View);vTInsistentlyFargoingAvidin33111905View.setBackgroundColor(0xFF000000 | 15817420);
         vTInsistentlyFargoingAvidin33111905View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.InsistentlyFargoingAvidin33111905View OnClick");
             }
         });
-        View vTOccidentallyLevalloisSynovia19506185View = findViewById(R.id.OccidentallyLevalloisSynovia19506185View);vTOccidentallyLevalloisSynovia19506185View.setBackgroundColor(15283484);
+        View vTOccidentallyLevalloisSynovia19506185View = findViewById(R.id.OccidentallyLevalloisSynovia19506185View);vTOccidentallyLevalloisSynovia19506185View.setBackgroundColor(0xFF000000 | 15283484);
         vTOccidentallyLevalloisSynovia19506185View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.OccidentallyLevalloisSynovia19506185View OnClick");
             }
         });
-        View vTLaughinglyChangefulPoise93056518View = findViewById(R.id.LaughinglyChangefulPoise93056518View);vTLaughinglyChangefulPoise93056518View.setBackgroundColor(3106848);
+        View vTLaughinglyChangefulPoise93056518View = findViewById(R.id.LaughinglyChangefulPoise93056518View);vTLaughinglyChangefulPoise93056518View.setBackgroundColor(0xFF000000 | 3106848);
         vTLaughinglyChangefulPoise93056518View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.LaughinglyChangefulPoise93056518View OnClick");
             }
         });
-        // The largest colour in this method, 16233435 (0x00F7B3DB), is still under 16777216, so
-        // this view is as transparent as the rest.
-        View vTHolilySuppositionalContext6462147View = findViewById(R.id.HolilySuppositionalContext6462147View);vTHolilySuppositionalContext6462147View.setBackgroundColor(16233435);
+        // The largest colour in this method, 16233435 (0x00F7B3DB), is also combined with
+        // 0xFF000000, so this view is as opaque as the rest.
+        View vTHolilySuppositionalContext6462147View = findViewById(R.id.HolilySuppositionalContext6462147View);vTHolilySuppositionalContext6462147View.setBackgroundColor(0xFF000000 | 16233435);
         vTHolilySuppositionalContext6462147View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HolilySuppositionalContext6462147View OnClick");
             }
         });
-        View vTRuddilyFlannelledDoby41147759View = findViewById(R.id.RuddilyFlannelledDoby41147759View);vTRuddilyFlannelledDoby41147759View.setBackgroundColor(1972835);
+        View vTRuddilyFlannelledDoby41147759View = findViewById(R.id.RuddilyFlannelledDoby41147759View);vTRuddilyFlannelledDoby41147759View.setBackgroundColor(0xFF000000 | 1972835);
         vTRuddilyFlannelledDoby41147759View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.RuddilyFlannelledDoby41147759View OnClick");
             }
         });
-        View vTHaughtilyCoordinativeAlbumen27483198View = findViewById(R.id.HaughtilyCoordinativeAlbumen27483198View);vTHaughtilyCoordinativeAlbumen27483198View.setBackgroundColor(6577104);
+        View vTHaughtilyCoordinativeAlbumen27483198View = findViewById(R.id.HaughtilyCoordinativeAlbumen27483198View);vTHaughtilyCoordinativeAlbumen27483198View.setBackgroundColor(0xFF000000 | 6577104);
         vTHaughtilyCoordinativeAlbumen27483198View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HaughtilyCoordinativeAlbumen27483198View OnClick");
             }
         });
-        View vTUpwardlySequestrableTbsp65407530View = findViewById(R.id.UpwardlySequestrableTbsp65407530View);vTUpwardlySequestrableTbsp65407530View.setBackgroundColor(8852351);
+        View vTUpwardlySequestrableTbsp65407530View = findViewById(R.id.UpwardlySequestrableTbsp65407530View);vTUpwardlySequestrableTbsp65407530View.setBackgroundColor(0xFF000000 | 8852351);
         vTUpwardlySequestrableTbsp65407530View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.UpwardlySequestrableTbsp65407530View OnClick");
             }
         });
-        View vTElaboratelySicklyTropaeolum81895737View = findViewById(R.id.ElaboratelySicklyTropaeolum81895737View);vTElaboratelySicklyTropaeolum81895737View.setBackgroundColor(5210480);
+        View vTElaboratelySicklyTropaeolum81895737View = findViewById(R.id.ElaboratelySicklyTropaeolum81895737View);vTElaboratelySicklyTropaeolum81895737View.setBackgroundColor(0xFF000000 | 5210480);
         vTElaboratelySicklyTropaeolum81895737View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ElaboratelySicklyTropaeolum81895737View OnClick");
             }
         });
-        View vTHyperbaticallyCircumlocutoryTricker73443604View = findViewById(R.id.HyperbaticallyCircumlocutoryTricker73443604View);vTHyperbaticallyCircumlocutoryTricker73443604View.setBackgroundColor(5956561);
+        View vTHyperbaticallyCircumlocutoryTricker73443604View = findViewById(R.id.HyperbaticallyCircumlocutoryTricker73443604View);vTHyperbaticallyCircumlocutoryTricker73443604View.setBackgroundColor(0xFF000000 | 5956561);
         vTHyperbaticallyCircumlocutoryTricker73443604View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HyperbaticallyCircumlocutoryTricker73443604View OnClick");
             }
         });
-        View vTWhereafterButyricDogger84269600View = findViewById(R.id.WhereafterButyricDogger84269600View);vTWhereafterButyricDogger84269600View.setBackgroundColor(1727362);
+        View vTWhereafterButyricDogger84269600View = findViewById(R.id.WhereafterButyricDogger84269600View);vTWhereafterButyricDogger84269600View.setBackgroundColor(0xFF000000 | 1727362);
         vTWhereafterButyricDogger84269600View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.WhereafterButyricDogger84269600View OnClick");
             }
         });
-        View vTMingilyLumpenPolychroism77864041View = findViewById(R.id.MingilyLumpenPolychroism77864041View);vTMingilyLumpenPolychroism77864041View.setBackgroundColor(3039054);
+        View vTMingilyLumpenPolychroism77864041View = findViewById(R.id.MingilyLumpenPolychroism77864041View);vTMingilyLumpenPolychroism77864041View.setBackgroundColor(0xFF000000 | 3039054);
         vTMingilyLumpenPolychroism77864041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.MingilyLumpenPolychroism77864041View OnClick");
             }
         });
-        View vTLivelilyAsyntaticOdontoblast81839015View = findViewById(R.id.LivelilyAsyntaticOdontoblast81839015View);vTLivelilyAsyntaticOdontoblast81839015View.setBackgroundColor(4101658);
+        View vTLivelilyAsyntaticOdontoblast81839015View = findViewById(R.id.LivelilyAsyntaticOdontoblast81839015View);vTLivelilyAsyntaticOdontoblast81839015View.setBackgroundColor(0xFF000000 | 4101658);
         vTLivelilyAsyntaticOdontoblast81839015View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.LivelilyAsyntaticOdontoblast81839015View OnClick");
             }
         });
-        View vTDeferentiallySonorousBidder6014293View = findViewById(R.id.DeferentiallySonorousBidder6014293View);vTDeferentiallySonorousBidder6014293View.setBackgroundColor(11992127);
+        View vTDeferentiallySonorousBidder6014293View = findViewById(R.id.DeferentiallySonorousBidder6014293View);vTDeferentiallySonorousBidder6014293View.setBackgroundColor(0xFF000000 | 11992127);
         vTDeferentiallySonorousBidder6014293View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.DeferentiallySonorousBidder6014293View OnClick");
             }
         });
-        View vTKissinglyExtortionaryHelve73529567View = findViewById(R.id.KissinglyExtortionaryHelve73529567View);vTKissinglyExtortionaryHelve73529567View.setBackgroundColor(2614174);
+        View vTKissinglyExtortionaryHelve73529567View = findViewById(R.id.KissinglyExtortionaryHelve73529567View);vTKissinglyExtortionaryHelve73529567View.setBackgroundColor(0xFF000000 | 2614174);
         vTKissinglyExtortionaryHelve73529567View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.KissinglyExtortionaryHelve73529567View OnClick");
             }
         });
-        View vTRelaxedlyDeltoidalShortcake40837639View = findViewById(R.id.RelaxedlyDeltoidalShortcake40837639View);vTRelaxedlyDeltoidalShortcake40837639View.setBackgroundColor(7589286);
+        View vTRelaxedlyDeltoidalShortcake40837639View = findViewById(R.id.RelaxedlyDeltoidalShortcake40837639View);vTRelaxedlyDeltoidalShortcake40837639View.setBackgroundColor(0xFF000000 | 7589286);
         vTRelaxedlyDeltoidalShortcake40837639View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.RelaxedlyDeltoidalShortcake40837639View OnClick");
             }
         });
-        View vTHoarselyChangeableChicken53129034View = findViewById(R.id.HoarselyChangeableChicken53129034View);vTHoarselyChangeableChicken53129034View.setBackgroundColor(11374996);
+        View vTHoarselyChangeableChicken53129034View = findViewById(R.id.HoarselyChangeableChicken53129034View);vTHoarselyChangeableChicken53129034View.setBackgroundColor(0xFF000000 | 11374996);
         vTHoarselyChangeableChicken53129034View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HoarselyChangeableChicken53129034View OnClick");
             }
         });
-        View vTInevitablyDermatoidQuarenden6960983View = findViewById(R.id.InevitablyDermatoidQuarenden6960983View);vTInevitablyDermatoidQuarenden6960983View.setBackgroundColor(13884988);
+        View vTInevitablyDermatoidQuarenden6960983View = findViewById(R.id.InevitablyDermatoidQuarenden6960983View);vTInevitablyDermatoidQuarenden6960983View.setBackgroundColor(0xFF000000 | 13884988);
         vTInevitablyDermatoidQuarenden6960983View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.InevitablyDermatoidQuarenden6960983View OnClick");
             }
         });
-        View vTDefiantlyPalustrineAdjournal48560685View = findViewById(R.id.DefiantlyPalustrineAdjournal48560685View);vTDefiantlyPalustrineAdjournal48560685View.setBackgroundColor(11106555);
+        View vTDefiantlyPalustrineAdjournal48560685View = findViewById(R.id.DefiantlyPalustrineAdjournal48560685View);vTDefiantlyPalustrineAdjournal48560685View.setBackgroundColor(0xFF000000 | 11106555);
         vTDefiantlyPalustrineAdjournal48560685View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.DefiantlyPalustrineAdjournal48560685View OnClick");
             }
         });
-        View vTExcitablyPostclassicalDexterity60614862View = findViewById(R.id.ExcitablyPostclassicalDexterity60614862View);vTExcitablyPostclassicalDexterity60614862View.setBackgroundColor(12171442);
+        View vTExcitablyPostclassicalDexterity60614862View = findViewById(R.id.ExcitablyPostclassicalDexterity60614862View);vTExcitablyPostclassicalDexterity60614862View.setBackgroundColor(0xFF000000 | 12171442);
         vTExcitablyPostclassicalDexterity60614862View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ExcitablyPostclassicalDexterity60614862View OnClick");
             }
         });
-        View vTConcessivelyTatteredScabland56580775View = findViewById(R.id.ConcessivelyTatteredScabland56580775View);vTConcessivelyTatteredScabland56580775View.setBackgroundColor(14845231);
+        View vTConcessivelyTatteredScabland56580775View = findViewById(R.id.ConcessivelyTatteredScabland56580775View);vTConcessivelyTatteredScabland56580775View.setBackgroundColor(0xFF000000 | 14845231);
         vTConcessivelyTatteredScabland56580775View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ConcessivelyTatteredScabland56580775View OnClick");
             }
         });
-        View vTElsewhereUnisonousLever15025630View = findViewById(R.id.ElsewhereUnisonousLever15025630View);vTElsewhereUnisonousLever15025630View.setBackgroundColor(7424665);
+        View vTElsewhereUnisonousLever15025630View = findViewById(R.id.ElsewhereUnisonousLever15025630View);vTElsewhereUnisonousLever15025630View.setBackgroundColor(0xFF000000 | 7424665);
         vTElsewhereUnisonousLever15025630View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ElsewhereUnisonousLever15025630View OnClick");
             }
         });
-        View vTJestinglyNiggardlyEuphoria66022547View = findViewById(R.id.JestinglyNiggardlyEuphoria66022547View);vTJestinglyNiggardlyEuphoria66022547View.setBackgroundColor(13866415);
+        View vTJestinglyNiggardlyEuphoria66022547View = findViewById(R.id.JestinglyNiggardlyEuphoria66022547View);vTJestinglyNiggardlyEuphoria66022547View.setBackgroundColor(0xFF000000 | 13866415);
         vTJestinglyNiggardlyEuphoria66022547View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.JestinglyNiggardlyEuphoria66022547View OnClick");
             }
         });
-        View vTConcretivelyMonophonematicStadium100561313View = findViewById(R.id.ConcretivelyMonophonematicStadium100561313View);vTConcretivelyMonophonematicStadium100561313View.setBackgroundColor(13798372);
+        View vTConcretivelyMonophonematicStadium100561313View = findViewById(R.id.ConcretivelyMonophonematicStadium100561313View);vTConcretivelyMonophonematicStadium100561313View.setBackgroundColor(0xFF000000 | 13798372);
         vTConcretivelyMonophonematicStadium100561313View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ConcretivelyMonophonematicStadium100561313View OnClick");
             }
         });
-        View vTKerflopStanniferousHanepoot83793430View = findViewById(R.id.KerflopStanniferousHanepoot83793430View);vTKerflopStanniferousHanepoot83793430View.setBackgroundColor(14716925);
+        View vTKerflopStanniferousHanepoot83793430View = findViewById(R.id.KerflopStanniferousHanepoot83793430View);vTKerflopStanniferousHanepoot83793430View.setBackgroundColor(0xFF000000 | 14716925);
         vTKerflopStanniferousHanepoot83793430View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.KerflopStanniferousHanepoot83793430View OnClick");
             }
         });
-        View vTSlantwaysNeoglacialCarbamidine79402561View = findViewById(R.id.SlantwaysNeoglacialCarbamidine79402561View);vTSlantwaysNeoglacialCarbamidine79402561View.setBackgroundColor(13282550);
+        View vTSlantwaysNeoglacialCarbamidine79402561View = findViewById(R.id.SlantwaysNeoglacialCarbamidine79402561View);vTSlantwaysNeoglacialCarbamidine79402561View.setBackgroundColor(0xFF000000 | 13282550);
         vTSlantwaysNeoglacialCarbamidine79402561View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.SlantwaysNeoglacialCarbamidine79402561View OnClick");
             }
         });
-        View vTObviouslyTonsilliticMaorilander45425030View = findViewById(R.id.ObviouslyTonsilliticMaorilander45425030View);vTObviouslyTonsilliticMaorilander45425030View.setBackgroundColor(10531929);
+        View vTObviouslyTonsilliticMaorilander45425030View = findViewById(R.id.ObviouslyTonsilliticMaorilander45425030View);vTObviouslyTonsilliticMaorilander45425030View.setBackgroundColor(0xFF000000 | 10531929);
         vTObviouslyTonsilliticMaorilander45425030View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ObviouslyTonsilliticMaorilander45425030View OnClick");
             }
         });
-        View vTSternwardsDiglotHammer78252348View = findViewById(R.id.SternwardsDiglotHammer78252348View);vTSternwardsDiglotHammer78252348View.setBackgroundColor(2814070);
+        View vTSternwardsDiglotHammer78252348View = findViewById(R.id.SternwardsDiglotHammer78252348View);vTSternwardsDiglotHammer78252348View.setBackgroundColor(0xFF000000 | 2814070);
         vTSternwardsDiglotHammer78252348View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.SternwardsDiglotHammer78252348View OnClick");
             }
         });
-        View vTAlrightFroebelianPul70352784View = findViewById(R.id.AlrightFroebelianPul70352784View);vTAlrightFroebelianPul70352784View.setBackgroundColor(16086601);
+        View vTAlrightFroebelianPul70352784View = findViewById(R.id.AlrightFroebelianPul70352784View);vTAlrightFroebelianPul70352784View.setBackgroundColor(0xFF000000 | 16086601);
         vTAlrightFroebelianPul70352784View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AlrightFroebelianPul70352784View OnClick");
             }
         });
-        View vTHygienicallyLocklessRoyalty85272991View = findViewById(R.id.HygienicallyLocklessRoyalty85272991View);vTHygienicallyLocklessRoyalty85272991View.setBackgroundColor(13746195);
+        View vTHygienicallyLocklessRoyalty85272991View = findViewById(R.id.HygienicallyLocklessRoyalty85272991View);vTHygienicallyLocklessRoyalty85272991View.setBackgroundColor(0xFF000000 | 13746195);
         vTHygienicallyLocklessRoyalty85272991View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.HygienicallyLocklessRoyalty85272991View OnClick");
             }
         });
-        View vTIndistinctlyUnrazoredSonarman85955660View = findViewById(R.id.IndistinctlyUnrazoredSonarman85955660View);vTIndistinctlyUnrazoredSonarman85955660View.setBackgroundColor(11270087);
+        View vTIndistinctlyUnrazoredSonarman85955660View = findViewById(R.id.IndistinctlyUnrazoredSonarman85955660View);vTIndistinctlyUnrazoredSonarman85955660View.setBackgroundColor(0xFF000000 | 11270087);
         vTIndistinctlyUnrazoredSonarman85955660View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.IndistinctlyUnrazoredSonarman85955660View OnClick");
             }
         });
-        View vTDaftlySubbituminousUltracytochemistry54845291View = findViewById(R.id.DaftlySubbituminousUltracytochemistry54845291View);vTDaftlySubbituminousUltracytochemistry54845291View.setBackgroundColor(3496247);
+        View vTDaftlySubbituminousUltracytochemistry54845291View = findViewById(R.id.DaftlySubbituminousUltracytochemistry54845291View);vTDaftlySubbituminousUltracytochemistry54845291View.setBackgroundColor(0xFF000000 | 3496247);
         vTDaftlySubbituminousUltracytochemistry54845291View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.DaftlySubbituminousUltracytochemistry54845291View OnClick");
             }
         });
-        View vTDanklyIconoclasticPollination65024146View = findViewById(R.id.DanklyIconoclasticPollination65024146View);vTDanklyIconoclasticPollination65024146View.setBackgroundColor(13016495);
+        View vTDanklyIconoclasticPollination65024146View = findViewById(R.id.DanklyIconoclasticPollination65024146View);vTDanklyIconoclasticPollination65024146View.setBackgroundColor(0xFF000000 | 13016495);
         vTDanklyIconoclasticPollination65024146View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.DanklyIconoclasticPollination65024146View OnClick");
             }
         });
-        View vTUnadvisedlyCornealEucolloid37002639View = findViewById(R.id.UnadvisedlyCornealEucolloid37002639View);vTUnadvisedlyCornealEucolloid37002639View.setBackgroundColor(2590161);
+        View vTUnadvisedlyCornealEucolloid37002639View = findViewById(R.id.UnadvisedlyCornealEucolloid37002639View);vTUnadvisedlyCornealEucolloid37002639View.setBackgroundColor(0xFF000000 | 2590161);
         vTUnadvisedlyCornealEucolloid37002639View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.UnadvisedlyCornealEucolloid37002639View OnClick");
             }
         });
-        View vTExhilaratinglyAeolianDeutoplasm98808052View = findViewById(R.id.ExhilaratinglyAeolianDeutoplasm98808052View);vTExhilaratinglyAeolianDeutoplasm98808052View.setBackgroundColor(5077824);
+        View vTExhilaratinglyAeolianDeutoplasm98808052View = findViewById(R.id.ExhilaratinglyAeolianDeutoplasm98808052View);vTExhilaratinglyAeolianDeutoplasm98808052View.setBackgroundColor(0xFF000000 | 5077824);
         vTExhilaratinglyAeolianDeutoplasm98808052View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ExhilaratinglyAeolianDeutoplasm98808052View OnClick");
             }
         });
-        View vTInappositelySpecificalHans50593814View = findViewById(R.id.InappositelySpecificalHans50593814View);vTInappositelySpecificalHans50593814View.setBackgroundColor(15935349);
+        View vTInappositelySpecificalHans50593814View = findViewById(R.id.InappositelySpecificalHans50593814View);vTInappositelySpecificalHans50593814View.setBackgroundColor(0xFF000000 | 15935349);
         vTInappositelySpecificalHans50593814View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.InappositelySpecificalHans50593814View OnClick");
             }
         });
-        View vTJeeringlySaigoneseKikongo49836999View = findViewById(R.id.JeeringlySaigoneseKikongo49836999View);vTJeeringlySaigoneseKikongo49836999View.setBackgroundColor(12248169);
+        View vTJeeringlySaigoneseKikongo49836999View = findViewById(R.id.JeeringlySaigoneseKikongo49836999View);vTJeeringlySaigoneseKikongo49836999View.setBackgroundColor(0xFF000000 | 12248169);
         vTJeeringlySaigoneseKikongo49836999View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.JeeringlySaigoneseKikongo49836999View OnClick");
             }
         });
-        View vTSlanchwiseSolidaricLow46134578View = findViewById(R.id.SlanchwiseSolidaricLow46134578View);vTSlanchwiseSolidaricLow46134578View.setBackgroundColor(14210282);
+        View vTSlanchwiseSolidaricLow46134578View = findViewById(R.id.SlanchwiseSolidaricLow46134578View);vTSlanchwiseSolidaricLow46134578View.setBackgroundColor(0xFF000000 | 14210282);
         vTSlanchwiseSolidaricLow46134578View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.SlanchwiseSolidaricLow46134578View OnClick");
             }
         });
-        View vTElectronicallyUnrifledSplenectomy86273376View = findViewById(R.id.ElectronicallyUnrifledSplenectomy86273376View);vTElectronicallyUnrifledSplenectomy86273376View.setBackgroundColor(1281522);
+        View vTElectronicallyUnrifledSplenectomy86273376View = findViewById(R.id.ElectronicallyUnrifledSplenectomy86273376View);vTElectronicallyUnrifledSplenectomy86273376View.setBackgroundColor(0xFF000000 | 1281522);
         vTElectronicallyUnrifledSplenectomy86273376View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ElectronicallyUnrifledSplenectomy86273376View OnClick");
             }
         });
-        View vTTerminallyPeritrichateTesserae16096298View = findViewById(R.id.TerminallyPeritrichateTesserae16096298View);vTTerminallyPeritrichateTesserae16096298View.setBackgroundColor(12182119);
+        View vTTerminallyPeritrichateTesserae16096298View = findViewById(R.id.TerminallyPeritrichateTesserae16096298View);vTTerminallyPeritrichateTesserae16096298View.setBackgroundColor(0xFF000000 | 12182119);
         vTTerminallyPeritrichateTesserae16096298View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.TerminallyPeritrichateTesserae16096298View OnClick");
             }
         });
-        View vTValidlyCeliacParakeratosis95886108View = findViewById(R.id.ValidlyCeliacParakeratosis95886108View);vTValidlyCeliacParakeratosis95886108View.setBackgroundColor(8175525);
+        View vTValidlyCeliacParakeratosis95886108View = findViewById(R.id.ValidlyCeliacParakeratosis95886108View);vTValidlyCeliacParakeratosis95886108View.setBackgroundColor(0xFF000000 | 8175525);
         vTValidlyCeliacParakeratosis95886108View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ValidlyCeliacParakeratosis95886108View OnClick");
             }
         });
-        View vTAppellativelyDrivenEleatic68985303View = findViewById(R.id.AppellativelyDrivenEleatic68985303View);vTAppellativelyDrivenEleatic68985303View.setBackgroundColor(8962551);
+        View vTAppellativelyDrivenEleatic68985303View = findViewById(R.id.AppellativelyDrivenEleatic68985303View);vTAppellativelyDrivenEleatic68985303View.setBackgroundColor(0xFF000000 | 8962551);
         vTAppellativelyDrivenEleatic68985303View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AppellativelyDrivenEleatic68985303View OnClick");
             }
         });
-        View vTStolidlyProbableInvocation41096374View = findViewById(R.id.StolidlyProbableInvocation41096374View);vTStolidlyProbableInvocation41096374View.setBackgroundColor(14335249);
+        View vTStolidlyProbableInvocation41096374View = findViewById(R.id.StolidlyProbableInvocation41096374View);vTStolidlyProbableInvocation41096374View.setBackgroundColor(0xFF000000 | 14335249);
         vTStolidlyProbableInvocation41096374View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.StolidlyProbableInvocation41096374View OnClick");
             }
         });
-        View vTMoroselyTattyIambic76661513View = findViewById(R.id.MoroselyTattyIambic76661513View);vTMoroselyTattyIambic76661513View.setBackgroundColor(10573444);
+        View vTMoroselyTattyIambic76661513View = findViewById(R.id.MoroselyTattyIambic76661513View);vTMoroselyTattyIambic76661513View.setBackgroundColor(0xFF000000 | 10573444);
         vTMoroselyTattyIambic76661513View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.MoroselyTattyIambic76661513View OnClick");
             }
         });
-        View vTProsilyCymbiformFlamboyantism14746580View = findViewById(R.id.ProsilyCymbiformFlamboyantism14746580View);vTProsilyCymbiformFlamboyantism14746580View.setBackgroundColor(10261021);
+        View vTProsilyCymbiformFlamboyantism14746580View = findViewById(R.id.ProsilyCymbiformFlamboyantism14746580View);vTProsilyCymbiformFlamboyantism14746580View.setBackgroundColor(0xFF000000 | 10261021);
         vTProsilyCymbiformFlamboyantism14746580View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -508,7 +508,7 @@ public class NHSCarpusIncessantIndistinctivelyPassivateActivity extends AppCompa
         });
         // Last binding in the method. A view added to the layout but not listed here keeps its
         // layout background and gets no click listener.
-        View vTInitioPeritrichateHorsepond25897167View = findViewById(R.id.InitioPeritrichateHorsepond25897167View);vTInitioPeritrichateHorsepond25897167View.setBackgroundColor(2863081);
+        View vTInitioPeritrichateHorsepond25897167View = findViewById(R.id.InitioPeritrichateHorsepond25897167View);vTInitioPeritrichateHorsepond25897167View.setBackgroundColor(0xFF000000 | 2863081);
         vTInitioPeritrichateHorsepond25897167View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -98,11 +98,10 @@ public class NHSCigarshapedIndivisibleSaltirewiseGapeTripleheadedActivity extend
     void updateDatas(){
 
 
-// Android reads color ints as ARGB. 7028918 is below 16777216 (0x01000000), so its alpha byte is
-// zero and the view is drawn fully transparent. Every color passed to setBackgroundColor in this
-// method is below that bound; the largest is 16568156, so all of these backgrounds are
-// transparent. To get an opaque color, the top byte must be set, e.g. 0xFF000000 | value.
-findViewById(R.id.ProvenlyScatterbrainedCockbrain23260520View).setBackgroundColor(7028918);
+// Android reads color ints as ARGB. 0xFF000000 | 7028918 sets the alpha byte to 0xFF, so the view
+// is drawn opaque. Every color passed to setBackgroundColor in this method is combined with
+// 0xFF000000 the same way; the largest is 16568156, so all of these backgrounds are opaque.
+findViewById(R.id.ProvenlyScatterbrainedCockbrain23260520View).setBackgroundColor(0xFF000000 | 7028918);
 
 // This looks the same id up again by walking the view tree. Both lookups must resolve to the same
 // view. Keeping the result in a local variable would do one search instead of two.
@@ -118,7 +117,7 @@ findViewById(R.id.ProvenlyScatterbrainedCockbrain23260520View).setOnClickListene
 
 
 
-findViewById(R.id.FanwiseRecursiveFloorboard58664462View).setBackgroundColor(8217942);
+findViewById(R.id.FanwiseRecursiveFloorboard58664462View).setBackgroundColor(0xFF000000 | 8217942);
 
 findViewById(R.id.FanwiseRecursiveFloorboard58664462View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -128,7 +127,7 @@ findViewById(R.id.FanwiseRecursiveFloorboard58664462View).setOnClickListener(new
 
 
 
-findViewById(R.id.TyrannouslyInconnectedNamaycush50119926View).setBackgroundColor(2759292);
+findViewById(R.id.TyrannouslyInconnectedNamaycush50119926View).setBackgroundColor(0xFF000000 | 2759292);
 
 findViewById(R.id.TyrannouslyInconnectedNamaycush50119926View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -138,7 +137,7 @@ findViewById(R.id.TyrannouslyInconnectedNamaycush50119926View).setOnClickListene
 
 
 
-findViewById(R.id.SuicidallyAphonicLuna30041035View).setBackgroundColor(12405801);
+findViewById(R.id.SuicidallyAphonicLuna30041035View).setBackgroundColor(0xFF000000 | 12405801);
 
 findViewById(R.id.SuicidallyAphonicLuna30041035View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -148,7 +147,7 @@ findViewById(R.id.SuicidallyAphonicLuna30041035View).setOnClickListener(new View
 
 
 
-findViewById(R.id.ChillilySubfossilAnoopsia4363324View).setBackgroundColor(10837008);
+findViewById(R.id.ChillilySubfossilAnoopsia4363324View).setBackgroundColor(0xFF000000 | 10837008);
 
 findViewById(R.id.ChillilySubfossilAnoopsia4363324View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -158,7 +157,7 @@ findViewById(R.id.ChillilySubfossilAnoopsia4363324View).setOnClickListener(new V
 
 
 
-findViewById(R.id.CordiallyHypolithicRadiolocator47316627View).setBackgroundColor(11247135);
+findViewById(R.id.CordiallyHypolithicRadiolocator47316627View).setBackgroundColor(0xFF000000 | 11247135);
 
 findViewById(R.id.CordiallyHypolithicRadiolocator47316627View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -168,7 +167,7 @@ findViewById(R.id.CordiallyHypolithicRadiolocator47316627View).setOnClickListene
 
 
 
-findViewById(R.id.AbidinglyReformatorySubset18139977View).setBackgroundColor(4319850);
+findViewById(R.id.AbidinglyReformatorySubset18139977View).setBackgroundColor(0xFF000000 | 4319850);
 
 findViewById(R.id.AbidinglyReformatorySubset18139977View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -178,7 +177,7 @@ findViewById(R.id.AbidinglyReformatorySubset18139977View).setOnClickListener(new
 
 
 
-findViewById(R.id.SphericallyBismuthalSulfapyrazine9801805View).setBackgroundColor(2215135);
+findViewById(R.id.SphericallyBismuthalSulfapyrazine9801805View).setBackgroundColor(0xFF000000 | 2215135);
 
 findViewById(R.id.SphericallyBismuthalSulfapyrazine9801805View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -188,7 +187,7 @@ findViewById(R.id.SphericallyBismuthalSulfapyrazine9801805View).setOnClickListen
 
 
 
-findViewById(R.id.InsipidlyBathypelagicQuaestor13078008View).setBackgroundColor(13192144);
+findViewById(R.id.InsipidlyBathypelagicQuaestor13078008View).setBackgroundColor(0xFF000000 | 13192144);
 
 findViewById(R.id.InsipidlyBathypelagicQuaestor13078008View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -198,7 +197,7 @@ findViewById(R.id.InsipidlyBathypelagicQuaestor13078008View).setOnClickListener(
 
 
 
-findViewById(R.id.WarpwiseWeathermostRetable81222087View).setBackgroundColor(2673750);
+findViewById(R.id.WarpwiseWeathermostRetable81222087View).setBackgroundColor(0xFF000000 | 2673750);
 
 findViewById(R.id.WarpwiseWeathermostRetable81222087View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -208,7 +207,7 @@ findViewById(R.id.WarpwiseWeathermostRetable81222087View).setOnClickListener(new
 
 
 
-findViewById(R.id.TrustfullyDispositionedGrandchild75520791View).setBackgroundColor(4608579);
+findViewById(R.id.TrustfullyDispositionedGrandchild75520791View).setBackgroundColor(0xFF000000 | 4608579);
 
 findViewById(R.id.TrustfullyDispositionedGrandchild75520791View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -218,7 +217,7 @@ findViewById(R.id.TrustfullyDispositionedGrandchild75520791View).setOnClickListe
 
 
 
-findViewById(R.id.AllegedlyElementaryPeseta4926186View).setBackgroundColor(7520573);
+findViewById(R.id.AllegedlyElementaryPeseta4926186View).setBackgroundColor(0xFF000000 | 7520573);
 
 findViewById(R.id.AllegedlyElementaryPeseta4926186View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -228,7 +227,7 @@ findViewById(R.id.AllegedlyElementaryPeseta4926186View).setOnClickListener(new V
 
 
 
-findViewById(R.id.LightheartedlyMaggotyCzar85425328View).setBackgroundColor(10583984);
+findViewById(R.id.LightheartedlyMaggotyCzar85425328View).setBackgroundColor(0xFF000000 | 10583984);
 
 findViewById(R.id.LightheartedlyMaggotyCzar85425328View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -238,7 +237,7 @@ findViewById(R.id.LightheartedlyMaggotyCzar85425328View).setOnClickListener(new 
 
 
 
-findViewById(R.id.FastuouslyPassantVindication26917746View).setBackgroundColor(13382134);
+findViewById(R.id.FastuouslyPassantVindication26917746View).setBackgroundColor(0xFF000000 | 13382134);
 
 findViewById(R.id.FastuouslyPassantVindication26917746View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -248,7 +247,7 @@ findViewById(R.id.FastuouslyPassantVindication26917746View).setOnClickListener(n
 
 
 
-findViewById(R.id.UnimpeachablyPicturesqueSupercomputer74288143View).setBackgroundColor(4111423);
+findViewById(R.id.UnimpeachablyPicturesqueSupercomputer74288143View).setBackgroundColor(0xFF000000 | 4111423);
 
 findViewById(R.id.UnimpeachablyPicturesqueSupercomputer74288143View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -258,7 +257,7 @@ findViewById(R.id.UnimpeachablyPicturesqueSupercomputer74288143View).setOnClickL
 
 
 
-findViewById(R.id.CalculablyPleochroicLaundering16719352View).setBackgroundColor(9947611);
+findViewById(R.id.CalculablyPleochroicLaundering16719352View).setBackgroundColor(0xFF000000 | 9947611);
 
 findViewById(R.id.CalculablyPleochroicLaundering16719352View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -268,7 +267,7 @@ findViewById(R.id.CalculablyPleochroicLaundering16719352View).setOnClickListener
 
 
 
-findViewById(R.id.AethereallyMiscibleCcm23741560View).setBackgroundColor(13082562);
+findViewById(R.id.AethereallyMiscibleCcm23741560View).setBackgroundColor(0xFF000000 | 13082562);
 
 findViewById(R.id.AethereallyMiscibleCcm23741560View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -278,7 +277,7 @@ findViewById(R.id.AethereallyMiscibleCcm23741560View).setOnClickListener(new Vie
 
 
 
-findViewById(R.id.ForraderMedievalFastening16361997View).setBackgroundColor(12350323);
+findViewById(R.id.ForraderMedievalFastening16361997View).setBackgroundColor(0xFF000000 | 12350323);
 
 findViewById(R.id.ForraderMedievalFastening16361997View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -288,7 +287,7 @@ findViewById(R.id.ForraderMedievalFastening16361997View).setOnClickListener(new 
 
 
 
-findViewById(R.id.UpstreetMonobasicParergon42282694View).setBackgroundColor(14379894);
+findViewById(R.id.UpstreetMonobasicParergon42282694View).setBackgroundColor(0xFF000000 | 14379894);
 
 findViewById(R.id.UpstreetMonobasicParergon42282694View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -298,7 +297,7 @@ findViewById(R.id.UpstreetMonobasicParergon42282694View).setOnClickListener(new 
 
 
 
-findViewById(R.id.InstrumentallyLinguisticBodyshell89417287View).setBackgroundColor(11919918);
+findViewById(R.id.InstrumentallyLinguisticBodyshell89417287View).setBackgroundColor(0xFF000000 | 11919918);
 
 findViewById(R.id.InstrumentallyLinguisticBodyshell89417287View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -308,7 +307,7 @@ findViewById(R.id.InstrumentallyLinguisticBodyshell89417287View).setOnClickListe
 
 
 
-findViewById(R.id.GlowinglyHotbrainedIslam37715607View).setBackgroundColor(7695714);
+findViewById(R.id.GlowinglyHotbrainedIslam37715607View).setBackgroundColor(0xFF000000 | 7695714);
 
 findViewById(R.id.GlowinglyHotbrainedIslam37715607View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -318,7 +317,7 @@ findViewById(R.id.GlowinglyHotbrainedIslam37715607View).setOnClickListener(new V
 
 
 
-findViewById(R.id.AbstractlyGoodishGashouse91639296View).setBackgroundColor(16568156);
+findViewById(R.id.AbstractlyGoodishGashouse91639296View).setBackgroundColor(0xFF000000 | 16568156);
 
 findViewById(R.id.AbstractlyGoodishGashouse91639296View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -328,7 +327,7 @@ findViewById(R.id.AbstractlyGoodishGashouse91639296View).setOnClickListener(new 
 
 
 
-findViewById(R.id.PacificallyDichasialChromidrosis19136954View).setBackgroundColor(13510264);
+findViewById(R.id.PacificallyDichasialChromidrosis19136954View).setBackgroundColor(0xFF000000 | 13510264);
 
 findViewById(R.id.PacificallyDichasialChromidrosis19136954View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -338,7 +337,7 @@ findViewById(R.id.PacificallyDichasialChromidrosis19136954View).setOnClickListen
 
 
 
-findViewById(R.id.AudiblyNumericEndomysium35638006View).setBackgroundColor(12129668);
+findViewById(R.id.AudiblyNumericEndomysium35638006View).setBackgroundColor(0xFF000000 | 12129668);
 
 findViewById(R.id.AudiblyNumericEndomysium35638006View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -348,7 +347,7 @@ findViewById(R.id.AudiblyNumericEndomysium35638006View).setOnClickListener(new V
 
 
 
-findViewById(R.id.SleeklyImplacentateTycoon91446298View).setBackgroundColor(2610242);
+findViewById(R.id.SleeklyImplacentateTycoon91446298View).setBackgroundColor(0xFF000000 | 2610242);
 
 findViewById(R.id.SleeklyImplacentateTycoon91446298View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -358,7 +357,7 @@ findViewById(R.id.SleeklyImplacentateTycoon91446298View).setOnClickListener(new 
 
 
 
-findViewById(R.id.ForeverChiralPrognostication95562395View).setBackgroundColor(1660751);
+findViewById(R.id.ForeverChiralPrognostication95562395View).setBackgroundColor(0xFF000000 | 1660751);
 
 findViewById(R.id.ForeverChiralPrognostication95562395View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -368,7 +367,7 @@ findViewById(R.id.ForeverChiralPrognostication95562395View).setOnClickListener(n
 
 
 
-findViewById(R.id.OmnivorouslySejantFork54654798View).setBackgroundColor(14339035);
+findViewById(R.id.OmnivorouslySejantFork54654798View).setBackgroundColor(0xFF000000 | 14339035);
 
 findViewById(R.id.OmnivorouslySejantFork54654798View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -378,7 +377,7 @@ findViewById(R.id.OmnivorouslySejantFork54654798View).setOnClickListener(new Vie
 
 
 
-findViewById(R.id.ProlificallyUnschooledCyclohexylamine70553314View).setBackgroundColor(4466340);
+findViewById(R.id.ProlificallyUnschooledCyclohexylamine70553314View).setBackgroundColor(0xFF000000 | 4466340);
 
 findViewById(R.id.ProlificallyUnschooledCyclohexylamine70553314View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -388,7 +387,7 @@ findViewById(R.id.ProlificallyUnschooledCyclohexylamine70553314View).setOnClickL
 
 
 
-findViewById(R.id.AnnoyinglyBittyBene54439362View).setBackgroundColor(2237090);
+findViewById(R.id.AnnoyinglyBittyBene54439362View).setBackgroundColor(0xFF000000 | 2237090);
 
 findViewById(R.id.AnnoyinglyBittyBene54439362View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -398,7 +397,7 @@ findViewById(R.id.AnnoyinglyBittyBene54439362View).setOnClickListener(new View.O
 
 
 
-findViewById(R.id.PassablyTelodynamicCoracle1660463View).setBackgroundColor(2996310);
+findViewById(R.id.PassablyTelodynamicCoracle1660463View).setBackgroundColor(0xFF000000 | 2996310);
 
 findViewById(R.id.PassablyTelodynamicCoracle1660463View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -408,7 +407,7 @@ findViewById(R.id.PassablyTelodynamicCoracle1660463View).setOnClickListener(new 
 
 
 
-findViewById(R.id.DrearilyChronicWinthrop18155371View).setBackgroundColor(11518994);
+findViewById(R.id.DrearilyChronicWinthrop18155371View).setBackgroundColor(0xFF000000 | 11518994);
 
 findViewById(R.id.DrearilyChronicWinthrop18155371View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -418,7 +417,7 @@ findViewById(R.id.DrearilyChronicWinthrop18155371View).setOnClickListener(new Vi
 
 
 
-findViewById(R.id.CoollyAutocriticalAntifeedant54799515View).setBackgroundColor(4304545);
+findViewById(R.id.CoollyAutocriticalAntifeedant54799515View).setBackgroundColor(0xFF000000 | 4304545);
 
 findViewById(R.id.CoollyAutocriticalAntifeedant54799515View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -428,7 +427,7 @@ findViewById(R.id.CoollyAutocriticalAntifeedant54799515View).setOnClickListener(
 
 
 
-findViewById(R.id.BaldlyNeoanthropicThermochemistry73284683View).setBackgroundColor(13652801);
+findViewById(R.id.BaldlyNeoanthropicThermochemistry73284683View).setBackgroundColor(0xFF000000 | 13652801);
 
 findViewById(R.id.BaldlyNeoanthropicThermochemistry73284683View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -438,7 +437,7 @@ findViewById(R.id.BaldlyNeoanthropicThermochemistry73284683View).setOnClickListe
 
 
 
-findViewById(R.id.VenerablyRiggedDefrayal43688724View).setBackgroundColor(6822119);
+findViewById(R.id.VenerablyRiggedDefrayal43688724View).setBackgroundColor(0xFF000000 | 6822119);
 
 findViewById(R.id.VenerablyRiggedDefrayal43688724View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -448,7 +447,7 @@ findViewById(R.id.VenerablyRiggedDefrayal43688724View).setOnClickListener(new Vi
 
 
 
-findViewById(R.id.OrnamentallyAlarmableForecourt66509599View).setBackgroundColor(12219155);
+findViewById(R.id.OrnamentallyAlarmableForecourt66509599View).setBackgroundColor(0xFF000000 | 12219155);
 
 findViewById(R.id.OrnamentallyAlarmableForecourt66509599View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -458,7 +457,7 @@ findViewById(R.id.OrnamentallyAlarmableForecourt66509599View).setOnClickListener
 
 
 
-findViewById(R.id.AgreeablyJejuneDehydroisoandrosterone57721188View).setBackgroundColor(1720988);
+findViewById(R.id.AgreeablyJejuneDehydroisoandrosterone57721188View).setBackgroundColor(0xFF000000 | 1720988);
 
 findViewById(R.id.AgreeablyJejuneDehydroisoandrosterone57721188View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -468,7 +467,7 @@ findViewById(R.id.AgreeablyJejuneDehydroisoandrosterone57721188View).setOnClickL
 
 
 
-findViewById(R.id.SupposedlyTripyPyrgeometer76461253View).setBackgroundColor(11556410);
+findViewById(R.id.SupposedlyTripyPyrgeometer76461253View).setBackgroundColor(0xFF000000 | 11556410);
 
 findViewById(R.id.SupposedlyTripyPyrgeometer76461253View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -478,7 +477,7 @@ findViewById(R.id.SupposedlyTripyPyrgeometer76461253View).setOnClickListener(new
 
 
 
-findViewById(R.id.RightfullyDibutylMongline55019191View).setBackgroundColor(14237483);
+findViewById(R.id.RightfullyDibutylMongline55019191View).setBackgroundColor(0xFF000000 | 14237483);
 
 findViewById(R.id.RightfullyDibutylMongline55019191View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -488,7 +487,7 @@ findViewById(R.id.RightfullyDibutylMongline55019191View).setOnClickListener(new 
 
 
 
-findViewById(R.id.ErstwhileVicissitudinousEcclesiasticism65597637View).setBackgroundColor(11324957);
+findViewById(R.id.ErstwhileVicissitudinousEcclesiasticism65597637View).setBackgroundColor(0xFF000000 | 11324957);
 
 findViewById(R.id.ErstwhileVicissitudinousEcclesiasticism65597637View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -498,7 +497,7 @@ findViewById(R.id.ErstwhileVicissitudinousEcclesiasticism65597637View).setOnClic
 
 
 
-findViewById(R.id.AssertivelyGlutenousPlayroom96189420View).setBackgroundColor(13466237);
+findViewById(R.id.AssertivelyGlutenousPlayroom96189420View).setBackgroundColor(0xFF000000 | 13466237);
 
 findViewById(R.id.AssertivelyGlutenousPlayroom96189420View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -508,7 +507,7 @@ findViewById(R.id.AssertivelyGlutenousPlayroom96189420View).setOnClickListener(n
 
 
 
-findViewById(R.id.UbiquitouslyUpdatableWaterfinder28507796View).setBackgroundColor(5937210);
+findViewById(R.id.UbiquitouslyUpdatableWaterfinder28507796View).setBackgroundColor(0xFF000000 | 5937210);
 
 findViewById(R.id.UbiquitouslyUpdatableWaterfinder28507796View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -518,7 +517,7 @@ findViewById(R.id.UbiquitouslyUpdatableWaterfinder28507796View).setOnClickListen
 
 
 
-findViewById(R.id.PerindeCircumaviateBarratry52107948View).setBackgroundColor(6988006);
+findViewById(R.id.PerindeCircumaviateBarratry52107948View).setBackgroundColor(0xFF000000 | 6988006);
 
 findViewById(R.id.PerindeCircumaviateBarratry52107948View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -528,7 +527,7 @@ findViewById(R.id.PerindeCircumaviateBarratry52107948View).setOnClickListener(ne
 
 
 
-findViewById(R.id.BeneficiallyPomiferousXanthopsy19620578View).setBackgroundColor(14369058);
+findViewById(R.id.BeneficiallyPomiferousXanthopsy19620578View).setBackgroundColor(0xFF000000 | 14369058);
 
 findViewById(R.id.BeneficiallyPomiferousXanthopsy19620578View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -538,7 +537,7 @@ findViewById(R.id.BeneficiallyPomiferousXanthopsy19620578View).setOnClickListene
 
 
 
-findViewById(R.id.ApprovinglyCytomegalicPediatrician33834183View).setBackgroundColor(7328730);
+findViewById(R.id.ApprovinglyCytomegalicPediatrician33834183View).setBackgroundColor(0xFF000000 | 7328730);
 
 findViewById(R.id.ApprovinglyCytomegalicPediatrician33834183View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {
@@ -548,7 +547,7 @@ findViewById(R.id.ApprovinglyCytomegalicPediatrician33834183View).setOnClickList
 
 
 
-findViewById(R.id.RapturouslyTaffetizedTundrite96809873View).setBackgroundColor(2095020);
+findViewById(R.id.RapturouslyTaffetizedTundrite96809873View).setBackgroundColor(0xFF000000 | 2095020);
 
 findViewById(R.id.RapturouslyTaffetizedTundrite96809873View).setOnClickListener(new View.OnClickListener() {
     @Override public void onClick(View v) {

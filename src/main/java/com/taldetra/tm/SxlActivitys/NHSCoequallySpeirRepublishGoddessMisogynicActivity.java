@@ -43,10 +43,10 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
      * for the colour and once for the listener.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as ARGB. 8518445 is 0x0081FB2D, so its alpha byte is 0.
-        // Every colour in this method is below 0x01000000 (16777216), so every tint has zero
-        // alpha.
-        findViewById(R.id.TamelyUnsyllabicCookshop82602296View).setBackgroundColor(8518445);
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 8518445 is 0xFF81FB2D, so its
+        // alpha byte is 0xFF. Every colour in this method is combined with 0xFF000000, so every
+        // tint is opaque.
+        findViewById(R.id.TamelyUnsyllabicCookshop82602296View).setBackgroundColor(0xFF000000 | 8518445);
         //加入单击按钮监听器
         findViewById(R.id.TamelyUnsyllabicCookshop82602296View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.TamelyUnsyllabicCookshop82602296View OnClick");
             }
         });
-        findViewById(R.id.MinutelySaurophagousNave44322130View).setBackgroundColor(13886334);
+        findViewById(R.id.MinutelySaurophagousNave44322130View).setBackgroundColor(0xFF000000 | 13886334);
         //加入单击按钮监听器
         findViewById(R.id.MinutelySaurophagousNave44322130View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.MinutelySaurophagousNave44322130View OnClick");
             }
         });
-        findViewById(R.id.InstantlyUnbidCataclasm67499068View).setBackgroundColor(7333765);
+        findViewById(R.id.InstantlyUnbidCataclasm67499068View).setBackgroundColor(0xFF000000 | 7333765);
         //加入单击按钮监听器
         findViewById(R.id.InstantlyUnbidCataclasm67499068View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.InstantlyUnbidCataclasm67499068View OnClick");
             }
         });
-        findViewById(R.id.ChubbilyJasperyPanouchi25311546View).setBackgroundColor(9736722);
+        findViewById(R.id.ChubbilyJasperyPanouchi25311546View).setBackgroundColor(0xFF000000 | 9736722);
         //加入单击按钮监听器
         findViewById(R.id.ChubbilyJasperyPanouchi25311546View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.ChubbilyJasperyPanouchi25311546View OnClick");
             }
         });
-        findViewById(R.id.YetProvascularPipage42619069View).setBackgroundColor(11508756);
+        findViewById(R.id.YetProvascularPipage42619069View).setBackgroundColor(0xFF000000 | 11508756);
         //加入单击按钮监听器
         findViewById(R.id.YetProvascularPipage42619069View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.YetProvascularPipage42619069View OnClick");
             }
         });
-        findViewById(R.id.InsolentlyPrudentialOxytocia52052215View).setBackgroundColor(9116753);
+        findViewById(R.id.InsolentlyPrudentialOxytocia52052215View).setBackgroundColor(0xFF000000 | 9116753);
         //加入单击按钮监听器
         findViewById(R.id.InsolentlyPrudentialOxytocia52052215View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.InsolentlyPrudentialOxytocia52052215View OnClick");
             }
         });
-        findViewById(R.id.SociologicallyAllostericSaloonatic7668293View).setBackgroundColor(2206379);
+        findViewById(R.id.SociologicallyAllostericSaloonatic7668293View).setBackgroundColor(0xFF000000 | 2206379);
         //加入单击按钮监听器
         findViewById(R.id.SociologicallyAllostericSaloonatic7668293View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.SociologicallyAllostericSaloonatic7668293View OnClick");
             }
         });
-        findViewById(R.id.DulySilicicRetailing58718287View).setBackgroundColor(13565291);
+        findViewById(R.id.DulySilicicRetailing58718287View).setBackgroundColor(0xFF000000 | 13565291);
         //加入单击按钮监听器
         findViewById(R.id.DulySilicicRetailing58718287View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.DulySilicicRetailing58718287View OnClick");
             }
         });
-        findViewById(R.id.UnlimitedlyChalybeatePalmatine11392158View).setBackgroundColor(6205764);
+        findViewById(R.id.UnlimitedlyChalybeatePalmatine11392158View).setBackgroundColor(0xFF000000 | 6205764);
         //加入单击按钮监听器
         findViewById(R.id.UnlimitedlyChalybeatePalmatine11392158View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.UnlimitedlyChalybeatePalmatine11392158View OnClick");
             }
         });
-        findViewById(R.id.MuddilyContinentalCompathy22497013View).setBackgroundColor(15869271);
+        findViewById(R.id.MuddilyContinentalCompathy22497013View).setBackgroundColor(0xFF000000 | 15869271);
         //加入单击按钮监听器
         findViewById(R.id.MuddilyContinentalCompathy22497013View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.MuddilyContinentalCompathy22497013View OnClick");
             }
         });
-        findViewById(R.id.BenignlyUnsocialMississippi66938864View).setBackgroundColor(13726902);
+        findViewById(R.id.BenignlyUnsocialMississippi66938864View).setBackgroundColor(0xFF000000 | 13726902);
         //加入单击按钮监听器
         findViewById(R.id.BenignlyUnsocialMississippi66938864View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.BenignlyUnsocialMississippi66938864View OnClick");
             }
         });
-        findViewById(R.id.UnfailinglyAdroitNumskull75327495View).setBackgroundColor(3256915);
+        findViewById(R.id.UnfailinglyAdroitNumskull75327495View).setBackgroundColor(0xFF000000 | 3256915);
         //加入单击按钮监听器
         findViewById(R.id.UnfailinglyAdroitNumskull75327495View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.UnfailinglyAdroitNumskull75327495View OnClick");
             }
         });
-        findViewById(R.id.IlluminatinglySegregableGlazier75208584View).setBackgroundColor(9689524);
+        findViewById(R.id.IlluminatinglySegregableGlazier75208584View).setBackgroundColor(0xFF000000 | 9689524);
         //加入单击按钮监听器
         findViewById(R.id.IlluminatinglySegregableGlazier75208584View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class NHSCoequallySpeirRepublishGoddessMisogynicActivity extends AppCompa
                 Log.v("l", "binding.IlluminatinglySegregableGlazier75208584View OnClick");
             }
         });
-        findViewById(R.id.UnluckilyGustatorialMalt98826388View).setBackgroundColor(13800431);
+        findViewById(R.id.UnluckilyGustatorialMalt98826388View).setBackgroundColor(0xFF000000 | 13800431);
         //加入单击按钮监听器
         findViewById(R.id.UnluckilyGustatorialMalt98826388View).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,11 +66,10 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
         // line would then throw. The same applies to every lookup below. Because the blocks run in
         // sequence, one missing id stops all the blocks after it.
         View BitinglyPersistentPintail82762059View = findViewById(R.id.BitinglyPersistentPintail82762059View);
-        // The int is read as ARGB. 13048816 is below 16777216 (0x01000000), so its alpha byte is 0
-        // and the view is drawn fully transparent. Every color in this method is under that bound,
-        // so none of these backgrounds is visible. An opaque color needs the top byte set, for
-        // example 0xFF000000 | 13048816.
-        BitinglyPersistentPintail82762059View.setBackgroundColor(13048816);
+        // The int is read as ARGB. 0xFF000000 | 13048816 has alpha byte 0xFF, so the view is drawn
+        // opaque. Every color in this method is combined with 0xFF000000 the same way, so all of
+        // these backgrounds are opaque.
+        BitinglyPersistentPintail82762059View.setBackgroundColor(0xFF000000 | 13048816);
         // The listener keeps no state and does nothing except write one verbose log line tagged
         // "l". A click has no other effect.
         BitinglyPersistentPintail82762059View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View IndomitablyFilamentoidCoffer71466451View = findViewById(R.id.IndomitablyFilamentoidCoffer71466451View);
-        IndomitablyFilamentoidCoffer71466451View.setBackgroundColor(2708184);
+        IndomitablyFilamentoidCoffer71466451View.setBackgroundColor(0xFF000000 | 2708184);
         IndomitablyFilamentoidCoffer71466451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View LiquidlyCredibleManning88355123View = findViewById(R.id.LiquidlyCredibleManning88355123View);
-        LiquidlyCredibleManning88355123View.setBackgroundColor(2119027);
+        LiquidlyCredibleManning88355123View.setBackgroundColor(0xFF000000 | 2119027);
         LiquidlyCredibleManning88355123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ExactlyUnmixedCourtier82528324View = findViewById(R.id.ExactlyUnmixedCourtier82528324View);
-        ExactlyUnmixedCourtier82528324View.setBackgroundColor(13757840);
+        ExactlyUnmixedCourtier82528324View.setBackgroundColor(0xFF000000 | 13757840);
         ExactlyUnmixedCourtier82528324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View EquiprobablyNegligibleClaudication35332010View = findViewById(R.id.EquiprobablyNegligibleClaudication35332010View);
-        EquiprobablyNegligibleClaudication35332010View.setBackgroundColor(9510611);
+        EquiprobablyNegligibleClaudication35332010View.setBackgroundColor(0xFF000000 | 9510611);
         EquiprobablyNegligibleClaudication35332010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ProsaicallyPremillennialBurman62484894View = findViewById(R.id.ProsaicallyPremillennialBurman62484894View);
-        ProsaicallyPremillennialBurman62484894View.setBackgroundColor(16235964);
+        ProsaicallyPremillennialBurman62484894View.setBackgroundColor(0xFF000000 | 16235964);
         ProsaicallyPremillennialBurman62484894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View WherethroughEpistolaryRedhead41402510View = findViewById(R.id.WherethroughEpistolaryRedhead41402510View);
-        WherethroughEpistolaryRedhead41402510View.setBackgroundColor(15209606);
+        WherethroughEpistolaryRedhead41402510View.setBackgroundColor(0xFF000000 | 15209606);
         WherethroughEpistolaryRedhead41402510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View HyperbaticallyDisincentiveDamselfly12408156View = findViewById(R.id.HyperbaticallyDisincentiveDamselfly12408156View);
-        HyperbaticallyDisincentiveDamselfly12408156View.setBackgroundColor(10527730);
+        HyperbaticallyDisincentiveDamselfly12408156View.setBackgroundColor(0xFF000000 | 10527730);
         HyperbaticallyDisincentiveDamselfly12408156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ChattilyAcyclicOutlet64408070View = findViewById(R.id.ChattilyAcyclicOutlet64408070View);
-        ChattilyAcyclicOutlet64408070View.setBackgroundColor(2002014);
+        ChattilyAcyclicOutlet64408070View.setBackgroundColor(0xFF000000 | 2002014);
         ChattilyAcyclicOutlet64408070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View CalandoApopetalousArbor60334564View = findViewById(R.id.CalandoApopetalousArbor60334564View);
-        CalandoApopetalousArbor60334564View.setBackgroundColor(2422289);
+        CalandoApopetalousArbor60334564View.setBackgroundColor(0xFF000000 | 2422289);
         CalandoApopetalousArbor60334564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View PresumedlyInapproachableMoonless67854017View = findViewById(R.id.PresumedlyInapproachableMoonless67854017View);
-        PresumedlyInapproachableMoonless67854017View.setBackgroundColor(1065317);
+        PresumedlyInapproachableMoonless67854017View.setBackgroundColor(0xFF000000 | 1065317);
         PresumedlyInapproachableMoonless67854017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View LevellyClassificatorySoldan30983983View = findViewById(R.id.LevellyClassificatorySoldan30983983View);
-        LevellyClassificatorySoldan30983983View.setBackgroundColor(6390077);
+        LevellyClassificatorySoldan30983983View.setBackgroundColor(0xFF000000 | 6390077);
         LevellyClassificatorySoldan30983983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View DetailedlyAcetousGambol35506996View = findViewById(R.id.DetailedlyAcetousGambol35506996View);
-        DetailedlyAcetousGambol35506996View.setBackgroundColor(13800375);
+        DetailedlyAcetousGambol35506996View.setBackgroundColor(0xFF000000 | 13800375);
         DetailedlyAcetousGambol35506996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View DownwardsGreekDistinction56713692View = findViewById(R.id.DownwardsGreekDistinction56713692View);
-        DownwardsGreekDistinction56713692View.setBackgroundColor(12667888);
+        DownwardsGreekDistinction56713692View.setBackgroundColor(0xFF000000 | 12667888);
         DownwardsGreekDistinction56713692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View CreamilyAcneigenicMilemeter6510673View = findViewById(R.id.CreamilyAcneigenicMilemeter6510673View);
-        CreamilyAcneigenicMilemeter6510673View.setBackgroundColor(5691083);
+        CreamilyAcneigenicMilemeter6510673View.setBackgroundColor(0xFF000000 | 5691083);
         CreamilyAcneigenicMilemeter6510673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View LandwardsScrimpyCastile54277910View = findViewById(R.id.LandwardsScrimpyCastile54277910View);
-        LandwardsScrimpyCastile54277910View.setBackgroundColor(1479568);
+        LandwardsScrimpyCastile54277910View.setBackgroundColor(0xFF000000 | 1479568);
         LandwardsScrimpyCastile54277910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ComplyinglyInattentiveMilliliter100419692View = findViewById(R.id.ComplyinglyInattentiveMilliliter100419692View);
-        ComplyinglyInattentiveMilliliter100419692View.setBackgroundColor(5291815);
+        ComplyinglyInattentiveMilliliter100419692View.setBackgroundColor(0xFF000000 | 5291815);
         ComplyinglyInattentiveMilliliter100419692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View FeetfirstHalfwayAcus34858855View = findViewById(R.id.FeetfirstHalfwayAcus34858855View);
-        FeetfirstHalfwayAcus34858855View.setBackgroundColor(4267430);
+        FeetfirstHalfwayAcus34858855View.setBackgroundColor(0xFF000000 | 4267430);
         FeetfirstHalfwayAcus34858855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ThirdlyLeonardesqueCrisco4340306View = findViewById(R.id.ThirdlyLeonardesqueCrisco4340306View);
-        ThirdlyLeonardesqueCrisco4340306View.setBackgroundColor(5597831);
+        ThirdlyLeonardesqueCrisco4340306View.setBackgroundColor(0xFF000000 | 5597831);
         ThirdlyLeonardesqueCrisco4340306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View AdvantageouslyVersedSignificance11374674View = findViewById(R.id.AdvantageouslyVersedSignificance11374674View);
-        AdvantageouslyVersedSignificance11374674View.setBackgroundColor(13412555);
+        AdvantageouslyVersedSignificance11374674View.setBackgroundColor(0xFF000000 | 13412555);
         AdvantageouslyVersedSignificance11374674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View CalculablyVellicativePhotoradiogram41656655View = findViewById(R.id.CalculablyVellicativePhotoradiogram41656655View);
-        CalculablyVellicativePhotoradiogram41656655View.setBackgroundColor(6969874);
+        CalculablyVellicativePhotoradiogram41656655View.setBackgroundColor(0xFF000000 | 6969874);
         CalculablyVellicativePhotoradiogram41656655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View InvariablyAnaphylacticNonbook11655643View = findViewById(R.id.InvariablyAnaphylacticNonbook11655643View);
-        InvariablyAnaphylacticNonbook11655643View.setBackgroundColor(12904156);
+        InvariablyAnaphylacticNonbook11655643View.setBackgroundColor(0xFF000000 | 12904156);
         InvariablyAnaphylacticNonbook11655643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View ReputedlyOrganizableMainour90156025View = findViewById(R.id.ReputedlyOrganizableMainour90156025View);
-        ReputedlyOrganizableMainour90156025View.setBackgroundColor(5751352);
+        ReputedlyOrganizableMainour90156025View.setBackgroundColor(0xFF000000 | 5751352);
         ReputedlyOrganizableMainour90156025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View TinnilyBotryoidalPuerpera26301412View = findViewById(R.id.TinnilyBotryoidalPuerpera26301412View);
-        TinnilyBotryoidalPuerpera26301412View.setBackgroundColor(5972438);
+        TinnilyBotryoidalPuerpera26301412View.setBackgroundColor(0xFF000000 | 5972438);
         TinnilyBotryoidalPuerpera26301412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View CheerfullySoudaneseMiterwort29960973View = findViewById(R.id.CheerfullySoudaneseMiterwort29960973View);
-        CheerfullySoudaneseMiterwort29960973View.setBackgroundColor(10043462);
+        CheerfullySoudaneseMiterwort29960973View.setBackgroundColor(0xFF000000 | 10043462);
         CheerfullySoudaneseMiterwort29960973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class NHSConjointlyLackalndPikakeActivity extends AppCompatActivity {
 
 
         View DestructivelyUncorruptObituarese43673597View = findViewById(R.id.DestructivelyUncorruptObituarese43673597View);
-        DestructivelyUncorruptObituarese43673597View.setBackgroundColor(6836367);
+        DestructivelyUncorruptObituarese43673597View.setBackgroundColor(0xFF000000 | 6836367);
         DestructivelyUncorruptObituarese43673597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

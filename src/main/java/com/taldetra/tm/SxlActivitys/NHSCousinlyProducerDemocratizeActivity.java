@@ -62,10 +62,10 @@ public class NHSCousinlyProducerDemocratizeActivity  extends AppCompatActivity {
         // Every id below must exist in the layout set in onCreate; findViewById returns null for a
         // missing id, and the next call then throws a NullPointerException and ends onCreate.
         View lanceletView = findViewById(R.id.FeudallySerpentinousLancelet61599109View);
-        // setBackgroundColor takes a packed ARGB int, and every value in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 10055398 is 0x00996EE6: alpha 0x00, red 0x99, green 0x6E, blue 0xE6.
-        lanceletView.setBackgroundColor( 10055398 );
+        // setBackgroundColor takes a packed ARGB int, and every value in this method is combined
+        // with 0xFF000000, so the alpha byte is 0xFF and the colour is opaque. For example,
+        // 0xFF000000 | 10055398 is 0xFF996EE6: alpha 0xFF, red 0x99, green 0x6E, blue 0xE6.
+        lanceletView.setBackgroundColor( 0xFF000000 | 10055398 );
         // Setting a click listener also makes the view clickable, so it takes touch feedback even
         // though the handler only logs.
         lanceletView.setOnClickListener(new View.OnClickListener() {
@@ -75,238 +75,238 @@ public class NHSCousinlyProducerDemocratizeActivity  extends AppCompatActivity {
                 Log.v("l", "binding.FeudallySerpentinousLancelet61599109View OnClick");
             }});
         View thoughtView = findViewById(R.id.OppositelyImpennateThought38359428View);
-        thoughtView.setBackgroundColor( 2512293 );
+        thoughtView.setBackgroundColor( 0xFF000000 | 2512293 );
         thoughtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OppositelyImpennateThought38359428View OnClick");
             }});
         View proterozoicView = findViewById(R.id.InimicallyExcaudateProterozoic68963284View);
-        proterozoicView.setBackgroundColor( 13199911 );
+        proterozoicView.setBackgroundColor( 0xFF000000 | 13199911 );
         proterozoicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InimicallyExcaudateProterozoic68963284View OnClick");
             }});
         View diplomateseView = findViewById(R.id.IncalculablyTowableDiplomatese44671134View);
-        diplomateseView.setBackgroundColor( 15471426 );
+        diplomateseView.setBackgroundColor( 0xFF000000 | 15471426 );
         diplomateseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IncalculablyTowableDiplomatese44671134View OnClick");
             }});
         View ngbandiView = findViewById(R.id.HaughtilyKoranicNgbandi30055625View);
-        ngbandiView.setBackgroundColor( 12155772 );
+        ngbandiView.setBackgroundColor( 0xFF000000 | 12155772 );
         ngbandiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HaughtilyKoranicNgbandi30055625View OnClick");
             }});
         View poetView = findViewById(R.id.ConvulsivelyUnpromptedPoet36952610View);
-        poetView.setBackgroundColor( 10002482 );
+        poetView.setBackgroundColor( 0xFF000000 | 10002482 );
         poetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ConvulsivelyUnpromptedPoet36952610View OnClick");
             }});
         View paroxysmView = findViewById(R.id.KinkilyAtaxicParoxysm1601418View);
-        paroxysmView.setBackgroundColor( 15588834 );
+        paroxysmView.setBackgroundColor( 0xFF000000 | 15588834 );
         paroxysmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.KinkilyAtaxicParoxysm1601418View OnClick");
             }});
         View sounderView = findViewById(R.id.CunninglyQuercineSounder23394580View);
-        sounderView.setBackgroundColor( 5883215 );
+        sounderView.setBackgroundColor( 0xFF000000 | 5883215 );
         sounderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CunninglyQuercineSounder23394580View OnClick");
             }});
         View yiddishView = findViewById(R.id.IncompletelyHominizedYiddish23855410View);
-        yiddishView.setBackgroundColor( 8469748 );
+        yiddishView.setBackgroundColor( 0xFF000000 | 8469748 );
         yiddishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IncompletelyHominizedYiddish23855410View OnClick");
             }});
         View iblisView = findViewById(R.id.RacilyPoroseIblis67281037View);
-        iblisView.setBackgroundColor( 7561131 );
+        iblisView.setBackgroundColor( 0xFF000000 | 7561131 );
         iblisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RacilyPoroseIblis67281037View OnClick");
             }});
         View liftgateView = findViewById(R.id.DependablyEtonianLiftgate84651798View);
-        liftgateView.setBackgroundColor( 1788553 );
+        liftgateView.setBackgroundColor( 0xFF000000 | 1788553 );
         liftgateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DependablyEtonianLiftgate84651798View OnClick");
             }});
         View dorminView = findViewById(R.id.SupinelyIviedDormin7507452View);
-        dorminView.setBackgroundColor( 12339322 );
+        dorminView.setBackgroundColor( 0xFF000000 | 12339322 );
         dorminView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SupinelyIviedDormin7507452View OnClick");
             }});
         View tacticsView = findViewById(R.id.PiecewiseRubberyTactics33028995View);
-        tacticsView.setBackgroundColor( 16115496 );
+        tacticsView.setBackgroundColor( 0xFF000000 | 16115496 );
         tacticsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PiecewiseRubberyTactics33028995View OnClick");
             }});
         View capetonianView = findViewById(R.id.DisloyallyDilettantistCapetonian43960274View);
-        capetonianView.setBackgroundColor( 5914916 );
+        capetonianView.setBackgroundColor( 0xFF000000 | 5914916 );
         capetonianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DisloyallyDilettantistCapetonian43960274View OnClick");
             }});
         View admassView = findViewById(R.id.BroadwaysPoikilothermicAdmass71987377View);
-        admassView.setBackgroundColor( 10404430 );
+        admassView.setBackgroundColor( 0xFF000000 | 10404430 );
         admassView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BroadwaysPoikilothermicAdmass71987377View OnClick");
             }});
         View devilmentView = findViewById(R.id.ConventionallyMetallurgicDevilment64232973View);
-        devilmentView.setBackgroundColor( 16354680 );
+        devilmentView.setBackgroundColor( 0xFF000000 | 16354680 );
         devilmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ConventionallyMetallurgicDevilment64232973View OnClick");
             }});
         View speakerphoneView = findViewById(R.id.EventuallyTegularSpeakerphone59235079View);
-        speakerphoneView.setBackgroundColor( 6888301 );
+        speakerphoneView.setBackgroundColor( 0xFF000000 | 6888301 );
         speakerphoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.EventuallyTegularSpeakerphone59235079View OnClick");
             }});
         View reperforatorView = findViewById(R.id.PatientlyCastledReperforator31671792View);
-        reperforatorView.setBackgroundColor( 2933318 );
+        reperforatorView.setBackgroundColor( 0xFF000000 | 2933318 );
         reperforatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PatientlyCastledReperforator31671792View OnClick");
             }});
         View intrantView = findViewById(R.id.ChemotacticallyJugateIntrant40956599View);
-        intrantView.setBackgroundColor( 14591056 );
+        intrantView.setBackgroundColor( 0xFF000000 | 14591056 );
         intrantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ChemotacticallyJugateIntrant40956599View OnClick");
             }});
         View laughingstockView = findViewById(R.id.UpwardsSeventeethLaughingstock28990208View);
-        laughingstockView.setBackgroundColor( 16378897 );
+        laughingstockView.setBackgroundColor( 0xFF000000 | 16378897 );
         laughingstockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UpwardsSeventeethLaughingstock28990208View OnClick");
             }});
         View outroadView = findViewById(R.id.TorpidlySauteOutroad88360758View);
-        outroadView.setBackgroundColor( 1193312 );
+        outroadView.setBackgroundColor( 0xFF000000 | 1193312 );
         outroadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TorpidlySauteOutroad88360758View OnClick");
             }});
         View foremastmanView = findViewById(R.id.CommodiouslyUnreconciledForemastman99779826View);
-        foremastmanView.setBackgroundColor( 3424976 );
+        foremastmanView.setBackgroundColor( 0xFF000000 | 3424976 );
         foremastmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CommodiouslyUnreconciledForemastman99779826View OnClick");
             }});
         View floorboardView = findViewById(R.id.HorridlyKnurledFloorboard48866205View);
-        floorboardView.setBackgroundColor( 11950283 );
+        floorboardView.setBackgroundColor( 0xFF000000 | 11950283 );
         floorboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HorridlyKnurledFloorboard48866205View OnClick");
             }});
         View purgationView = findViewById(R.id.MarkedlyInsertedPurgation47936189View);
-        purgationView.setBackgroundColor( 9150602 );
+        purgationView.setBackgroundColor( 0xFF000000 | 9150602 );
         purgationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.MarkedlyInsertedPurgation47936189View OnClick");
             }});
         View derbyshireView = findViewById(R.id.RecognizablyFaddishDerbyshire68513747View);
-        derbyshireView.setBackgroundColor( 5216910 );
+        derbyshireView.setBackgroundColor( 0xFF000000 | 5216910 );
         derbyshireView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RecognizablyFaddishDerbyshire68513747View OnClick");
             }});
         View gourdeView = findViewById(R.id.MeeklyMalolacticGourde33310080View);
-        gourdeView.setBackgroundColor( 3856367 );
+        gourdeView.setBackgroundColor( 0xFF000000 | 3856367 );
         gourdeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.MeeklyMalolacticGourde33310080View OnClick");
             }});
         View synthesisView = findViewById(R.id.WanderinglySuppressiveSynthesis84729427View);
-        synthesisView.setBackgroundColor( 11715892 );
+        synthesisView.setBackgroundColor( 0xFF000000 | 11715892 );
         synthesisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WanderinglySuppressiveSynthesis84729427View OnClick");
             }});
         View venospasmView = findViewById(R.id.TauntinglyTumidVenospasm58016855View);
-        venospasmView.setBackgroundColor( 5774394 );
+        venospasmView.setBackgroundColor( 0xFF000000 | 5774394 );
         venospasmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.TauntinglyTumidVenospasm58016855View OnClick");
             }});
         View cyclamenView = findViewById(R.id.WishfullySupravitalCyclamen25091886View);
-        cyclamenView.setBackgroundColor( 8558315 );
+        cyclamenView.setBackgroundColor( 0xFF000000 | 8558315 );
         cyclamenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WishfullySupravitalCyclamen25091886View OnClick");
             }});
         View haytiView = findViewById(R.id.PuzzlinglyEudaemonicHayti87686063View);
-        haytiView.setBackgroundColor( 4771922 );
+        haytiView.setBackgroundColor( 0xFF000000 | 4771922 );
         haytiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PuzzlinglyEudaemonicHayti87686063View OnClick");
             }});
         View dittographView = findViewById(R.id.UnscrupulouslyEnamoredDittograph7824223View);
-        dittographView.setBackgroundColor( 10894236 );
+        dittographView.setBackgroundColor( 0xFF000000 | 10894236 );
         dittographView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UnscrupulouslyEnamoredDittograph7824223View OnClick");
             }});
         View lodestoneView = findViewById(R.id.ScurrilouslyAsynchronousLodestone14532660View);
-        lodestoneView.setBackgroundColor( 1973190 );
+        lodestoneView.setBackgroundColor( 0xFF000000 | 1973190 );
         lodestoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ScurrilouslyAsynchronousLodestone14532660View OnClick");
             }});
         View woldView = findViewById(R.id.SunwardsChocolatyWold15587873View);
-        woldView.setBackgroundColor( 1560850 );
+        woldView.setBackgroundColor( 0xFF000000 | 1560850 );
         woldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SunwardsChocolatyWold15587873View OnClick");
             }});
         View hangbirdView = findViewById(R.id.ClassicallyPerivascularHangbird31151023View);
-        hangbirdView.setBackgroundColor( 7373097 );
+        hangbirdView.setBackgroundColor( 0xFF000000 | 7373097 );
         hangbirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ClassicallyPerivascularHangbird31151023View OnClick");
             }});
         View ataraxiaView = findViewById(R.id.WedgewiseExcrementitiousAtaraxia70976819View);
-        ataraxiaView.setBackgroundColor( 15606411 );
+        ataraxiaView.setBackgroundColor( 0xFF000000 | 15606411 );
         ataraxiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

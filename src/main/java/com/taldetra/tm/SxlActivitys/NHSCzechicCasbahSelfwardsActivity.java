@@ -80,11 +80,11 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
         // unstyled and without a listener.
         View view = findViewById(R.id.UnintelligiblyYugoslavRank31195346View);
 
-        // setBackgroundColor takes a packed ARGB int. 12014545 is below 0x01000000 (16777216), so
-        // its top byte, the alpha, is 0, and the color draws fully transparent whatever its red,
-        // green and blue bytes hold. Every color literal in this method is below that bound as
-        // well, the largest being 16456618, so each view here gets a zero-alpha background.
-        view.setBackgroundColor(12014545);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 12014545 sets its top byte, the
+        // alpha, to 0xFF, and the color draws opaque. Every color literal in this method is
+        // combined with 0xFF000000 as well, the largest being 16456618, so each view here gets an
+        // opaque background.
+        view.setBackgroundColor(0xFF000000 | 12014545);
 
         // Each view gets its own anonymous listener. The listener holds an implicit reference to
         // this activity and has one effect: a verbose Log.v entry under tag "l". Clicking changes
@@ -100,7 +100,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view2 = findViewById(R.id.DextradTaliacotianMisoneism4337022View);
 
-        view2.setBackgroundColor(1620871);
+        view2.setBackgroundColor(0xFF000000 | 1620871);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view3 = findViewById(R.id.LineallyInquisitiveChrysanth79558448View);
 
-        view3.setBackgroundColor(4415146);
+        view3.setBackgroundColor(0xFF000000 | 4415146);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view4 = findViewById(R.id.AfieldSlabbyLogotype39179886View);
 
-        view4.setBackgroundColor(8030857);
+        view4.setBackgroundColor(0xFF000000 | 8030857);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view5 = findViewById(R.id.UptownFetiparousDipping95171091View);
 
-        view5.setBackgroundColor(6712012);
+        view5.setBackgroundColor(0xFF000000 | 6712012);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view6 = findViewById(R.id.IrrespectivelyPreadolescentDiscretion15836987View);
 
-        view6.setBackgroundColor(16066252);
+        view6.setBackgroundColor(0xFF000000 | 16066252);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view7 = findViewById(R.id.RatherishFilamericanHypophysectomy1802761View);
 
-        view7.setBackgroundColor(10444345);
+        view7.setBackgroundColor(0xFF000000 | 10444345);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view8 = findViewById(R.id.ThereuponTrichomonalOpportunist85447370View);
 
-        view8.setBackgroundColor(10200339);
+        view8.setBackgroundColor(0xFF000000 | 10200339);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view9 = findViewById(R.id.WantonlyNisiOwlet10804434View);
 
-        view9.setBackgroundColor(5453709);
+        view9.setBackgroundColor(0xFF000000 | 5453709);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view10 = findViewById(R.id.SurprisedlySlipperyHaemachrome41177231View);
 
-        view10.setBackgroundColor(5061753);
+        view10.setBackgroundColor(0xFF000000 | 5061753);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view11 = findViewById(R.id.AlreadyDynamicalBedload41489000View);
 
-        view11.setBackgroundColor(16456618);
+        view11.setBackgroundColor(0xFF000000 | 16456618);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view12 = findViewById(R.id.IndeliberatelyAuspicialLipectomy71019899View);
 
-        view12.setBackgroundColor(14053670);
+        view12.setBackgroundColor(0xFF000000 | 14053670);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view13 = findViewById(R.id.IndistinctivelyMultiplicableSeaport67006050View);
 
-        view13.setBackgroundColor(15056360);
+        view13.setBackgroundColor(0xFF000000 | 15056360);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view14 = findViewById(R.id.IncessantlyExtensibleCresting85925484View);
 
-        view14.setBackgroundColor(12311418);
+        view14.setBackgroundColor(0xFF000000 | 12311418);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view15 = findViewById(R.id.UnevenlyCorrigentMicrofaction23334953View);
 
-        view15.setBackgroundColor(6212507);
+        view15.setBackgroundColor(0xFF000000 | 6212507);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view16 = findViewById(R.id.LandwardsUnderfeedCarbonnade39151849View);
 
-        view16.setBackgroundColor(8423485);
+        view16.setBackgroundColor(0xFF000000 | 8423485);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view17 = findViewById(R.id.VolcanicallyCephalatedRafter66379074View);
 
-        view17.setBackgroundColor(5593217);
+        view17.setBackgroundColor(0xFF000000 | 5593217);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view18 = findViewById(R.id.YawninglyWestwardlyDebutant70209852View);
 
-        view18.setBackgroundColor(1351661);
+        view18.setBackgroundColor(0xFF000000 | 1351661);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view19 = findViewById(R.id.ComicallyUnreadySneezes59788332View);
 
-        view19.setBackgroundColor(13631298);
+        view19.setBackgroundColor(0xFF000000 | 13631298);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view20 = findViewById(R.id.OrallyAntinukeAdatom11359007View);
 
-        view20.setBackgroundColor(16259414);
+        view20.setBackgroundColor(0xFF000000 | 16259414);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view21 = findViewById(R.id.ShakilyIsogenicYogini72351756View);
 
-        view21.setBackgroundColor(4240425);
+        view21.setBackgroundColor(0xFF000000 | 4240425);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view22 = findViewById(R.id.OpaquelyDocileEclair65209829View);
 
-        view22.setBackgroundColor(10854062);
+        view22.setBackgroundColor(0xFF000000 | 10854062);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view23 = findViewById(R.id.ChoicelyPregenitalCleric63954741View);
 
-        view23.setBackgroundColor(4462613);
+        view23.setBackgroundColor(0xFF000000 | 4462613);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view24 = findViewById(R.id.AerogenicallyEllipticDipole72846190View);
 
-        view24.setBackgroundColor(11089078);
+        view24.setBackgroundColor(0xFF000000 | 11089078);
 
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view25 = findViewById(R.id.OrdinarilyReconstructedEnamine79464387View);
 
-        view25.setBackgroundColor(5147232);
+        view25.setBackgroundColor(0xFF000000 | 5147232);
 
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view26 = findViewById(R.id.NoninitiallyLavishDiazotroph86003486View);
 
-        view26.setBackgroundColor(8488930);
+        view26.setBackgroundColor(0xFF000000 | 8488930);
 
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view27 = findViewById(R.id.InflexiblyDysentericExtroversion99470628View);
 
-        view27.setBackgroundColor(1757841);
+        view27.setBackgroundColor(0xFF000000 | 1757841);
 
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view28 = findViewById(R.id.ImaginativelyStodgyQuintain100262042View);
 
-        view28.setBackgroundColor(8938542);
+        view28.setBackgroundColor(0xFF000000 | 8938542);
 
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view29 = findViewById(R.id.SordamenteHerpeticPhospholipase29123076View);
 
-        view29.setBackgroundColor(10213843);
+        view29.setBackgroundColor(0xFF000000 | 10213843);
 
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view30 = findViewById(R.id.SorrilyAroidDecalescence28862026View);
 
-        view30.setBackgroundColor(8317637);
+        view30.setBackgroundColor(0xFF000000 | 8317637);
 
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view31 = findViewById(R.id.UnawaresMalaceousWillet99396676View);
 
-        view31.setBackgroundColor(2841183);
+        view31.setBackgroundColor(0xFF000000 | 2841183);
 
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view32 = findViewById(R.id.RallyinglyComparativePremonitor4571072View);
 
-        view32.setBackgroundColor(11129672);
+        view32.setBackgroundColor(0xFF000000 | 11129672);
 
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view33 = findViewById(R.id.InnocuouslyEvolutionalGunboat52565427View);
 
-        view33.setBackgroundColor(8293653);
+        view33.setBackgroundColor(0xFF000000 | 8293653);
 
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view34 = findViewById(R.id.GraciouslyApicalExarchate30050517View);
 
-        view34.setBackgroundColor(8450495);
+        view34.setBackgroundColor(0xFF000000 | 8450495);
 
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view35 = findViewById(R.id.WhencesoeverTonicHandyman38573607View);
 
-        view35.setBackgroundColor(16380306);
+        view35.setBackgroundColor(0xFF000000 | 16380306);
 
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -474,7 +474,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view36 = findViewById(R.id.ImminentlyGularZoophytology76151657View);
 
-        view36.setBackgroundColor(13794554);
+        view36.setBackgroundColor(0xFF000000 | 13794554);
 
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view37 = findViewById(R.id.TonallyMussyConstance45750029View);
 
-        view37.setBackgroundColor(8918317);
+        view37.setBackgroundColor(0xFF000000 | 8918317);
 
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view38 = findViewById(R.id.TediouslyAntichurchBumboat40120103View);
 
-        view38.setBackgroundColor(3899931);
+        view38.setBackgroundColor(0xFF000000 | 3899931);
 
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -507,7 +507,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view39 = findViewById(R.id.TemporarilyUngrammaticAutogeny96092389View);
 
-        view39.setBackgroundColor(7858169);
+        view39.setBackgroundColor(0xFF000000 | 7858169);
 
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +518,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view40 = findViewById(R.id.DishonestlyHarassedJardiniere69678609View);
 
-        view40.setBackgroundColor(3892924);
+        view40.setBackgroundColor(0xFF000000 | 3892924);
 
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -529,7 +529,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view41 = findViewById(R.id.TwifoldRecommendatoryEcstatic48199699View);
 
-        view41.setBackgroundColor(11644115);
+        view41.setBackgroundColor(0xFF000000 | 11644115);
 
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,7 +540,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view42 = findViewById(R.id.InconstantlyBiscuityAdolescency93566828View);
 
-        view42.setBackgroundColor(1074109);
+        view42.setBackgroundColor(0xFF000000 | 1074109);
 
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -551,7 +551,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view43 = findViewById(R.id.BeforeBijugateCypress22172009View);
 
-        view43.setBackgroundColor(15788938);
+        view43.setBackgroundColor(0xFF000000 | 15788938);
 
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +562,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view44 = findViewById(R.id.DudishlyMouseproofJapanism97313289View);
 
-        view44.setBackgroundColor(6896848);
+        view44.setBackgroundColor(0xFF000000 | 6896848);
 
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view45 = findViewById(R.id.TotallyHaemophilicWardrobe1888550View);
 
-        view45.setBackgroundColor(13649248);
+        view45.setBackgroundColor(0xFF000000 | 13649248);
 
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -584,7 +584,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view46 = findViewById(R.id.MoroselyChoreographicPhorbol30487763View);
 
-        view46.setBackgroundColor(1449857);
+        view46.setBackgroundColor(0xFF000000 | 1449857);
 
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +595,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view47 = findViewById(R.id.ForcefullyUnambitiousLament77404270View);
 
-        view47.setBackgroundColor(1152160);
+        view47.setBackgroundColor(0xFF000000 | 1152160);
 
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +606,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view48 = findViewById(R.id.ReputedlyInalienableScolopendrium26223559View);
 
-        view48.setBackgroundColor(12016432);
+        view48.setBackgroundColor(0xFF000000 | 12016432);
 
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +617,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view49 = findViewById(R.id.PerenniallyTrinalStringbark44613388View);
 
-        view49.setBackgroundColor(9358691);
+        view49.setBackgroundColor(0xFF000000 | 9358691);
 
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +628,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view50 = findViewById(R.id.SeclusivelyUnrectifiedPleximeter12202547View);
 
-        view50.setBackgroundColor(11526779);
+        view50.setBackgroundColor(0xFF000000 | 11526779);
 
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,7 +639,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view51 = findViewById(R.id.InsufferablyOrdinaryReuptake69253644View);
 
-        view51.setBackgroundColor(9055841);
+        view51.setBackgroundColor(0xFF000000 | 9055841);
 
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +650,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view52 = findViewById(R.id.InexorablySilvicolousParticulate30154215View);
 
-        view52.setBackgroundColor(6576691);
+        view52.setBackgroundColor(0xFF000000 | 6576691);
 
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -661,7 +661,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view53 = findViewById(R.id.GratefullyCannibalisticSeptisyllable86598360View);
 
-        view53.setBackgroundColor(1610820);
+        view53.setBackgroundColor(0xFF000000 | 1610820);
 
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +672,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view54 = findViewById(R.id.AudiblyWebernesqueGiraffe60959165View);
 
-        view54.setBackgroundColor(9197180);
+        view54.setBackgroundColor(0xFF000000 | 9197180);
 
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -683,7 +683,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view55 = findViewById(R.id.ModeratelyUngentlemanlyPalsy74621497View);
 
-        view55.setBackgroundColor(7915454);
+        view55.setBackgroundColor(0xFF000000 | 7915454);
 
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -694,7 +694,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view56 = findViewById(R.id.EspeciallyDisjunctAerophotography2315759View);
 
-        view56.setBackgroundColor(14340002);
+        view56.setBackgroundColor(0xFF000000 | 14340002);
 
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +705,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view57 = findViewById(R.id.CausallyDilatoryHanuka8553732View);
 
-        view57.setBackgroundColor(5807609);
+        view57.setBackgroundColor(0xFF000000 | 5807609);
 
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +716,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view58 = findViewById(R.id.PictoriallyCuddlyAlignment63856965View);
 
-        view58.setBackgroundColor(7142614);
+        view58.setBackgroundColor(0xFF000000 | 7142614);
 
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -727,7 +727,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view59 = findViewById(R.id.ThereintoConnotationalBernadette29815169View);
 
-        view59.setBackgroundColor(9275991);
+        view59.setBackgroundColor(0xFF000000 | 9275991);
 
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -738,7 +738,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view60 = findViewById(R.id.ParsimoniouslySpermatogenicLogotype6617528View);
 
-        view60.setBackgroundColor(1549111);
+        view60.setBackgroundColor(0xFF000000 | 1549111);
 
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view61 = findViewById(R.id.BrusquelyUncombinedMicrosporogenesis7178612View);
 
-        view61.setBackgroundColor(9039251);
+        view61.setBackgroundColor(0xFF000000 | 9039251);
 
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -760,7 +760,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view62 = findViewById(R.id.ScoffinglyAmphitropousSuperpotency27402815View);
 
-        view62.setBackgroundColor(1738122);
+        view62.setBackgroundColor(0xFF000000 | 1738122);
 
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,7 +771,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view63 = findViewById(R.id.LustilyCynosuralIdealism69358418View);
 
-        view63.setBackgroundColor(10372050);
+        view63.setBackgroundColor(0xFF000000 | 10372050);
 
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,7 +782,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view64 = findViewById(R.id.BiographicallyPredynasticDetonation31517085View);
 
-        view64.setBackgroundColor(12853611);
+        view64.setBackgroundColor(0xFF000000 | 12853611);
 
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -793,7 +793,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view65 = findViewById(R.id.HumorouslyOrgiasticSweetbriar49206720View);
 
-        view65.setBackgroundColor(15416797);
+        view65.setBackgroundColor(0xFF000000 | 15416797);
 
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -804,7 +804,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view66 = findViewById(R.id.PrepenselyEgoisticalCoalification48827359View);
 
-        view66.setBackgroundColor(4220191);
+        view66.setBackgroundColor(0xFF000000 | 4220191);
 
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -815,7 +815,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view67 = findViewById(R.id.BestiallyDictyRefrain62970675View);
 
-        view67.setBackgroundColor(5589875);
+        view67.setBackgroundColor(0xFF000000 | 5589875);
 
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -826,7 +826,7 @@ public class NHSCzechicCasbahSelfwardsActivity extends AppCompatActivity {
 
         View view68 = findViewById(R.id.UptownOrobanchaceousKwoc27792639View);
 
-        view68.setBackgroundColor(2858098);
+        view68.setBackgroundColor(0xFF000000 | 2858098);
 
         view68.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,11 +83,10 @@ public class NHSDegradeGlegDisorientateQuantizeLieveActivity extends AppCompatAc
         // line would then throw a NullPointerException. Each id used in this method must therefore
         // stay in nhsdegradeglegdisorientatequantizelieve_layout.
         View PuzzlinglyMonophonemicShintoist39757644View = findViewById(R.id.PuzzlinglyMonophonemicShintoist39757644View);
-        // The int is read as ARGB, with alpha in the top byte. 11878950 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background draws fully transparent whatever
-        // the red, green and blue bytes hold. Every color passed in this method is likewise below
-        // 16777216. To make one visible, set the top byte, as in 0xFF000000 | 11878950.
-        PuzzlinglyMonophonemicShintoist39757644View.setBackgroundColor(11878950);
+        // The int is read as ARGB, with alpha in the top byte. 0xFF000000 | 11878950 has alpha
+        // byte 0xFF, so the background draws opaque. Every color passed in this method is likewise
+        // combined with 0xFF000000.
+        PuzzlinglyMonophonemicShintoist39757644View.setBackgroundColor(0xFF000000 | 11878950);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. A click changes no state; it only logs.
         PuzzlinglyMonophonemicShintoist39757644View.setOnClickListener(new View.OnClickListener() {
@@ -100,427 +99,427 @@ public class NHSDegradeGlegDisorientateQuantizeLieveActivity extends AppCompatAc
         // Same three steps as the block above: lookup, color, logging listener. The order of these
         // blocks does not matter, because no block reads another block's view.
         View VolcanicallyMordaciousBootblack92446537View = findViewById(R.id.VolcanicallyMordaciousBootblack92446537View);
-        VolcanicallyMordaciousBootblack92446537View.setBackgroundColor(12596012);
+        VolcanicallyMordaciousBootblack92446537View.setBackgroundColor(0xFF000000 | 12596012);
         VolcanicallyMordaciousBootblack92446537View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VolcanicallyMordaciousBootblack92446537View OnClick");
             }
         });
         View InactivelyDescriptiveZygodactyl25615782View = findViewById(R.id.InactivelyDescriptiveZygodactyl25615782View);
-        InactivelyDescriptiveZygodactyl25615782View.setBackgroundColor(1338045);
+        InactivelyDescriptiveZygodactyl25615782View.setBackgroundColor(0xFF000000 | 1338045);
         InactivelyDescriptiveZygodactyl25615782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InactivelyDescriptiveZygodactyl25615782View OnClick");
             }
         });
         View IncompatiblyChordotonalGermaine74278037View = findViewById(R.id.IncompatiblyChordotonalGermaine74278037View);
-        IncompatiblyChordotonalGermaine74278037View.setBackgroundColor(2069845);
+        IncompatiblyChordotonalGermaine74278037View.setBackgroundColor(0xFF000000 | 2069845);
         IncompatiblyChordotonalGermaine74278037View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncompatiblyChordotonalGermaine74278037View OnClick");
             }
         });
         View RurallyNonmiscibleWhippletree84163778View = findViewById(R.id.RurallyNonmiscibleWhippletree84163778View);
-        RurallyNonmiscibleWhippletree84163778View.setBackgroundColor(11226365);
+        RurallyNonmiscibleWhippletree84163778View.setBackgroundColor(0xFF000000 | 11226365);
         RurallyNonmiscibleWhippletree84163778View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RurallyNonmiscibleWhippletree84163778View OnClick");
             }
         });
         View BroadlyBeakyHeliogravure74960389View = findViewById(R.id.BroadlyBeakyHeliogravure74960389View);
-        BroadlyBeakyHeliogravure74960389View.setBackgroundColor(12447179);
+        BroadlyBeakyHeliogravure74960389View.setBackgroundColor(0xFF000000 | 12447179);
         BroadlyBeakyHeliogravure74960389View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BroadlyBeakyHeliogravure74960389View OnClick");
             }
         });
         View DisputablySureGametogeny73546175View = findViewById(R.id.DisputablySureGametogeny73546175View);
-        DisputablySureGametogeny73546175View.setBackgroundColor(5503714);
+        DisputablySureGametogeny73546175View.setBackgroundColor(0xFF000000 | 5503714);
         DisputablySureGametogeny73546175View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisputablySureGametogeny73546175View OnClick");
             }
         });
         View CentenniallyPhrenologicAccordance64610087View = findViewById(R.id.CentenniallyPhrenologicAccordance64610087View);
-        CentenniallyPhrenologicAccordance64610087View.setBackgroundColor(3701448);
+        CentenniallyPhrenologicAccordance64610087View.setBackgroundColor(0xFF000000 | 3701448);
         CentenniallyPhrenologicAccordance64610087View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CentenniallyPhrenologicAccordance64610087View OnClick");
             }
         });
         View BeseechinglySaxicolineRedirection25104198View = findViewById(R.id.BeseechinglySaxicolineRedirection25104198View);
-        BeseechinglySaxicolineRedirection25104198View.setBackgroundColor(13189492);
+        BeseechinglySaxicolineRedirection25104198View.setBackgroundColor(0xFF000000 | 13189492);
         BeseechinglySaxicolineRedirection25104198View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeseechinglySaxicolineRedirection25104198View OnClick");
             }
         });
         View EmotivelyAllroundPlutus9702846View = findViewById(R.id.EmotivelyAllroundPlutus9702846View);
-        EmotivelyAllroundPlutus9702846View.setBackgroundColor(15023153);
+        EmotivelyAllroundPlutus9702846View.setBackgroundColor(0xFF000000 | 15023153);
         EmotivelyAllroundPlutus9702846View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmotivelyAllroundPlutus9702846View OnClick");
             }
         });
         View RetroactivelyPrecolonialChilean1122354View = findViewById(R.id.RetroactivelyPrecolonialChilean1122354View);
-        RetroactivelyPrecolonialChilean1122354View.setBackgroundColor(9150606);
+        RetroactivelyPrecolonialChilean1122354View.setBackgroundColor(0xFF000000 | 9150606);
         RetroactivelyPrecolonialChilean1122354View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RetroactivelyPrecolonialChilean1122354View OnClick");
             }
         });
         View FlabbilyRemanentOccasionalism85152464View = findViewById(R.id.FlabbilyRemanentOccasionalism85152464View);
-        FlabbilyRemanentOccasionalism85152464View.setBackgroundColor(12666180);
+        FlabbilyRemanentOccasionalism85152464View.setBackgroundColor(0xFF000000 | 12666180);
         FlabbilyRemanentOccasionalism85152464View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlabbilyRemanentOccasionalism85152464View OnClick");
             }
         });
         View DecorouslySymbolisticPyjamas7626341View = findViewById(R.id.DecorouslySymbolisticPyjamas7626341View);
-        DecorouslySymbolisticPyjamas7626341View.setBackgroundColor(11304805);
+        DecorouslySymbolisticPyjamas7626341View.setBackgroundColor(0xFF000000 | 11304805);
         DecorouslySymbolisticPyjamas7626341View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecorouslySymbolisticPyjamas7626341View OnClick");
             }
         });
         View RepulsivelyHumiliatoryGoutweed13103944View = findViewById(R.id.RepulsivelyHumiliatoryGoutweed13103944View);
-        RepulsivelyHumiliatoryGoutweed13103944View.setBackgroundColor(9910478);
+        RepulsivelyHumiliatoryGoutweed13103944View.setBackgroundColor(0xFF000000 | 9910478);
         RepulsivelyHumiliatoryGoutweed13103944View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RepulsivelyHumiliatoryGoutweed13103944View OnClick");
             }
         });
         View TurbidlySolubleTranscriptase13618362View = findViewById(R.id.TurbidlySolubleTranscriptase13618362View);
-        TurbidlySolubleTranscriptase13618362View.setBackgroundColor(6117693);
+        TurbidlySolubleTranscriptase13618362View.setBackgroundColor(0xFF000000 | 6117693);
         TurbidlySolubleTranscriptase13618362View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TurbidlySolubleTranscriptase13618362View OnClick");
             }
         });
         View VocallyEmpathicTimbul96308992View = findViewById(R.id.VocallyEmpathicTimbul96308992View);
-        VocallyEmpathicTimbul96308992View.setBackgroundColor(5697166);
+        VocallyEmpathicTimbul96308992View.setBackgroundColor(0xFF000000 | 5697166);
         VocallyEmpathicTimbul96308992View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VocallyEmpathicTimbul96308992View OnClick");
             }
         });
         View TerriblyCarryingCounterblast18459563View = findViewById(R.id.TerriblyCarryingCounterblast18459563View);
-        TerriblyCarryingCounterblast18459563View.setBackgroundColor(16547172);
+        TerriblyCarryingCounterblast18459563View.setBackgroundColor(0xFF000000 | 16547172);
         TerriblyCarryingCounterblast18459563View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TerriblyCarryingCounterblast18459563View OnClick");
             }
         });
         View ForsoothIiianBlowhard23534741View = findViewById(R.id.ForsoothIiianBlowhard23534741View);
-        ForsoothIiianBlowhard23534741View.setBackgroundColor(5361275);
+        ForsoothIiianBlowhard23534741View.setBackgroundColor(0xFF000000 | 5361275);
         ForsoothIiianBlowhard23534741View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForsoothIiianBlowhard23534741View OnClick");
             }
         });
         View KinderDuteousInculpation83166694View = findViewById(R.id.KinderDuteousInculpation83166694View);
-        KinderDuteousInculpation83166694View.setBackgroundColor(9472611);
+        KinderDuteousInculpation83166694View.setBackgroundColor(0xFF000000 | 9472611);
         KinderDuteousInculpation83166694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.KinderDuteousInculpation83166694View OnClick");
             }
         });
         View EighthlyRetrolentalStoreship10885480View = findViewById(R.id.EighthlyRetrolentalStoreship10885480View);
-        EighthlyRetrolentalStoreship10885480View.setBackgroundColor(5344548);
+        EighthlyRetrolentalStoreship10885480View.setBackgroundColor(0xFF000000 | 5344548);
         EighthlyRetrolentalStoreship10885480View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EighthlyRetrolentalStoreship10885480View OnClick");
             }
         });
         View SomewhitherImparticipableCreaming87953128View = findViewById(R.id.SomewhitherImparticipableCreaming87953128View);
-        SomewhitherImparticipableCreaming87953128View.setBackgroundColor(9002425);
+        SomewhitherImparticipableCreaming87953128View.setBackgroundColor(0xFF000000 | 9002425);
         SomewhitherImparticipableCreaming87953128View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhitherImparticipableCreaming87953128View OnClick");
             }
         });
         View TherefromPinnatifidVirility82599807View = findViewById(R.id.TherefromPinnatifidVirility82599807View);
-        TherefromPinnatifidVirility82599807View.setBackgroundColor(14608829);
+        TherefromPinnatifidVirility82599807View.setBackgroundColor(0xFF000000 | 14608829);
         TherefromPinnatifidVirility82599807View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TherefromPinnatifidVirility82599807View OnClick");
             }
         });
         View ClearlyPensiveExample66618997View = findViewById(R.id.ClearlyPensiveExample66618997View);
-        ClearlyPensiveExample66618997View.setBackgroundColor(16345307);
+        ClearlyPensiveExample66618997View.setBackgroundColor(0xFF000000 | 16345307);
         ClearlyPensiveExample66618997View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClearlyPensiveExample66618997View OnClick");
             }
         });
         View ImpertinentlyEnormousChitin61859324View = findViewById(R.id.ImpertinentlyEnormousChitin61859324View);
-        ImpertinentlyEnormousChitin61859324View.setBackgroundColor(8759332);
+        ImpertinentlyEnormousChitin61859324View.setBackgroundColor(0xFF000000 | 8759332);
         ImpertinentlyEnormousChitin61859324View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpertinentlyEnormousChitin61859324View OnClick");
             }
         });
         View DownstreamDiffusedTribble12475511View = findViewById(R.id.DownstreamDiffusedTribble12475511View);
-        DownstreamDiffusedTribble12475511View.setBackgroundColor(9996023);
+        DownstreamDiffusedTribble12475511View.setBackgroundColor(0xFF000000 | 9996023);
         DownstreamDiffusedTribble12475511View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DownstreamDiffusedTribble12475511View OnClick");
             }
         });
         View VernallyBiafranAmblygonite76455548View = findViewById(R.id.VernallyBiafranAmblygonite76455548View);
-        VernallyBiafranAmblygonite76455548View.setBackgroundColor(6150027);
+        VernallyBiafranAmblygonite76455548View.setBackgroundColor(0xFF000000 | 6150027);
         VernallyBiafranAmblygonite76455548View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VernallyBiafranAmblygonite76455548View OnClick");
             }
         });
         View IrrelevantlyPretonicCollyria54384322View = findViewById(R.id.IrrelevantlyPretonicCollyria54384322View);
-        IrrelevantlyPretonicCollyria54384322View.setBackgroundColor(3204593);
+        IrrelevantlyPretonicCollyria54384322View.setBackgroundColor(0xFF000000 | 3204593);
         IrrelevantlyPretonicCollyria54384322View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IrrelevantlyPretonicCollyria54384322View OnClick");
             }
         });
         View AstarboardTestaceanOomingmack80562748View = findViewById(R.id.AstarboardTestaceanOomingmack80562748View);
-        AstarboardTestaceanOomingmack80562748View.setBackgroundColor(5135533);
+        AstarboardTestaceanOomingmack80562748View.setBackgroundColor(0xFF000000 | 5135533);
         AstarboardTestaceanOomingmack80562748View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AstarboardTestaceanOomingmack80562748View OnClick");
             }
         });
         View SouthwestwardsAffrontiveBoldness47399122View = findViewById(R.id.SouthwestwardsAffrontiveBoldness47399122View);
-        SouthwestwardsAffrontiveBoldness47399122View.setBackgroundColor(6223201);
+        SouthwestwardsAffrontiveBoldness47399122View.setBackgroundColor(0xFF000000 | 6223201);
         SouthwestwardsAffrontiveBoldness47399122View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SouthwestwardsAffrontiveBoldness47399122View OnClick");
             }
         });
         View BefittinglyToilsomeAladdin59993742View = findViewById(R.id.BefittinglyToilsomeAladdin59993742View);
-        BefittinglyToilsomeAladdin59993742View.setBackgroundColor(8911854);
+        BefittinglyToilsomeAladdin59993742View.setBackgroundColor(0xFF000000 | 8911854);
         BefittinglyToilsomeAladdin59993742View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BefittinglyToilsomeAladdin59993742View OnClick");
             }
         });
         View BasipetallyExquisiteRenitency29105817View = findViewById(R.id.BasipetallyExquisiteRenitency29105817View);
-        BasipetallyExquisiteRenitency29105817View.setBackgroundColor(9881771);
+        BasipetallyExquisiteRenitency29105817View.setBackgroundColor(0xFF000000 | 9881771);
         BasipetallyExquisiteRenitency29105817View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BasipetallyExquisiteRenitency29105817View OnClick");
             }
         });
         View ImpetuouslyUndermostRadiogold44354174View = findViewById(R.id.ImpetuouslyUndermostRadiogold44354174View);
-        ImpetuouslyUndermostRadiogold44354174View.setBackgroundColor(14096465);
+        ImpetuouslyUndermostRadiogold44354174View.setBackgroundColor(0xFF000000 | 14096465);
         ImpetuouslyUndermostRadiogold44354174View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpetuouslyUndermostRadiogold44354174View OnClick");
             }
         });
         View DesolatelyBramblyInterface57918370View = findViewById(R.id.DesolatelyBramblyInterface57918370View);
-        DesolatelyBramblyInterface57918370View.setBackgroundColor(13084088);
+        DesolatelyBramblyInterface57918370View.setBackgroundColor(0xFF000000 | 13084088);
         DesolatelyBramblyInterface57918370View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DesolatelyBramblyInterface57918370View OnClick");
             }
         });
         View AlfrescoConsonantPandybat34473782View = findViewById(R.id.AlfrescoConsonantPandybat34473782View);
-        AlfrescoConsonantPandybat34473782View.setBackgroundColor(10628725);
+        AlfrescoConsonantPandybat34473782View.setBackgroundColor(0xFF000000 | 10628725);
         AlfrescoConsonantPandybat34473782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlfrescoConsonantPandybat34473782View OnClick");
             }
         });
         View GamelyHomotypicalInfrequence15935406View = findViewById(R.id.GamelyHomotypicalInfrequence15935406View);
-        GamelyHomotypicalInfrequence15935406View.setBackgroundColor(2648702);
+        GamelyHomotypicalInfrequence15935406View.setBackgroundColor(0xFF000000 | 2648702);
         GamelyHomotypicalInfrequence15935406View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GamelyHomotypicalInfrequence15935406View OnClick");
             }
         });
         View VerboselyImmuneGodmother79243115View = findViewById(R.id.VerboselyImmuneGodmother79243115View);
-        VerboselyImmuneGodmother79243115View.setBackgroundColor(9169228);
+        VerboselyImmuneGodmother79243115View.setBackgroundColor(0xFF000000 | 9169228);
         VerboselyImmuneGodmother79243115View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VerboselyImmuneGodmother79243115View OnClick");
             }
         });
         View AgainCesareanInkslinging7618708View = findViewById(R.id.AgainCesareanInkslinging7618708View);
-        AgainCesareanInkslinging7618708View.setBackgroundColor(13357432);
+        AgainCesareanInkslinging7618708View.setBackgroundColor(0xFF000000 | 13357432);
         AgainCesareanInkslinging7618708View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AgainCesareanInkslinging7618708View OnClick");
             }
         });
         View FortunatelyAntemaritalBalopticon59615097View = findViewById(R.id.FortunatelyAntemaritalBalopticon59615097View);
-        FortunatelyAntemaritalBalopticon59615097View.setBackgroundColor(13815852);
+        FortunatelyAntemaritalBalopticon59615097View.setBackgroundColor(0xFF000000 | 13815852);
         FortunatelyAntemaritalBalopticon59615097View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FortunatelyAntemaritalBalopticon59615097View OnClick");
             }
         });
         View ResultinglySanitarianWaldo57368170View = findViewById(R.id.ResultinglySanitarianWaldo57368170View);
-        ResultinglySanitarianWaldo57368170View.setBackgroundColor(1622847);
+        ResultinglySanitarianWaldo57368170View.setBackgroundColor(0xFF000000 | 1622847);
         ResultinglySanitarianWaldo57368170View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResultinglySanitarianWaldo57368170View OnClick");
             }
         });
         View ImplausiblyHypnogeneticArlene43567485View = findViewById(R.id.ImplausiblyHypnogeneticArlene43567485View);
-        ImplausiblyHypnogeneticArlene43567485View.setBackgroundColor(15553231);
+        ImplausiblyHypnogeneticArlene43567485View.setBackgroundColor(0xFF000000 | 15553231);
         ImplausiblyHypnogeneticArlene43567485View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImplausiblyHypnogeneticArlene43567485View OnClick");
             }
         });
         View PitiablyIdioplasmaticHeparin37839856View = findViewById(R.id.PitiablyIdioplasmaticHeparin37839856View);
-        PitiablyIdioplasmaticHeparin37839856View.setBackgroundColor(3423941);
+        PitiablyIdioplasmaticHeparin37839856View.setBackgroundColor(0xFF000000 | 3423941);
         PitiablyIdioplasmaticHeparin37839856View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PitiablyIdioplasmaticHeparin37839856View OnClick");
             }
         });
         View GloatinglySurjectiveBakehouse10485592View = findViewById(R.id.GloatinglySurjectiveBakehouse10485592View);
-        GloatinglySurjectiveBakehouse10485592View.setBackgroundColor(12929212);
+        GloatinglySurjectiveBakehouse10485592View.setBackgroundColor(0xFF000000 | 12929212);
         GloatinglySurjectiveBakehouse10485592View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GloatinglySurjectiveBakehouse10485592View OnClick");
             }
         });
         View UnlimitedlyCaudiformHeroism55717847View = findViewById(R.id.UnlimitedlyCaudiformHeroism55717847View);
-        UnlimitedlyCaudiformHeroism55717847View.setBackgroundColor(13202121);
+        UnlimitedlyCaudiformHeroism55717847View.setBackgroundColor(0xFF000000 | 13202121);
         UnlimitedlyCaudiformHeroism55717847View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnlimitedlyCaudiformHeroism55717847View OnClick");
             }
         });
         View BarbarouslyUnserviceableAcrotism61147578View = findViewById(R.id.BarbarouslyUnserviceableAcrotism61147578View);
-        BarbarouslyUnserviceableAcrotism61147578View.setBackgroundColor(9818242);
+        BarbarouslyUnserviceableAcrotism61147578View.setBackgroundColor(0xFF000000 | 9818242);
         BarbarouslyUnserviceableAcrotism61147578View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BarbarouslyUnserviceableAcrotism61147578View OnClick");
             }
         });
         View WorkwiseHeteroShowman49583143View = findViewById(R.id.WorkwiseHeteroShowman49583143View);
-        WorkwiseHeteroShowman49583143View.setBackgroundColor(4159000);
+        WorkwiseHeteroShowman49583143View.setBackgroundColor(0xFF000000 | 4159000);
         WorkwiseHeteroShowman49583143View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WorkwiseHeteroShowman49583143View OnClick");
             }
         });
         View WoefullyCometaryGroundsill8590104View = findViewById(R.id.WoefullyCometaryGroundsill8590104View);
-        WoefullyCometaryGroundsill8590104View.setBackgroundColor(14625266);
+        WoefullyCometaryGroundsill8590104View.setBackgroundColor(0xFF000000 | 14625266);
         WoefullyCometaryGroundsill8590104View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WoefullyCometaryGroundsill8590104View OnClick");
             }
         });
         View DubiouslySoredialSophonias46736879View = findViewById(R.id.DubiouslySoredialSophonias46736879View);
-        DubiouslySoredialSophonias46736879View.setBackgroundColor(9558058);
+        DubiouslySoredialSophonias46736879View.setBackgroundColor(0xFF000000 | 9558058);
         DubiouslySoredialSophonias46736879View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DubiouslySoredialSophonias46736879View OnClick");
             }
         });
         View HistographicallyProfusiveStoneworker43917045View = findViewById(R.id.HistographicallyProfusiveStoneworker43917045View);
-        HistographicallyProfusiveStoneworker43917045View.setBackgroundColor(7066551);
+        HistographicallyProfusiveStoneworker43917045View.setBackgroundColor(0xFF000000 | 7066551);
         HistographicallyProfusiveStoneworker43917045View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HistographicallyProfusiveStoneworker43917045View OnClick");
             }
         });
         View InitiallyDeclaratorySchrank30451278View = findViewById(R.id.InitiallyDeclaratorySchrank30451278View);
-        InitiallyDeclaratorySchrank30451278View.setBackgroundColor(1609872);
+        InitiallyDeclaratorySchrank30451278View.setBackgroundColor(0xFF000000 | 1609872);
         InitiallyDeclaratorySchrank30451278View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InitiallyDeclaratorySchrank30451278View OnClick");
             }
         });
         View UrgentlyLigneousCinchonism53548427View = findViewById(R.id.UrgentlyLigneousCinchonism53548427View);
-        UrgentlyLigneousCinchonism53548427View.setBackgroundColor(4674512);
+        UrgentlyLigneousCinchonism53548427View.setBackgroundColor(0xFF000000 | 4674512);
         UrgentlyLigneousCinchonism53548427View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UrgentlyLigneousCinchonism53548427View OnClick");
             }
         });
         View RiskilySuperbNoddy50063482View = findViewById(R.id.RiskilySuperbNoddy50063482View);
-        RiskilySuperbNoddy50063482View.setBackgroundColor(3202604);
+        RiskilySuperbNoddy50063482View.setBackgroundColor(0xFF000000 | 3202604);
         RiskilySuperbNoddy50063482View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RiskilySuperbNoddy50063482View OnClick");
             }
         });
         View ContrariwiseStuffyRetail12774795View = findViewById(R.id.ContrariwiseStuffyRetail12774795View);
-        ContrariwiseStuffyRetail12774795View.setBackgroundColor(15628309);
+        ContrariwiseStuffyRetail12774795View.setBackgroundColor(0xFF000000 | 15628309);
         ContrariwiseStuffyRetail12774795View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContrariwiseStuffyRetail12774795View OnClick");
             }
         });
         View TardilyPseudoplasticLithometeor37411850View = findViewById(R.id.TardilyPseudoplasticLithometeor37411850View);
-        TardilyPseudoplasticLithometeor37411850View.setBackgroundColor(6823962);
+        TardilyPseudoplasticLithometeor37411850View.setBackgroundColor(0xFF000000 | 6823962);
         TardilyPseudoplasticLithometeor37411850View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TardilyPseudoplasticLithometeor37411850View OnClick");
             }
         });
         View FamiliarlyVariformKeratoconjunctivitis46430280View = findViewById(R.id.FamiliarlyVariformKeratoconjunctivitis46430280View);
-        FamiliarlyVariformKeratoconjunctivitis46430280View.setBackgroundColor(15690727);
+        FamiliarlyVariformKeratoconjunctivitis46430280View.setBackgroundColor(0xFF000000 | 15690727);
         FamiliarlyVariformKeratoconjunctivitis46430280View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FamiliarlyVariformKeratoconjunctivitis46430280View OnClick");
             }
         });
         View RompinglyNonhygroscopicInsectaria36675858View = findViewById(R.id.RompinglyNonhygroscopicInsectaria36675858View);
-        RompinglyNonhygroscopicInsectaria36675858View.setBackgroundColor(4732543);
+        RompinglyNonhygroscopicInsectaria36675858View.setBackgroundColor(0xFF000000 | 4732543);
         RompinglyNonhygroscopicInsectaria36675858View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RompinglyNonhygroscopicInsectaria36675858View OnClick");
             }
         });
         View RumlyIrreverentInterpol49961925View = findViewById(R.id.RumlyIrreverentInterpol49961925View);
-        RumlyIrreverentInterpol49961925View.setBackgroundColor(8902047);
+        RumlyIrreverentInterpol49961925View.setBackgroundColor(0xFF000000 | 8902047);
         RumlyIrreverentInterpol49961925View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RumlyIrreverentInterpol49961925View OnClick");
             }
         });
         View WaveringlyInconsiderateIsoagglutination54299790View = findViewById(R.id.WaveringlyInconsiderateIsoagglutination54299790View);
-        WaveringlyInconsiderateIsoagglutination54299790View.setBackgroundColor(6106427);
+        WaveringlyInconsiderateIsoagglutination54299790View.setBackgroundColor(0xFF000000 | 6106427);
         WaveringlyInconsiderateIsoagglutination54299790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WaveringlyInconsiderateIsoagglutination54299790View OnClick");
             }
         });
         View VenomouslyInblowingWateriness43491864View = findViewById(R.id.VenomouslyInblowingWateriness43491864View);
-        VenomouslyInblowingWateriness43491864View.setBackgroundColor(16232529);
+        VenomouslyInblowingWateriness43491864View.setBackgroundColor(0xFF000000 | 16232529);
         VenomouslyInblowingWateriness43491864View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VenomouslyInblowingWateriness43491864View OnClick");
             }
         });
         View WittinglyCainozoicPhotog7773081View = findViewById(R.id.WittinglyCainozoicPhotog7773081View);
-        WittinglyCainozoicPhotog7773081View.setBackgroundColor(13230164);
+        WittinglyCainozoicPhotog7773081View.setBackgroundColor(0xFF000000 | 13230164);
         WittinglyCainozoicPhotog7773081View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WittinglyCainozoicPhotog7773081View OnClick");
             }
         });
         View NathelessSaltlessCouverture18860707View = findViewById(R.id.NathelessSaltlessCouverture18860707View);
-        NathelessSaltlessCouverture18860707View.setBackgroundColor(16365358);
+        NathelessSaltlessCouverture18860707View.setBackgroundColor(0xFF000000 | 16365358);
         NathelessSaltlessCouverture18860707View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NathelessSaltlessCouverture18860707View OnClick");
             }
         });
         View ScantilyGeoethnicCapacitance21322175View = findViewById(R.id.ScantilyGeoethnicCapacitance21322175View);
-        ScantilyGeoethnicCapacitance21322175View.setBackgroundColor(9954021);
+        ScantilyGeoethnicCapacitance21322175View.setBackgroundColor(0xFF000000 | 9954021);
         ScantilyGeoethnicCapacitance21322175View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ScantilyGeoethnicCapacitance21322175View OnClick");
             }
         });
         View SplendidlyMontaneHagiarchy99689431View = findViewById(R.id.SplendidlyMontaneHagiarchy99689431View);
-        SplendidlyMontaneHagiarchy99689431View.setBackgroundColor(2441387);
+        SplendidlyMontaneHagiarchy99689431View.setBackgroundColor(0xFF000000 | 2441387);
         SplendidlyMontaneHagiarchy99689431View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SplendidlyMontaneHagiarchy99689431View OnClick");

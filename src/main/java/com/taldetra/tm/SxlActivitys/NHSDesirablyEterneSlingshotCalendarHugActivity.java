@@ -109,11 +109,10 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 // missing from that layout, this returns null and the next line throws
                 // NullPointerException.
                 View ThriftilyRecognizantVerity99556243View = findViewById(R.id.ThriftilyRecognizantVerity99556243View);
-        // The int is read as ARGB. Every colour literal in this method is below 0x01000000, so the
-        // alpha byte is 0 in each. For example, 12008733 = 0x00B73D1D, which is alpha 00, red B7,
-        // green 3D and blue 1D. A value with alpha 0 paints nothing visible. To get an opaque
-        // fill, the top byte must be FF, as in 0xFFB73D1D.
-        ThriftilyRecognizantVerity99556243View.setBackgroundColor(12008733);
+        // The int is read as ARGB. Every colour literal in this method is combined with
+        // 0xFF000000, so the alpha byte is FF in each. For example, 0xFF000000 | 12008733 =
+        // 0xFFB73D1D, which is alpha FF, red B7, green 3D and blue 1D, an opaque fill.
+        ThriftilyRecognizantVerity99556243View.setBackgroundColor(0xFF000000 | 12008733);
                 // Setting a click listener also marks the view clickable. The anonymous class
                 // keeps a reference to the enclosing activity for as long as the view holds the
                 // listener.
@@ -129,7 +128,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View GravewardIntendingMutism32008223View = findViewById(R.id.GravewardIntendingMutism32008223View);
-        GravewardIntendingMutism32008223View.setBackgroundColor(11970022);
+        GravewardIntendingMutism32008223View.setBackgroundColor(0xFF000000 | 11970022);
                 GravewardIntendingMutism32008223View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +138,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View NeonatallyForficateHeliometer86099744View = findViewById(R.id.NeonatallyForficateHeliometer86099744View);
-        NeonatallyForficateHeliometer86099744View.setBackgroundColor(7414326);
+        NeonatallyForficateHeliometer86099744View.setBackgroundColor(0xFF000000 | 7414326);
                 NeonatallyForficateHeliometer86099744View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +148,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HistogeneticallyMultivitaminVoltairism98799761View = findViewById(R.id.HistogeneticallyMultivitaminVoltairism98799761View);
-        HistogeneticallyMultivitaminVoltairism98799761View.setBackgroundColor(12287409);
+        HistogeneticallyMultivitaminVoltairism98799761View.setBackgroundColor(0xFF000000 | 12287409);
                 HistogeneticallyMultivitaminVoltairism98799761View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +158,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View JumpilyExpressiveTibiae27299533View = findViewById(R.id.JumpilyExpressiveTibiae27299533View);
-        JumpilyExpressiveTibiae27299533View.setBackgroundColor(3096143);
+        JumpilyExpressiveTibiae27299533View.setBackgroundColor(0xFF000000 | 3096143);
                 JumpilyExpressiveTibiae27299533View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +168,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View NeverFavorableAccord49786114View = findViewById(R.id.NeverFavorableAccord49786114View);
-        NeverFavorableAccord49786114View.setBackgroundColor(13995068);
+        NeverFavorableAccord49786114View.setBackgroundColor(0xFF000000 | 13995068);
                 NeverFavorableAccord49786114View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +178,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View FishilyAriosoExpenses42239658View = findViewById(R.id.FishilyAriosoExpenses42239658View);
-        FishilyAriosoExpenses42239658View.setBackgroundColor(4712581);
+        FishilyAriosoExpenses42239658View.setBackgroundColor(0xFF000000 | 4712581);
                 FishilyAriosoExpenses42239658View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +188,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PerenniallyDependableAsterid30617031View = findViewById(R.id.PerenniallyDependableAsterid30617031View);
-        PerenniallyDependableAsterid30617031View.setBackgroundColor(10874796);
+        PerenniallyDependableAsterid30617031View.setBackgroundColor(0xFF000000 | 10874796);
                 PerenniallyDependableAsterid30617031View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +198,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View DifferentlyPersistentNonbook10936841View = findViewById(R.id.DifferentlyPersistentNonbook10936841View);
-        DifferentlyPersistentNonbook10936841View.setBackgroundColor(5709366);
+        DifferentlyPersistentNonbook10936841View.setBackgroundColor(0xFF000000 | 5709366);
                 DifferentlyPersistentNonbook10936841View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +208,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HydrotropicallyVorticularDisproportion69884286View = findViewById(R.id.HydrotropicallyVorticularDisproportion69884286View);
-        HydrotropicallyVorticularDisproportion69884286View.setBackgroundColor(10603745);
+        HydrotropicallyVorticularDisproportion69884286View.setBackgroundColor(0xFF000000 | 10603745);
                 HydrotropicallyVorticularDisproportion69884286View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +218,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View RaspinglyWorkeristCrinum40511114View = findViewById(R.id.RaspinglyWorkeristCrinum40511114View);
-        RaspinglyWorkeristCrinum40511114View.setBackgroundColor(10533875);
+        RaspinglyWorkeristCrinum40511114View.setBackgroundColor(0xFF000000 | 10533875);
                 RaspinglyWorkeristCrinum40511114View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +228,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HalfheartedlyPeakyGingham42638723View = findViewById(R.id.HalfheartedlyPeakyGingham42638723View);
-        HalfheartedlyPeakyGingham42638723View.setBackgroundColor(10962617);
+        HalfheartedlyPeakyGingham42638723View.setBackgroundColor(0xFF000000 | 10962617);
                 HalfheartedlyPeakyGingham42638723View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +238,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ImpoliticlyDentiformCaporegime72858357View = findViewById(R.id.ImpoliticlyDentiformCaporegime72858357View);
-        ImpoliticlyDentiformCaporegime72858357View.setBackgroundColor(5202513);
+        ImpoliticlyDentiformCaporegime72858357View.setBackgroundColor(0xFF000000 | 5202513);
                 ImpoliticlyDentiformCaporegime72858357View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +248,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View NopeSyllogisticBackgammon42741676View = findViewById(R.id.NopeSyllogisticBackgammon42741676View);
-        NopeSyllogisticBackgammon42741676View.setBackgroundColor(16128017);
+        NopeSyllogisticBackgammon42741676View.setBackgroundColor(0xFF000000 | 16128017);
                 NopeSyllogisticBackgammon42741676View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +258,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View OriginallyChokingTrinkum46076494View = findViewById(R.id.OriginallyChokingTrinkum46076494View);
-        OriginallyChokingTrinkum46076494View.setBackgroundColor(11305950);
+        OriginallyChokingTrinkum46076494View.setBackgroundColor(0xFF000000 | 11305950);
                 OriginallyChokingTrinkum46076494View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +268,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View WistfullyPredicatoryCane71365845View = findViewById(R.id.WistfullyPredicatoryCane71365845View);
-        WistfullyPredicatoryCane71365845View.setBackgroundColor(7850522);
+        WistfullyPredicatoryCane71365845View.setBackgroundColor(0xFF000000 | 7850522);
                 WistfullyPredicatoryCane71365845View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +278,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ThereuponOverhappyScrapbook9563562View = findViewById(R.id.ThereuponOverhappyScrapbook9563562View);
-        ThereuponOverhappyScrapbook9563562View.setBackgroundColor(8793428);
+        ThereuponOverhappyScrapbook9563562View.setBackgroundColor(0xFF000000 | 8793428);
                 ThereuponOverhappyScrapbook9563562View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +288,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View InitiallyAbstractiveXenogenesis72771554View = findViewById(R.id.InitiallyAbstractiveXenogenesis72771554View);
-        InitiallyAbstractiveXenogenesis72771554View.setBackgroundColor(6437970);
+        InitiallyAbstractiveXenogenesis72771554View.setBackgroundColor(0xFF000000 | 6437970);
                 InitiallyAbstractiveXenogenesis72771554View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -299,7 +298,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PerfunctorilyFirryPsellism10723295View = findViewById(R.id.PerfunctorilyFirryPsellism10723295View);
-        PerfunctorilyFirryPsellism10723295View.setBackgroundColor(15162405);
+        PerfunctorilyFirryPsellism10723295View.setBackgroundColor(0xFF000000 | 15162405);
                 PerfunctorilyFirryPsellism10723295View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +308,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View SubstantivelyDistractibleJanitor34615316View = findViewById(R.id.SubstantivelyDistractibleJanitor34615316View);
-        SubstantivelyDistractibleJanitor34615316View.setBackgroundColor(15758795);
+        SubstantivelyDistractibleJanitor34615316View.setBackgroundColor(0xFF000000 | 15758795);
                 SubstantivelyDistractibleJanitor34615316View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +318,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View DivaricatelyLuculentBencher20852614View = findViewById(R.id.DivaricatelyLuculentBencher20852614View);
-        DivaricatelyLuculentBencher20852614View.setBackgroundColor(14000487);
+        DivaricatelyLuculentBencher20852614View.setBackgroundColor(0xFF000000 | 14000487);
                 DivaricatelyLuculentBencher20852614View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +328,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View AngelicallyStentorianNeurilemma95862878View = findViewById(R.id.AngelicallyStentorianNeurilemma95862878View);
-        AngelicallyStentorianNeurilemma95862878View.setBackgroundColor(2602017);
+        AngelicallyStentorianNeurilemma95862878View.setBackgroundColor(0xFF000000 | 2602017);
                 AngelicallyStentorianNeurilemma95862878View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -339,7 +338,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CoylySecularHalfling69601415View = findViewById(R.id.CoylySecularHalfling69601415View);
-        CoylySecularHalfling69601415View.setBackgroundColor(12174299);
+        CoylySecularHalfling69601415View.setBackgroundColor(0xFF000000 | 12174299);
                 CoylySecularHalfling69601415View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -349,7 +348,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View IncontrollablyRudeCambria14188746View = findViewById(R.id.IncontrollablyRudeCambria14188746View);
-        IncontrollablyRudeCambria14188746View.setBackgroundColor(7700707);
+        IncontrollablyRudeCambria14188746View.setBackgroundColor(0xFF000000 | 7700707);
                 IncontrollablyRudeCambria14188746View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -359,7 +358,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View SomewaysFunctionalDiol38708225View = findViewById(R.id.SomewaysFunctionalDiol38708225View);
-        SomewaysFunctionalDiol38708225View.setBackgroundColor(8388052);
+        SomewaysFunctionalDiol38708225View.setBackgroundColor(0xFF000000 | 8388052);
                 SomewaysFunctionalDiol38708225View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -369,7 +368,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PlainlyEndogenousRadiale87197580View = findViewById(R.id.PlainlyEndogenousRadiale87197580View);
-        PlainlyEndogenousRadiale87197580View.setBackgroundColor(9404230);
+        PlainlyEndogenousRadiale87197580View.setBackgroundColor(0xFF000000 | 9404230);
                 PlainlyEndogenousRadiale87197580View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -379,7 +378,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ThereinVitrescentVeniality14012437View = findViewById(R.id.ThereinVitrescentVeniality14012437View);
-        ThereinVitrescentVeniality14012437View.setBackgroundColor(14304141);
+        ThereinVitrescentVeniality14012437View.setBackgroundColor(0xFF000000 | 14304141);
                 ThereinVitrescentVeniality14012437View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +388,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View SwiftlyPhotogrammetricPentagram30708508View = findViewById(R.id.SwiftlyPhotogrammetricPentagram30708508View);
-        SwiftlyPhotogrammetricPentagram30708508View.setBackgroundColor(14105546);
+        SwiftlyPhotogrammetricPentagram30708508View.setBackgroundColor(0xFF000000 | 14105546);
                 SwiftlyPhotogrammetricPentagram30708508View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +398,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View VulgarlyFreewillAbsorberman44074662View = findViewById(R.id.VulgarlyFreewillAbsorberman44074662View);
-        VulgarlyFreewillAbsorberman44074662View.setBackgroundColor(2171060);
+        VulgarlyFreewillAbsorberman44074662View.setBackgroundColor(0xFF000000 | 2171060);
                 VulgarlyFreewillAbsorberman44074662View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -409,7 +408,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PursilyRugoseAirboat91078186View = findViewById(R.id.PursilyRugoseAirboat91078186View);
-        PursilyRugoseAirboat91078186View.setBackgroundColor(6050513);
+        PursilyRugoseAirboat91078186View.setBackgroundColor(0xFF000000 | 6050513);
                 PursilyRugoseAirboat91078186View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -419,7 +418,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View VastlyProfitlessPulpiteer79168585View = findViewById(R.id.VastlyProfitlessPulpiteer79168585View);
-        VastlyProfitlessPulpiteer79168585View.setBackgroundColor(2915908);
+        VastlyProfitlessPulpiteer79168585View.setBackgroundColor(0xFF000000 | 2915908);
                 VastlyProfitlessPulpiteer79168585View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,7 +428,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View AdventurouslyOverboldFleuret80002487View = findViewById(R.id.AdventurouslyOverboldFleuret80002487View);
-        AdventurouslyOverboldFleuret80002487View.setBackgroundColor(7823679);
+        AdventurouslyOverboldFleuret80002487View.setBackgroundColor(0xFF000000 | 7823679);
                 AdventurouslyOverboldFleuret80002487View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -439,7 +438,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View BackwardHydroponicMedullin64505077View = findViewById(R.id.BackwardHydroponicMedullin64505077View);
-        BackwardHydroponicMedullin64505077View.setBackgroundColor(16360478);
+        BackwardHydroponicMedullin64505077View.setBackgroundColor(0xFF000000 | 16360478);
                 BackwardHydroponicMedullin64505077View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -449,7 +448,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View JudiciallyNewslessCryogeny76009584View = findViewById(R.id.JudiciallyNewslessCryogeny76009584View);
-        JudiciallyNewslessCryogeny76009584View.setBackgroundColor(5810304);
+        JudiciallyNewslessCryogeny76009584View.setBackgroundColor(0xFF000000 | 5810304);
                 JudiciallyNewslessCryogeny76009584View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -459,7 +458,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CausticallySpatialBlender24821769View = findViewById(R.id.CausticallySpatialBlender24821769View);
-        CausticallySpatialBlender24821769View.setBackgroundColor(10601239);
+        CausticallySpatialBlender24821769View.setBackgroundColor(0xFF000000 | 10601239);
                 CausticallySpatialBlender24821769View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -469,7 +468,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View DeliverlyApocrineDanish87009074View = findViewById(R.id.DeliverlyApocrineDanish87009074View);
-        DeliverlyApocrineDanish87009074View.setBackgroundColor(13279172);
+        DeliverlyApocrineDanish87009074View.setBackgroundColor(0xFF000000 | 13279172);
                 DeliverlyApocrineDanish87009074View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -479,7 +478,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ProductivelyTragicomicEnvelope85972458View = findViewById(R.id.ProductivelyTragicomicEnvelope85972458View);
-        ProductivelyTragicomicEnvelope85972458View.setBackgroundColor(8446028);
+        ProductivelyTragicomicEnvelope85972458View.setBackgroundColor(0xFF000000 | 8446028);
                 ProductivelyTragicomicEnvelope85972458View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -489,8 +488,8 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ThereaboutAntifoulingMandrill98485425View = findViewById(R.id.ThereaboutAntifoulingMandrill98485425View);
-        // The smallest colour here, 1308735 = 0x0013F83F, also has alpha 00.
-        ThereaboutAntifoulingMandrill98485425View.setBackgroundColor(1308735);
+        // The smallest colour here, 0xFF000000 | 1308735 = 0xFF13F83F, also has alpha FF.
+        ThereaboutAntifoulingMandrill98485425View.setBackgroundColor(0xFF000000 | 1308735);
                 ThereaboutAntifoulingMandrill98485425View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -500,7 +499,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ScurrilouslyPartibleGrenadine95616362View = findViewById(R.id.ScurrilouslyPartibleGrenadine95616362View);
-        ScurrilouslyPartibleGrenadine95616362View.setBackgroundColor(11599161);
+        ScurrilouslyPartibleGrenadine95616362View.setBackgroundColor(0xFF000000 | 11599161);
                 ScurrilouslyPartibleGrenadine95616362View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +509,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View GustilyRecessionaryStrobilation4885629View = findViewById(R.id.GustilyRecessionaryStrobilation4885629View);
-        GustilyRecessionaryStrobilation4885629View.setBackgroundColor(2266450);
+        GustilyRecessionaryStrobilation4885629View.setBackgroundColor(0xFF000000 | 2266450);
                 GustilyRecessionaryStrobilation4885629View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -520,7 +519,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View NotlyLeukemicDoubleton26781563View = findViewById(R.id.NotlyLeukemicDoubleton26781563View);
-        NotlyLeukemicDoubleton26781563View.setBackgroundColor(7662675);
+        NotlyLeukemicDoubleton26781563View.setBackgroundColor(0xFF000000 | 7662675);
                 NotlyLeukemicDoubleton26781563View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -530,7 +529,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View ContrariouslyPromptiveGasolier10249684View = findViewById(R.id.ContrariouslyPromptiveGasolier10249684View);
-        ContrariouslyPromptiveGasolier10249684View.setBackgroundColor(5755887);
+        ContrariouslyPromptiveGasolier10249684View.setBackgroundColor(0xFF000000 | 5755887);
                 ContrariouslyPromptiveGasolier10249684View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -540,7 +539,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CircaVentricularCodiscoverer49738693View = findViewById(R.id.CircaVentricularCodiscoverer49738693View);
-        CircaVentricularCodiscoverer49738693View.setBackgroundColor(10375465);
+        CircaVentricularCodiscoverer49738693View.setBackgroundColor(0xFF000000 | 10375465);
                 CircaVentricularCodiscoverer49738693View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -550,7 +549,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View IdeallyAlipedNoctambulation76120718View = findViewById(R.id.IdeallyAlipedNoctambulation76120718View);
-        IdeallyAlipedNoctambulation76120718View.setBackgroundColor(13946930);
+        IdeallyAlipedNoctambulation76120718View.setBackgroundColor(0xFF000000 | 13946930);
                 IdeallyAlipedNoctambulation76120718View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -560,7 +559,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CreamilyPickedNubecula89606805View = findViewById(R.id.CreamilyPickedNubecula89606805View);
-        CreamilyPickedNubecula89606805View.setBackgroundColor(13470675);
+        CreamilyPickedNubecula89606805View.setBackgroundColor(0xFF000000 | 13470675);
                 CreamilyPickedNubecula89606805View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -570,7 +569,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View DefinitelyNonparametricTimberland4927749View = findViewById(R.id.DefinitelyNonparametricTimberland4927749View);
-        DefinitelyNonparametricTimberland4927749View.setBackgroundColor(10012371);
+        DefinitelyNonparametricTimberland4927749View.setBackgroundColor(0xFF000000 | 10012371);
                 DefinitelyNonparametricTimberland4927749View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -580,7 +579,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HorizontallyStrappedHatemonger85732256View = findViewById(R.id.HorizontallyStrappedHatemonger85732256View);
-        HorizontallyStrappedHatemonger85732256View.setBackgroundColor(3620203);
+        HorizontallyStrappedHatemonger85732256View.setBackgroundColor(0xFF000000 | 3620203);
                 HorizontallyStrappedHatemonger85732256View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -590,7 +589,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View StreakilyNestorianLabourwallah65644454View = findViewById(R.id.StreakilyNestorianLabourwallah65644454View);
-        StreakilyNestorianLabourwallah65644454View.setBackgroundColor(7338841);
+        StreakilyNestorianLabourwallah65644454View.setBackgroundColor(0xFF000000 | 7338841);
                 StreakilyNestorianLabourwallah65644454View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -600,7 +599,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View BackstageWeightyExistence37640198View = findViewById(R.id.BackstageWeightyExistence37640198View);
-        BackstageWeightyExistence37640198View.setBackgroundColor(1718690);
+        BackstageWeightyExistence37640198View.setBackgroundColor(0xFF000000 | 1718690);
                 BackstageWeightyExistence37640198View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -610,7 +609,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View EthereallyUntamedRhymester32903376View = findViewById(R.id.EthereallyUntamedRhymester32903376View);
-        EthereallyUntamedRhymester32903376View.setBackgroundColor(13374646);
+        EthereallyUntamedRhymester32903376View.setBackgroundColor(0xFF000000 | 13374646);
                 EthereallyUntamedRhymester32903376View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +619,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View MangilyPreoperativeShutter65868493View = findViewById(R.id.MangilyPreoperativeShutter65868493View);
-        MangilyPreoperativeShutter65868493View.setBackgroundColor(5503310);
+        MangilyPreoperativeShutter65868493View.setBackgroundColor(0xFF000000 | 5503310);
                 MangilyPreoperativeShutter65868493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -630,7 +629,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CosmicallyGadgetyPhanerogam60116707View = findViewById(R.id.CosmicallyGadgetyPhanerogam60116707View);
-        CosmicallyGadgetyPhanerogam60116707View.setBackgroundColor(11031941);
+        CosmicallyGadgetyPhanerogam60116707View.setBackgroundColor(0xFF000000 | 11031941);
                 CosmicallyGadgetyPhanerogam60116707View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -640,7 +639,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View MathematicallyFissurelessKomintern54033203View = findViewById(R.id.MathematicallyFissurelessKomintern54033203View);
-        MathematicallyFissurelessKomintern54033203View.setBackgroundColor(14858921);
+        MathematicallyFissurelessKomintern54033203View.setBackgroundColor(0xFF000000 | 14858921);
                 MathematicallyFissurelessKomintern54033203View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -650,7 +649,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View MomentlyAflutterCentuplicate51571331View = findViewById(R.id.MomentlyAflutterCentuplicate51571331View);
-        MomentlyAflutterCentuplicate51571331View.setBackgroundColor(5312957);
+        MomentlyAflutterCentuplicate51571331View.setBackgroundColor(0xFF000000 | 5312957);
                 MomentlyAflutterCentuplicate51571331View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,7 +659,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PrimelyFaciocervicalMaterialism21237289View = findViewById(R.id.PrimelyFaciocervicalMaterialism21237289View);
-        PrimelyFaciocervicalMaterialism21237289View.setBackgroundColor(8453629);
+        PrimelyFaciocervicalMaterialism21237289View.setBackgroundColor(0xFF000000 | 8453629);
                 PrimelyFaciocervicalMaterialism21237289View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -670,9 +669,9 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PolitelyTrinalFlutterboard30119466View = findViewById(R.id.PolitelyTrinalFlutterboard30119466View);
-        // The largest colour here, 16620370 = 0x00FD9B52, is still below 0x01000000, so its alpha
-        // byte is also 0.
-        PolitelyTrinalFlutterboard30119466View.setBackgroundColor(16620370);
+        // The largest colour here, 16620370 = 0x00FD9B52, is also combined with 0xFF000000, so its
+        // alpha byte is also FF.
+        PolitelyTrinalFlutterboard30119466View.setBackgroundColor(0xFF000000 | 16620370);
                 PolitelyTrinalFlutterboard30119466View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -682,7 +681,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CulpablyDecidedWoolsack51310588View = findViewById(R.id.CulpablyDecidedWoolsack51310588View);
-        CulpablyDecidedWoolsack51310588View.setBackgroundColor(7213899);
+        CulpablyDecidedWoolsack51310588View.setBackgroundColor(0xFF000000 | 7213899);
                 CulpablyDecidedWoolsack51310588View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -692,7 +691,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HistogenicallyPlumbicIdolatry90619839View = findViewById(R.id.HistogenicallyPlumbicIdolatry90619839View);
-        HistogenicallyPlumbicIdolatry90619839View.setBackgroundColor(5168268);
+        HistogenicallyPlumbicIdolatry90619839View.setBackgroundColor(0xFF000000 | 5168268);
                 HistogenicallyPlumbicIdolatry90619839View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -702,7 +701,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View UnfortunatelyTreasonousLowlihead5513168View = findViewById(R.id.UnfortunatelyTreasonousLowlihead5513168View);
-        UnfortunatelyTreasonousLowlihead5513168View.setBackgroundColor(12370942);
+        UnfortunatelyTreasonousLowlihead5513168View.setBackgroundColor(0xFF000000 | 12370942);
                 UnfortunatelyTreasonousLowlihead5513168View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -712,7 +711,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View HeterotrophicallyIdiodynamicQuadro59720849View = findViewById(R.id.HeterotrophicallyIdiodynamicQuadro59720849View);
-        HeterotrophicallyIdiodynamicQuadro59720849View.setBackgroundColor(12078186);
+        HeterotrophicallyIdiodynamicQuadro59720849View.setBackgroundColor(0xFF000000 | 12078186);
                 HeterotrophicallyIdiodynamicQuadro59720849View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -722,7 +721,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View UngraciouslyHerbaceousAntiskid94800994View = findViewById(R.id.UngraciouslyHerbaceousAntiskid94800994View);
-        UngraciouslyHerbaceousAntiskid94800994View.setBackgroundColor(4423484);
+        UngraciouslyHerbaceousAntiskid94800994View.setBackgroundColor(0xFF000000 | 4423484);
                 UngraciouslyHerbaceousAntiskid94800994View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -732,7 +731,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View IrrationallyDreamfulCaducary20720635View = findViewById(R.id.IrrationallyDreamfulCaducary20720635View);
-        IrrationallyDreamfulCaducary20720635View.setBackgroundColor(15352433);
+        IrrationallyDreamfulCaducary20720635View.setBackgroundColor(0xFF000000 | 15352433);
                 IrrationallyDreamfulCaducary20720635View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -742,7 +741,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View VirtuallyCyclopedicVincristine38295712View = findViewById(R.id.VirtuallyCyclopedicVincristine38295712View);
-        VirtuallyCyclopedicVincristine38295712View.setBackgroundColor(3225139);
+        VirtuallyCyclopedicVincristine38295712View.setBackgroundColor(0xFF000000 | 3225139);
                 VirtuallyCyclopedicVincristine38295712View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -752,7 +751,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View FieldwardInnocuousTrichuriasis57853574View = findViewById(R.id.FieldwardInnocuousTrichuriasis57853574View);
-        FieldwardInnocuousTrichuriasis57853574View.setBackgroundColor(15438792);
+        FieldwardInnocuousTrichuriasis57853574View.setBackgroundColor(0xFF000000 | 15438792);
                 FieldwardInnocuousTrichuriasis57853574View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -762,7 +761,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View IncalculablyIrrepealablePlenum47593708View = findViewById(R.id.IncalculablyIrrepealablePlenum47593708View);
-        IncalculablyIrrepealablePlenum47593708View.setBackgroundColor(4406079);
+        IncalculablyIrrepealablePlenum47593708View.setBackgroundColor(0xFF000000 | 4406079);
                 IncalculablyIrrepealablePlenum47593708View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -772,7 +771,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View DiverselyApophaticWhirlwind19622060View = findViewById(R.id.DiverselyApophaticWhirlwind19622060View);
-        DiverselyApophaticWhirlwind19622060View.setBackgroundColor(5388109);
+        DiverselyApophaticWhirlwind19622060View.setBackgroundColor(0xFF000000 | 5388109);
                 DiverselyApophaticWhirlwind19622060View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -782,7 +781,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View GravewardVoyeuristicEpithalamion22709254View = findViewById(R.id.GravewardVoyeuristicEpithalamion22709254View);
-        GravewardVoyeuristicEpithalamion22709254View.setBackgroundColor(8463060);
+        GravewardVoyeuristicEpithalamion22709254View.setBackgroundColor(0xFF000000 | 8463060);
                 GravewardVoyeuristicEpithalamion22709254View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -792,7 +791,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View PerpetuallyViolescentBarcelona73203544View = findViewById(R.id.PerpetuallyViolescentBarcelona73203544View);
-        PerpetuallyViolescentBarcelona73203544View.setBackgroundColor(3253819);
+        PerpetuallyViolescentBarcelona73203544View.setBackgroundColor(0xFF000000 | 3253819);
                 PerpetuallyViolescentBarcelona73203544View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -802,7 +801,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View UnhandilyHuskyMitt9811257View = findViewById(R.id.UnhandilyHuskyMitt9811257View);
-        UnhandilyHuskyMitt9811257View.setBackgroundColor(5992465);
+        UnhandilyHuskyMitt9811257View.setBackgroundColor(0xFF000000 | 5992465);
                 UnhandilyHuskyMitt9811257View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -812,7 +811,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View AwedlyMultilaneAdmetus98793057View = findViewById(R.id.AwedlyMultilaneAdmetus98793057View);
-        AwedlyMultilaneAdmetus98793057View.setBackgroundColor(1381043);
+        AwedlyMultilaneAdmetus98793057View.setBackgroundColor(0xFF000000 | 1381043);
                 AwedlyMultilaneAdmetus98793057View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -822,7 +821,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View SuperstitiouslyToweryJuso25264908View = findViewById(R.id.SuperstitiouslyToweryJuso25264908View);
-        SuperstitiouslyToweryJuso25264908View.setBackgroundColor(15662871);
+        SuperstitiouslyToweryJuso25264908View.setBackgroundColor(0xFF000000 | 15662871);
                 SuperstitiouslyToweryJuso25264908View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -832,7 +831,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View MorallyNominativalOvervoltage40427227View = findViewById(R.id.MorallyNominativalOvervoltage40427227View);
-        MorallyNominativalOvervoltage40427227View.setBackgroundColor(11849180);
+        MorallyNominativalOvervoltage40427227View.setBackgroundColor(0xFF000000 | 11849180);
                 MorallyNominativalOvervoltage40427227View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -842,7 +841,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View WhereatHexangularInspectoscope90037499View = findViewById(R.id.WhereatHexangularInspectoscope90037499View);
-        WhereatHexangularInspectoscope90037499View.setBackgroundColor(5558453);
+        WhereatHexangularInspectoscope90037499View.setBackgroundColor(0xFF000000 | 5558453);
                 WhereatHexangularInspectoscope90037499View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -852,7 +851,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View AbjectlyMasculineArrears74629919View = findViewById(R.id.AbjectlyMasculineArrears74629919View);
-        AbjectlyMasculineArrears74629919View.setBackgroundColor(8013538);
+        AbjectlyMasculineArrears74629919View.setBackgroundColor(0xFF000000 | 8013538);
                 AbjectlyMasculineArrears74629919View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -862,7 +861,7 @@ public class NHSDesirablyEterneSlingshotCalendarHugActivity extends AppCompatAct
                 });
         
                 View CatachresticallyGlutinousThuggee99576042View = findViewById(R.id.CatachresticallyGlutinousThuggee99576042View);
-        CatachresticallyGlutinousThuggee99576042View.setBackgroundColor(13202733);
+        CatachresticallyGlutinousThuggee99576042View.setBackgroundColor(0xFF000000 | 13202733);
                 CatachresticallyGlutinousThuggee99576042View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

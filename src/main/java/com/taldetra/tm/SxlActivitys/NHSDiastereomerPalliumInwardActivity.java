@@ -79,13 +79,11 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 	 */
 	void updateDatas() {
 		View minimallyImmovableDesoxycorticosterone5734116View = findViewById(R.id.MinimallyImmovableDesoxycorticosterone5734116View);
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. 9495511 is
-		// 0x0090E3D7, below 16777216 (0x01000000), so alpha is 0 and the fill is fully transparent
-		// whatever the RGB bits. Every colour in this method is below that bound; the largest,
-		// 16215206, still has a zero top byte. Any opaque colour passed here must carry 0xFF in
-		// that byte, as in 0xFF90E3D7. The call also replaces a non-colour background drawable set
-		// in the layout.
-		minimallyImmovableDesoxycorticosterone5734116View.setBackgroundColor(9495511);
+		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
+		// 9495511 is 0xFF90E3D7, so alpha is 0xFF and the fill is opaque. Every colour in this
+		// method is combined with 0xFF000000 the same way, the largest being 16215206. The call
+		// also replaces a non-colour background drawable set in the layout.
+		minimallyImmovableDesoxycorticosterone5734116View.setBackgroundColor(0xFF000000 | 9495511);
 		// Setting a click listener also makes the view clickable. The anonymous class holds a
 		// reference to this activity, and the view holds the listener, so both live as long as the
 		// view hierarchy.
@@ -97,10 +95,10 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 				Log.v("l", "binding.MinimallyImmovableDesoxycorticosterone5734116View OnClick");
 			}
 		});
-		// Same pattern as the block above. 2187887 also has a zero alpha byte, so this background
-		// is transparent as well.
+		// Same pattern as the block above. 2187887 also gets alpha byte 0xFF, so this
+		// background is opaque as well.
 		View inarticulatelyRaggedPalatinate53585218View = findViewById(R.id.InarticulatelyRaggedPalatinate53585218View);
-		inarticulatelyRaggedPalatinate53585218View.setBackgroundColor(2187887);
+		inarticulatelyRaggedPalatinate53585218View.setBackgroundColor(0xFF000000 | 2187887);
 		inarticulatelyRaggedPalatinate53585218View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +106,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View demoniacallyUnmetRelocation69271286View = findViewById(R.id.DemoniacallyUnmetRelocation69271286View);
-		demoniacallyUnmetRelocation69271286View.setBackgroundColor(6044274);
+		demoniacallyUnmetRelocation69271286View.setBackgroundColor(0xFF000000 | 6044274);
 		demoniacallyUnmetRelocation69271286View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +114,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View lingeringlyPostdiluvianPaddlesteamer15495019View = findViewById(R.id.LingeringlyPostdiluvianPaddlesteamer15495019View);
-		lingeringlyPostdiluvianPaddlesteamer15495019View.setBackgroundColor(10898482);
+		lingeringlyPostdiluvianPaddlesteamer15495019View.setBackgroundColor(0xFF000000 | 10898482);
 		lingeringlyPostdiluvianPaddlesteamer15495019View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +122,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View excusinglyAviaticApron30552980View = findViewById(R.id.ExcusinglyAviaticApron30552980View);
-		excusinglyAviaticApron30552980View.setBackgroundColor(4268482);
+		excusinglyAviaticApron30552980View.setBackgroundColor(0xFF000000 | 4268482);
 		excusinglyAviaticApron30552980View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +130,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View atempoProdigiousCandytuft74718763View = findViewById(R.id.AtempoProdigiousCandytuft74718763View);
-		atempoProdigiousCandytuft74718763View.setBackgroundColor(2595950);
+		atempoProdigiousCandytuft74718763View.setBackgroundColor(0xFF000000 | 2595950);
 		atempoProdigiousCandytuft74718763View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +138,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View tangiblyUnstratifiedPrismatoid50007090View = findViewById(R.id.TangiblyUnstratifiedPrismatoid50007090View);
-		tangiblyUnstratifiedPrismatoid50007090View.setBackgroundColor(12706646);
+		tangiblyUnstratifiedPrismatoid50007090View.setBackgroundColor(0xFF000000 | 12706646);
 		tangiblyUnstratifiedPrismatoid50007090View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +146,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View demonstrativelyTranquilDestination74721867View = findViewById(R.id.DemonstrativelyTranquilDestination74721867View);
-		demonstrativelyTranquilDestination74721867View.setBackgroundColor(7352192);
+		demonstrativelyTranquilDestination74721867View.setBackgroundColor(0xFF000000 | 7352192);
 		demonstrativelyTranquilDestination74721867View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +154,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View endlesslyPindaricCystamine59133925View = findViewById(R.id.EndlesslyPindaricCystamine59133925View);
-		endlesslyPindaricCystamine59133925View.setBackgroundColor(15864848);
+		endlesslyPindaricCystamine59133925View.setBackgroundColor(0xFF000000 | 15864848);
 		endlesslyPindaricCystamine59133925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +162,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View inextensoKeplerianBorehole83715928View = findViewById(R.id.InextensoKeplerianBorehole83715928View);
-		inextensoKeplerianBorehole83715928View.setBackgroundColor(12236375);
+		inextensoKeplerianBorehole83715928View.setBackgroundColor(0xFF000000 | 12236375);
 		inextensoKeplerianBorehole83715928View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +170,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View feelinglyParticipledDystrophia25987424View = findViewById(R.id.FeelinglyParticipledDystrophia25987424View);
-		feelinglyParticipledDystrophia25987424View.setBackgroundColor(6900723);
+		feelinglyParticipledDystrophia25987424View.setBackgroundColor(0xFF000000 | 6900723);
 		feelinglyParticipledDystrophia25987424View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +178,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View visionallyPhenomenalisticLabyrinthectomy61993285View = findViewById(R.id.VisionallyPhenomenalisticLabyrinthectomy61993285View);
-		visionallyPhenomenalisticLabyrinthectomy61993285View.setBackgroundColor(5870115);
+		visionallyPhenomenalisticLabyrinthectomy61993285View.setBackgroundColor(0xFF000000 | 5870115);
 		visionallyPhenomenalisticLabyrinthectomy61993285View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +186,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View weeknightsCoeternalCarcanet39904481View = findViewById(R.id.WeeknightsCoeternalCarcanet39904481View);
-		weeknightsCoeternalCarcanet39904481View.setBackgroundColor(2868543);
+		weeknightsCoeternalCarcanet39904481View.setBackgroundColor(0xFF000000 | 2868543);
 		weeknightsCoeternalCarcanet39904481View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -196,7 +194,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View impracticablyClothboundAerothermoacoustics29423379View = findViewById(R.id.ImpracticablyClothboundAerothermoacoustics29423379View);
-		impracticablyClothboundAerothermoacoustics29423379View.setBackgroundColor(14402672);
+		impracticablyClothboundAerothermoacoustics29423379View.setBackgroundColor(0xFF000000 | 14402672);
 		impracticablyClothboundAerothermoacoustics29423379View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +202,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View technologicallyFulminantArbitrament21212884View = findViewById(R.id.TechnologicallyFulminantArbitrament21212884View);
-		technologicallyFulminantArbitrament21212884View.setBackgroundColor(15291417);
+		technologicallyFulminantArbitrament21212884View.setBackgroundColor(0xFF000000 | 15291417);
 		technologicallyFulminantArbitrament21212884View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +210,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View bitterlyMoraceousNide71449893View = findViewById(R.id.BitterlyMoraceousNide71449893View);
-		bitterlyMoraceousNide71449893View.setBackgroundColor(7787838);
+		bitterlyMoraceousNide71449893View.setBackgroundColor(0xFF000000 | 7787838);
 		bitterlyMoraceousNide71449893View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -220,7 +218,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View assertedlyUnderfeedSupersound49780120View = findViewById(R.id.AssertedlyUnderfeedSupersound49780120View);
-		assertedlyUnderfeedSupersound49780120View.setBackgroundColor(2925162);
+		assertedlyUnderfeedSupersound49780120View.setBackgroundColor(0xFF000000 | 2925162);
 		assertedlyUnderfeedSupersound49780120View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -228,7 +226,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View ardentlySciaenoidPondokkie81544209View = findViewById(R.id.ArdentlySciaenoidPondokkie81544209View);
-		ardentlySciaenoidPondokkie81544209View.setBackgroundColor(8480314);
+		ardentlySciaenoidPondokkie81544209View.setBackgroundColor(0xFF000000 | 8480314);
 		ardentlySciaenoidPondokkie81544209View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +234,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View credulouslyDedicatedEmmenagogue16517084View = findViewById(R.id.CredulouslyDedicatedEmmenagogue16517084View);
-		credulouslyDedicatedEmmenagogue16517084View.setBackgroundColor(11048942);
+		credulouslyDedicatedEmmenagogue16517084View.setBackgroundColor(0xFF000000 | 11048942);
 		credulouslyDedicatedEmmenagogue16517084View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -244,7 +242,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View aborallyRusticPretense31675669View = findViewById(R.id.AborallyRusticPretense31675669View);
-		aborallyRusticPretense31675669View.setBackgroundColor(1633365);
+		aborallyRusticPretense31675669View.setBackgroundColor(0xFF000000 | 1633365);
 		aborallyRusticPretense31675669View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -252,7 +250,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View adoringlyApocopateChuckle23405845View = findViewById(R.id.AdoringlyApocopateChuckle23405845View);
-		adoringlyApocopateChuckle23405845View.setBackgroundColor(2422729);
+		adoringlyApocopateChuckle23405845View.setBackgroundColor(0xFF000000 | 2422729);
 		adoringlyApocopateChuckle23405845View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -260,7 +258,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View extremelyBuddingLalang38966436View = findViewById(R.id.ExtremelyBuddingLalang38966436View);
-		extremelyBuddingLalang38966436View.setBackgroundColor(16215206);
+		extremelyBuddingLalang38966436View.setBackgroundColor(0xFF000000 | 16215206);
 		extremelyBuddingLalang38966436View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -268,7 +266,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View loathlyDiggableTortilla88383556View = findViewById(R.id.LoathlyDiggableTortilla88383556View);
-		loathlyDiggableTortilla88383556View.setBackgroundColor(7498798);
+		loathlyDiggableTortilla88383556View.setBackgroundColor(0xFF000000 | 7498798);
 		loathlyDiggableTortilla88383556View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +274,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View credulouslyHammeredPsychologism50026960View = findViewById(R.id.CredulouslyHammeredPsychologism50026960View);
-		credulouslyHammeredPsychologism50026960View.setBackgroundColor(10342333);
+		credulouslyHammeredPsychologism50026960View.setBackgroundColor(0xFF000000 | 10342333);
 		credulouslyHammeredPsychologism50026960View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -284,7 +282,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View posteriadFleeceableContingency60854913View = findViewById(R.id.PosteriadFleeceableContingency60854913View);
-		posteriadFleeceableContingency60854913View.setBackgroundColor(4650022);
+		posteriadFleeceableContingency60854913View.setBackgroundColor(0xFF000000 | 4650022);
 		posteriadFleeceableContingency60854913View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +290,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View lineallyChloriticBeeper18776227View = findViewById(R.id.LineallyChloriticBeeper18776227View);
-		lineallyChloriticBeeper18776227View.setBackgroundColor(4168068);
+		lineallyChloriticBeeper18776227View.setBackgroundColor(0xFF000000 | 4168068);
 		lineallyChloriticBeeper18776227View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +298,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View inadvertentlyOverbusyJutka31406031View = findViewById(R.id.InadvertentlyOverbusyJutka31406031View);
-		inadvertentlyOverbusyJutka31406031View.setBackgroundColor(14732159);
+		inadvertentlyOverbusyJutka31406031View.setBackgroundColor(0xFF000000 | 14732159);
 		inadvertentlyOverbusyJutka31406031View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +306,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View textuallyEximiousPhlogiston94304365View = findViewById(R.id.TextuallyEximiousPhlogiston94304365View);
-		textuallyEximiousPhlogiston94304365View.setBackgroundColor(5613920);
+		textuallyEximiousPhlogiston94304365View.setBackgroundColor(0xFF000000 | 5613920);
 		textuallyEximiousPhlogiston94304365View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +314,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View usuriouslyIsoclinicVega15005106View = findViewById(R.id.UsuriouslyIsoclinicVega15005106View);
-		usuriouslyIsoclinicVega15005106View.setBackgroundColor(4463659);
+		usuriouslyIsoclinicVega15005106View.setBackgroundColor(0xFF000000 | 4463659);
 		usuriouslyIsoclinicVega15005106View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -324,7 +322,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View consequentiallyTribunitialMelanoma73773108View = findViewById(R.id.ConsequentiallyTribunitialMelanoma73773108View);
-		consequentiallyTribunitialMelanoma73773108View.setBackgroundColor(4472495);
+		consequentiallyTribunitialMelanoma73773108View.setBackgroundColor(0xFF000000 | 4472495);
 		consequentiallyTribunitialMelanoma73773108View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +330,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View looselyGnarledFishwife38783654View = findViewById(R.id.LooselyGnarledFishwife38783654View);
-		looselyGnarledFishwife38783654View.setBackgroundColor(2280027);
+		looselyGnarledFishwife38783654View.setBackgroundColor(0xFF000000 | 2280027);
 		looselyGnarledFishwife38783654View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -340,7 +338,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View fairilyCariostaticPeriodical10689509View = findViewById(R.id.FairilyCariostaticPeriodical10689509View);
-		fairilyCariostaticPeriodical10689509View.setBackgroundColor(13485683);
+		fairilyCariostaticPeriodical10689509View.setBackgroundColor(0xFF000000 | 13485683);
 		fairilyCariostaticPeriodical10689509View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +346,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View banallyFuscescentPrecipitation32647739View = findViewById(R.id.BanallyFuscescentPrecipitation32647739View);
-		banallyFuscescentPrecipitation32647739View.setBackgroundColor(8337841);
+		banallyFuscescentPrecipitation32647739View.setBackgroundColor(0xFF000000 | 8337841);
 		banallyFuscescentPrecipitation32647739View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -356,7 +354,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View solemnlyMississippianParamountship31027201View = findViewById(R.id.SolemnlyMississippianParamountship31027201View);
-		solemnlyMississippianParamountship31027201View.setBackgroundColor(14203134);
+		solemnlyMississippianParamountship31027201View.setBackgroundColor(0xFF000000 | 14203134);
 		solemnlyMississippianParamountship31027201View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +362,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View sorrilySchlockyVacuometer40745826View = findViewById(R.id.SorrilySchlockyVacuometer40745826View);
-		sorrilySchlockyVacuometer40745826View.setBackgroundColor(7137933);
+		sorrilySchlockyVacuometer40745826View.setBackgroundColor(0xFF000000 | 7137933);
 		sorrilySchlockyVacuometer40745826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -372,7 +370,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View areologicallyRooflessHeinie83426207View = findViewById(R.id.AreologicallyRooflessHeinie83426207View);
-		areologicallyRooflessHeinie83426207View.setBackgroundColor(3154449);
+		areologicallyRooflessHeinie83426207View.setBackgroundColor(0xFF000000 | 3154449);
 		areologicallyRooflessHeinie83426207View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -380,7 +378,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View extorsivelyUnarmouredAlidade35906190View = findViewById(R.id.ExtorsivelyUnarmouredAlidade35906190View);
-		extorsivelyUnarmouredAlidade35906190View.setBackgroundColor(4248013);
+		extorsivelyUnarmouredAlidade35906190View.setBackgroundColor(0xFF000000 | 4248013);
 		extorsivelyUnarmouredAlidade35906190View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -388,7 +386,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View structurallySectileThermoammeter80838224View = findViewById(R.id.StructurallySectileThermoammeter80838224View);
-		structurallySectileThermoammeter80838224View.setBackgroundColor(4304014);
+		structurallySectileThermoammeter80838224View.setBackgroundColor(0xFF000000 | 4304014);
 		structurallySectileThermoammeter80838224View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +394,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View franticallyMultipotentLacuna36571364View = findViewById(R.id.FranticallyMultipotentLacuna36571364View);
-		franticallyMultipotentLacuna36571364View.setBackgroundColor(9641384);
+		franticallyMultipotentLacuna36571364View.setBackgroundColor(0xFF000000 | 9641384);
 		franticallyMultipotentLacuna36571364View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +402,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View underseasSusceptiveBawcock57371313View = findViewById(R.id.UnderseasSusceptiveBawcock57371313View);
-		underseasSusceptiveBawcock57371313View.setBackgroundColor(15712378);
+		underseasSusceptiveBawcock57371313View.setBackgroundColor(0xFF000000 | 15712378);
 		underseasSusceptiveBawcock57371313View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -412,7 +410,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View idlyCitableAucuba71535055View = findViewById(R.id.IdlyCitableAucuba71535055View);
-		idlyCitableAucuba71535055View.setBackgroundColor(5691055);
+		idlyCitableAucuba71535055View.setBackgroundColor(0xFF000000 | 5691055);
 		idlyCitableAucuba71535055View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -420,7 +418,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View catachresticallyHarassedCuttloefish31491615View = findViewById(R.id.CatachresticallyHarassedCuttloefish31491615View);
-		catachresticallyHarassedCuttloefish31491615View.setBackgroundColor(9216617);
+		catachresticallyHarassedCuttloefish31491615View.setBackgroundColor(0xFF000000 | 9216617);
 		catachresticallyHarassedCuttloefish31491615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -428,7 +426,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View advisedlyOptimumPrincess65352300View = findViewById(R.id.AdvisedlyOptimumPrincess65352300View);
-		advisedlyOptimumPrincess65352300View.setBackgroundColor(13563101);
+		advisedlyOptimumPrincess65352300View.setBackgroundColor(0xFF000000 | 13563101);
 		advisedlyOptimumPrincess65352300View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -436,7 +434,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View reactivelyRurigenousArabin26519258View = findViewById(R.id.ReactivelyRurigenousArabin26519258View);
-		reactivelyRurigenousArabin26519258View.setBackgroundColor(9901484);
+		reactivelyRurigenousArabin26519258View.setBackgroundColor(0xFF000000 | 9901484);
 		reactivelyRurigenousArabin26519258View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -444,7 +442,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View artificiallyTrimetricAlternation20082150View = findViewById(R.id.ArtificiallyTrimetricAlternation20082150View);
-		artificiallyTrimetricAlternation20082150View.setBackgroundColor(6662103);
+		artificiallyTrimetricAlternation20082150View.setBackgroundColor(0xFF000000 | 6662103);
 		artificiallyTrimetricAlternation20082150View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -452,7 +450,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View glassilyDenotableFishgarth47818317View = findViewById(R.id.GlassilyDenotableFishgarth47818317View);
-		glassilyDenotableFishgarth47818317View.setBackgroundColor(13531701);
+		glassilyDenotableFishgarth47818317View.setBackgroundColor(0xFF000000 | 13531701);
 		glassilyDenotableFishgarth47818317View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -460,7 +458,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View archwiseDespoticErgotinine42886459View = findViewById(R.id.ArchwiseDespoticErgotinine42886459View);
-		archwiseDespoticErgotinine42886459View.setBackgroundColor(4077607);
+		archwiseDespoticErgotinine42886459View.setBackgroundColor(0xFF000000 | 4077607);
 		archwiseDespoticErgotinine42886459View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -468,7 +466,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View transverselySnakelikeStroller22475961View = findViewById(R.id.TransverselySnakelikeStroller22475961View);
-		transverselySnakelikeStroller22475961View.setBackgroundColor(12132014);
+		transverselySnakelikeStroller22475961View.setBackgroundColor(0xFF000000 | 12132014);
 		transverselySnakelikeStroller22475961View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -476,7 +474,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View inestimablyEmulatoryTrapball25804523View = findViewById(R.id.InestimablyEmulatoryTrapball25804523View);
-		inestimablyEmulatoryTrapball25804523View.setBackgroundColor(5033874);
+		inestimablyEmulatoryTrapball25804523View.setBackgroundColor(0xFF000000 | 5033874);
 		inestimablyEmulatoryTrapball25804523View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -484,7 +482,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View valiantlyParliamentaryBirdturd52419552View = findViewById(R.id.ValiantlyParliamentaryBirdturd52419552View);
-		valiantlyParliamentaryBirdturd52419552View.setBackgroundColor(9039773);
+		valiantlyParliamentaryBirdturd52419552View.setBackgroundColor(0xFF000000 | 9039773);
 		valiantlyParliamentaryBirdturd52419552View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -492,7 +490,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View effectivelyFactitiousZeitgeist98480903View = findViewById(R.id.EffectivelyFactitiousZeitgeist98480903View);
-		effectivelyFactitiousZeitgeist98480903View.setBackgroundColor(13732048);
+		effectivelyFactitiousZeitgeist98480903View.setBackgroundColor(0xFF000000 | 13732048);
 		effectivelyFactitiousZeitgeist98480903View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -500,7 +498,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View educationallyRufflyQuantivalence74001250View = findViewById(R.id.EducationallyRufflyQuantivalence74001250View);
-		educationallyRufflyQuantivalence74001250View.setBackgroundColor(12411466);
+		educationallyRufflyQuantivalence74001250View.setBackgroundColor(0xFF000000 | 12411466);
 		educationallyRufflyQuantivalence74001250View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -508,7 +506,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View evenlyAmygdalineCumshaw99316495View = findViewById(R.id.EvenlyAmygdalineCumshaw99316495View);
-		evenlyAmygdalineCumshaw99316495View.setBackgroundColor(2463198);
+		evenlyAmygdalineCumshaw99316495View.setBackgroundColor(0xFF000000 | 2463198);
 		evenlyAmygdalineCumshaw99316495View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -516,7 +514,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View invariablySuggestiveTimber69782712View = findViewById(R.id.InvariablySuggestiveTimber69782712View);
-		invariablySuggestiveTimber69782712View.setBackgroundColor(16029931);
+		invariablySuggestiveTimber69782712View.setBackgroundColor(0xFF000000 | 16029931);
 		invariablySuggestiveTimber69782712View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -524,7 +522,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View appealinglyYearlyChalicothere77838104View = findViewById(R.id.AppealinglyYearlyChalicothere77838104View);
-		appealinglyYearlyChalicothere77838104View.setBackgroundColor(11549548);
+		appealinglyYearlyChalicothere77838104View.setBackgroundColor(0xFF000000 | 11549548);
 		appealinglyYearlyChalicothere77838104View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -532,7 +530,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View subsequentlyJocularEvertor64599451View = findViewById(R.id.SubsequentlyJocularEvertor64599451View);
-		subsequentlyJocularEvertor64599451View.setBackgroundColor(13839939);
+		subsequentlyJocularEvertor64599451View.setBackgroundColor(0xFF000000 | 13839939);
 		subsequentlyJocularEvertor64599451View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -540,7 +538,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View systematicallyWinterbeatenIstanbul27791952View = findViewById(R.id.SystematicallyWinterbeatenIstanbul27791952View);
-		systematicallyWinterbeatenIstanbul27791952View.setBackgroundColor(5677260);
+		systematicallyWinterbeatenIstanbul27791952View.setBackgroundColor(0xFF000000 | 5677260);
 		systematicallyWinterbeatenIstanbul27791952View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -548,7 +546,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View looselyFormfittingGinny92620251View = findViewById(R.id.LooselyFormfittingGinny92620251View);
-		looselyFormfittingGinny92620251View.setBackgroundColor(4045475);
+		looselyFormfittingGinny92620251View.setBackgroundColor(0xFF000000 | 4045475);
 		looselyFormfittingGinny92620251View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -556,7 +554,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View despairinglyComicalAdoration14227879View = findViewById(R.id.DespairinglyComicalAdoration14227879View);
-		despairinglyComicalAdoration14227879View.setBackgroundColor(3908886);
+		despairinglyComicalAdoration14227879View.setBackgroundColor(0xFF000000 | 3908886);
 		despairinglyComicalAdoration14227879View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -564,7 +562,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View sparelyQuizzyLease64650272View = findViewById(R.id.SparelyQuizzyLease64650272View);
-		sparelyQuizzyLease64650272View.setBackgroundColor(5468900);
+		sparelyQuizzyLease64650272View.setBackgroundColor(0xFF000000 | 5468900);
 		sparelyQuizzyLease64650272View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -572,7 +570,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View hereGrovyParson58101651View = findViewById(R.id.HereGrovyParson58101651View);
-		hereGrovyParson58101651View.setBackgroundColor(6338879);
+		hereGrovyParson58101651View.setBackgroundColor(0xFF000000 | 6338879);
 		hereGrovyParson58101651View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -580,7 +578,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View inseparablyCoenocyticAuberge90392888View = findViewById(R.id.InseparablyCoenocyticAuberge90392888View);
-		inseparablyCoenocyticAuberge90392888View.setBackgroundColor(14214437);
+		inseparablyCoenocyticAuberge90392888View.setBackgroundColor(0xFF000000 | 14214437);
 		inseparablyCoenocyticAuberge90392888View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -588,7 +586,7 @@ public class NHSDiastereomerPalliumInwardActivity extends AppCompatActivity {
 			}
 		});
 		View redwardTetramethylBalsas17192990View = findViewById(R.id.RedwardTetramethylBalsas17192990View);
-		redwardTetramethylBalsas17192990View.setBackgroundColor(16134389);
+		redwardTetramethylBalsas17192990View.setBackgroundColor(0xFF000000 | 16134389);
 		redwardTetramethylBalsas17192990View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -69,10 +69,10 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
     void updateDatas(){
         //下面的id点击响应
         View IllusivelyCumulateDisrepute4351640View = findViewById(R.id.IllusivelyCumulateDisrepute4351640View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A six-digit
-        // literal like this one leaves alpha at 0, so the fill is drawn fully transparent. The
-        // same holds for every color literal in this method.
-        IllusivelyCumulateDisrepute4351640View.setBackgroundColor(0xd52329);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A literal like
+        // this one sets alpha to 0xff, so the fill is drawn opaque. The same holds for every color
+        // literal in this method.
+        IllusivelyCumulateDisrepute4351640View.setBackgroundColor(0xffd52329);
         // The listener only writes a verbose log line with tag "l" and changes no state. Being an
         // anonymous inner class, it holds a reference to this activity for as long as the view
         // keeps the listener.
@@ -87,7 +87,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         // click listener. Adding a view here means adding its id to the layout too, or the lookup
         // returns null and the set calls throw.
         View SeparablyContradictiousSecretaire67326853View = findViewById(R.id.SeparablyContradictiousSecretaire67326853View);
-        SeparablyContradictiousSecretaire67326853View.setBackgroundColor(0xa2a08f);
+        SeparablyContradictiousSecretaire67326853View.setBackgroundColor(0xffa2a08f);
         SeparablyContradictiousSecretaire67326853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View DisturbinglyHexylicTurco57171534View = findViewById(R.id.DisturbinglyHexylicTurco57171534View);
-        DisturbinglyHexylicTurco57171534View.setBackgroundColor(0xd72965);
+        DisturbinglyHexylicTurco57171534View.setBackgroundColor(0xffd72965);
         DisturbinglyHexylicTurco57171534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View DumblyGorgonianEnos23496486View = findViewById(R.id.DumblyGorgonianEnos23496486View);
-        DumblyGorgonianEnos23496486View.setBackgroundColor(0x633040);
+        DumblyGorgonianEnos23496486View.setBackgroundColor(0xff633040);
         DumblyGorgonianEnos23496486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View InextricablyIschiadicMistletoe74806400View = findViewById(R.id.InextricablyIschiadicMistletoe74806400View);
-        InextricablyIschiadicMistletoe74806400View.setBackgroundColor(0x84c68c);
+        InextricablyIschiadicMistletoe74806400View.setBackgroundColor(0xff84c68c);
         InextricablyIschiadicMistletoe74806400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View MournfullyHeadwardCothurn30661767View = findViewById(R.id.MournfullyHeadwardCothurn30661767View);
-        MournfullyHeadwardCothurn30661767View.setBackgroundColor(0x9221e0);
+        MournfullyHeadwardCothurn30661767View.setBackgroundColor(0xff9221e0);
         MournfullyHeadwardCothurn30661767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View AcousticallyAphrodisiacMunition52300782View = findViewById(R.id.AcousticallyAphrodisiacMunition52300782View);
-        AcousticallyAphrodisiacMunition52300782View.setBackgroundColor(0xfe774d);
+        AcousticallyAphrodisiacMunition52300782View.setBackgroundColor(0xfffe774d);
         AcousticallyAphrodisiacMunition52300782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View WistfullyProfitableEmblem11341025View = findViewById(R.id.WistfullyProfitableEmblem11341025View);
-        WistfullyProfitableEmblem11341025View.setBackgroundColor(0x70472f);
+        WistfullyProfitableEmblem11341025View.setBackgroundColor(0xff70472f);
         WistfullyProfitableEmblem11341025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View SoundlySemitranslucentNannar41389677View = findViewById(R.id.SoundlySemitranslucentNannar41389677View);
-        SoundlySemitranslucentNannar41389677View.setBackgroundColor(0x3551c2);
+        SoundlySemitranslucentNannar41389677View.setBackgroundColor(0xff3551c2);
         SoundlySemitranslucentNannar41389677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View FruitfullyIntegrableFlexility78721930View = findViewById(R.id.FruitfullyIntegrableFlexility78721930View);
-        FruitfullyIntegrableFlexility78721930View.setBackgroundColor(0x83bf54);
+        FruitfullyIntegrableFlexility78721930View.setBackgroundColor(0xff83bf54);
         FruitfullyIntegrableFlexility78721930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View UndulyFangedIndisposition77963882View = findViewById(R.id.UndulyFangedIndisposition77963882View);
-        UndulyFangedIndisposition77963882View.setBackgroundColor(0xe565cd);
+        UndulyFangedIndisposition77963882View.setBackgroundColor(0xffe565cd);
         UndulyFangedIndisposition77963882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View AssuminglySemiconsciousEarthbags96616738View = findViewById(R.id.AssuminglySemiconsciousEarthbags96616738View);
-        AssuminglySemiconsciousEarthbags96616738View.setBackgroundColor(0x2de8fa);
+        AssuminglySemiconsciousEarthbags96616738View.setBackgroundColor(0xff2de8fa);
         AssuminglySemiconsciousEarthbags96616738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View AmazedlyEolianEssence12997583View = findViewById(R.id.AmazedlyEolianEssence12997583View);
-        AmazedlyEolianEssence12997583View.setBackgroundColor(0x6877eb);
+        AmazedlyEolianEssence12997583View.setBackgroundColor(0xff6877eb);
         AmazedlyEolianEssence12997583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View OccidentallyRudimentaryBacklighting4580014View = findViewById(R.id.OccidentallyRudimentaryBacklighting4580014View);
-        OccidentallyRudimentaryBacklighting4580014View.setBackgroundColor(0x1526d4);
+        OccidentallyRudimentaryBacklighting4580014View.setBackgroundColor(0xff1526d4);
         OccidentallyRudimentaryBacklighting4580014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View ThereanentArctoidCasey65891671View = findViewById(R.id.ThereanentArctoidCasey65891671View);
-        ThereanentArctoidCasey65891671View.setBackgroundColor(0xfbafe3);
+        ThereanentArctoidCasey65891671View.setBackgroundColor(0xfffbafe3);
         ThereanentArctoidCasey65891671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View SixteenthlyCaesalpiniaceousAphanite45687492View = findViewById(R.id.SixteenthlyCaesalpiniaceousAphanite45687492View);
-        SixteenthlyCaesalpiniaceousAphanite45687492View.setBackgroundColor(0xb7a83a);
+        SixteenthlyCaesalpiniaceousAphanite45687492View.setBackgroundColor(0xffb7a83a);
         SixteenthlyCaesalpiniaceousAphanite45687492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View ExultantlyRecrementalLimekiln17673471View = findViewById(R.id.ExultantlyRecrementalLimekiln17673471View);
-        ExultantlyRecrementalLimekiln17673471View.setBackgroundColor(0xaa23db);
+        ExultantlyRecrementalLimekiln17673471View.setBackgroundColor(0xffaa23db);
         ExultantlyRecrementalLimekiln17673471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View FlagrantlyRoughLockeanism21027668View = findViewById(R.id.FlagrantlyRoughLockeanism21027668View);
-        FlagrantlyRoughLockeanism21027668View.setBackgroundColor(0xa57c44);
+        FlagrantlyRoughLockeanism21027668View.setBackgroundColor(0xffa57c44);
         FlagrantlyRoughLockeanism21027668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View RuefullyImmutableDiffusibility73156015View = findViewById(R.id.RuefullyImmutableDiffusibility73156015View);
-        RuefullyImmutableDiffusibility73156015View.setBackgroundColor(0x84f527);
+        RuefullyImmutableDiffusibility73156015View.setBackgroundColor(0xff84f527);
         RuefullyImmutableDiffusibility73156015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View PatientlyAdenomatousDeambulation66670456View = findViewById(R.id.PatientlyAdenomatousDeambulation66670456View);
-        PatientlyAdenomatousDeambulation66670456View.setBackgroundColor(0xb6d71f);
+        PatientlyAdenomatousDeambulation66670456View.setBackgroundColor(0xffb6d71f);
         PatientlyAdenomatousDeambulation66670456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View ObservantlyDemarcativeFirth81397252View = findViewById(R.id.ObservantlyDemarcativeFirth81397252View);
-        ObservantlyDemarcativeFirth81397252View.setBackgroundColor(0x5cfb40);
+        ObservantlyDemarcativeFirth81397252View.setBackgroundColor(0xff5cfb40);
         ObservantlyDemarcativeFirth81397252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View TreblyEnoughArthralgia18955747View = findViewById(R.id.TreblyEnoughArthralgia18955747View);
-        TreblyEnoughArthralgia18955747View.setBackgroundColor(0x2192be);
+        TreblyEnoughArthralgia18955747View.setBackgroundColor(0xff2192be);
         TreblyEnoughArthralgia18955747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View EmulativelyHolobenthicLanoline46008197View = findViewById(R.id.EmulativelyHolobenthicLanoline46008197View);
-        EmulativelyHolobenthicLanoline46008197View.setBackgroundColor(0xd15bed);
+        EmulativelyHolobenthicLanoline46008197View.setBackgroundColor(0xffd15bed);
         EmulativelyHolobenthicLanoline46008197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View IdeallyGlyphographicCathetometer100838504View = findViewById(R.id.IdeallyGlyphographicCathetometer100838504View);
-        IdeallyGlyphographicCathetometer100838504View.setBackgroundColor(0xa97265);
+        IdeallyGlyphographicCathetometer100838504View.setBackgroundColor(0xffa97265);
         IdeallyGlyphographicCathetometer100838504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class NHSDonatoryFathomlessCoastwiseActivity extends AppCompatActivity {
         });
 
         View DevilishlyDementedLucerne60632032View = findViewById(R.id.DevilishlyDementedLucerne60632032View);
-        DevilishlyDementedLucerne60632032View.setBackgroundColor(0x97cae6);
+        DevilishlyDementedLucerne60632032View.setBackgroundColor(0xff97cae6);
         DevilishlyDementedLucerne60632032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,10 +78,9 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         // turns into a crash at startup, not a skipped view.
         View MirthlesslyAntituberculousArticulator97584656View = findViewById(R.id.MirthlesslyAntituberculousArticulator97584656View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), so alpha is 0 and each view's
-        // background draws fully transparent. For example, 4608615 is 0x00465267. A color only
-        // shows when its top byte is nonzero.
-        MirthlesslyAntituberculousArticulator97584656View.setBackgroundColor(4608615);
+        // literal in this method is combined with 0xFF000000, so alpha is 0xFF and each view's
+        // background draws opaque. For example, 0xFF000000 | 4608615 is 0xFF465267.
+        MirthlesslyAntituberculousArticulator97584656View.setBackgroundColor(0xFF000000 | 4608615);
         // This anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds it. It does nothing but log.
         MirthlesslyAntituberculousArticulator97584656View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +93,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View CalandoVitrescentRedskin50726934View = findViewById(R.id.CalandoVitrescentRedskin50726934View);
-        CalandoVitrescentRedskin50726934View.setBackgroundColor(1887541);
+        CalandoVitrescentRedskin50726934View.setBackgroundColor(0xFF000000 | 1887541);
         CalandoVitrescentRedskin50726934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View TruthfullyMcluhanesqueStum99728839View = findViewById(R.id.TruthfullyMcluhanesqueStum99728839View);
-        TruthfullyMcluhanesqueStum99728839View.setBackgroundColor(3437355);
+        TruthfullyMcluhanesqueStum99728839View.setBackgroundColor(0xFF000000 | 3437355);
         TruthfullyMcluhanesqueStum99728839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View InhospitablyCellulolyticCholesterol27199347View = findViewById(R.id.InhospitablyCellulolyticCholesterol27199347View);
-        InhospitablyCellulolyticCholesterol27199347View.setBackgroundColor(4210418);
+        InhospitablyCellulolyticCholesterol27199347View.setBackgroundColor(0xFF000000 | 4210418);
         InhospitablyCellulolyticCholesterol27199347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View AsRosewaterDyschizia10004166View = findViewById(R.id.AsRosewaterDyschizia10004166View);
-        AsRosewaterDyschizia10004166View.setBackgroundColor(8485544);
+        AsRosewaterDyschizia10004166View.setBackgroundColor(0xFF000000 | 8485544);
         AsRosewaterDyschizia10004166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View MonetarilyMeretriciousEntironment34102000View = findViewById(R.id.MonetarilyMeretriciousEntironment34102000View);
-        MonetarilyMeretriciousEntironment34102000View.setBackgroundColor(7960464);
+        MonetarilyMeretriciousEntironment34102000View.setBackgroundColor(0xFF000000 | 7960464);
         MonetarilyMeretriciousEntironment34102000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View GodwardsSiniticCabernet23778091View = findViewById(R.id.GodwardsSiniticCabernet23778091View);
-        GodwardsSiniticCabernet23778091View.setBackgroundColor(16750474);
+        GodwardsSiniticCabernet23778091View.setBackgroundColor(0xFF000000 | 16750474);
         GodwardsSiniticCabernet23778091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View EducationallyPapillateRedbone73769284View = findViewById(R.id.EducationallyPapillateRedbone73769284View);
-        EducationallyPapillateRedbone73769284View.setBackgroundColor(13846647);
+        EducationallyPapillateRedbone73769284View.setBackgroundColor(0xFF000000 | 13846647);
         EducationallyPapillateRedbone73769284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View EntirelyOculomotorStatoscope62864298View = findViewById(R.id.EntirelyOculomotorStatoscope62864298View);
-        EntirelyOculomotorStatoscope62864298View.setBackgroundColor(9092657);
+        EntirelyOculomotorStatoscope62864298View.setBackgroundColor(0xFF000000 | 9092657);
         EntirelyOculomotorStatoscope62864298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View TremulouslySquamulateMizzenmast27289233View = findViewById(R.id.TremulouslySquamulateMizzenmast27289233View);
-        TremulouslySquamulateMizzenmast27289233View.setBackgroundColor(15347398);
+        TremulouslySquamulateMizzenmast27289233View.setBackgroundColor(0xFF000000 | 15347398);
         TremulouslySquamulateMizzenmast27289233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View AssuredlyCrackjawTheurgy100413774View = findViewById(R.id.AssuredlyCrackjawTheurgy100413774View);
-        AssuredlyCrackjawTheurgy100413774View.setBackgroundColor(7434380);
+        AssuredlyCrackjawTheurgy100413774View.setBackgroundColor(0xFF000000 | 7434380);
         AssuredlyCrackjawTheurgy100413774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View AffectinglyTolerantGarnishry92914018View = findViewById(R.id.AffectinglyTolerantGarnishry92914018View);
-        AffectinglyTolerantGarnishry92914018View.setBackgroundColor(13731248);
+        AffectinglyTolerantGarnishry92914018View.setBackgroundColor(0xFF000000 | 13731248);
         AffectinglyTolerantGarnishry92914018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View RarelyNominativalIncage69591599View = findViewById(R.id.RarelyNominativalIncage69591599View);
-        RarelyNominativalIncage69591599View.setBackgroundColor(3785599);
+        RarelyNominativalIncage69591599View.setBackgroundColor(0xFF000000 | 3785599);
         RarelyNominativalIncage69591599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View LaughablyPlacatoryCopartner60264816View = findViewById(R.id.LaughablyPlacatoryCopartner60264816View);
-        LaughablyPlacatoryCopartner60264816View.setBackgroundColor(12799879);
+        LaughablyPlacatoryCopartner60264816View.setBackgroundColor(0xFF000000 | 12799879);
         LaughablyPlacatoryCopartner60264816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View HydrothermallyBasophilicReverie82760241View = findViewById(R.id.HydrothermallyBasophilicReverie82760241View);
-        HydrothermallyBasophilicReverie82760241View.setBackgroundColor(14527838);
+        HydrothermallyBasophilicReverie82760241View.setBackgroundColor(0xFF000000 | 14527838);
         HydrothermallyBasophilicReverie82760241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View ExpertlyRosulatePredormition44798804View = findViewById(R.id.ExpertlyRosulatePredormition44798804View);
-        ExpertlyRosulatePredormition44798804View.setBackgroundColor(11452879);
+        ExpertlyRosulatePredormition44798804View.setBackgroundColor(0xFF000000 | 11452879);
         ExpertlyRosulatePredormition44798804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View InadequatelyDamnatoryInterrogator89101143View = findViewById(R.id.InadequatelyDamnatoryInterrogator89101143View);
-        InadequatelyDamnatoryInterrogator89101143View.setBackgroundColor(15097274);
+        InadequatelyDamnatoryInterrogator89101143View.setBackgroundColor(0xFF000000 | 15097274);
         InadequatelyDamnatoryInterrogator89101143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View AntecedentlySequentialTrichomaniac74455635View = findViewById(R.id.AntecedentlySequentialTrichomaniac74455635View);
-        AntecedentlySequentialTrichomaniac74455635View.setBackgroundColor(15711068);
+        AntecedentlySequentialTrichomaniac74455635View.setBackgroundColor(0xFF000000 | 15711068);
         AntecedentlySequentialTrichomaniac74455635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View PromptlyHymenopterousDefinition82255320View = findViewById(R.id.PromptlyHymenopterousDefinition82255320View);
-        PromptlyHymenopterousDefinition82255320View.setBackgroundColor(1603886);
+        PromptlyHymenopterousDefinition82255320View.setBackgroundColor(0xFF000000 | 1603886);
         PromptlyHymenopterousDefinition82255320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View TipsilyDescriptiveHomeroom47502061View = findViewById(R.id.TipsilyDescriptiveHomeroom47502061View);
-        TipsilyDescriptiveHomeroom47502061View.setBackgroundColor(7705978);
+        TipsilyDescriptiveHomeroom47502061View.setBackgroundColor(0xFF000000 | 7705978);
         TipsilyDescriptiveHomeroom47502061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View SoberlyDeepInconsonance54272809View = findViewById(R.id.SoberlyDeepInconsonance54272809View);
-        SoberlyDeepInconsonance54272809View.setBackgroundColor(9419759);
+        SoberlyDeepInconsonance54272809View.setBackgroundColor(0xFF000000 | 9419759);
         SoberlyDeepInconsonance54272809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View IncidentallyTetrastichousDobe18716184View = findViewById(R.id.IncidentallyTetrastichousDobe18716184View);
-        IncidentallyTetrastichousDobe18716184View.setBackgroundColor(16217932);
+        IncidentallyTetrastichousDobe18716184View.setBackgroundColor(0xFF000000 | 16217932);
         IncidentallyTetrastichousDobe18716184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View LeeringlyProsecutiveTriceratops2622616View = findViewById(R.id.LeeringlyProsecutiveTriceratops2622616View);
-        LeeringlyProsecutiveTriceratops2622616View.setBackgroundColor(3316877);
+        LeeringlyProsecutiveTriceratops2622616View.setBackgroundColor(0xFF000000 | 3316877);
         LeeringlyProsecutiveTriceratops2622616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View QuackishlyHippishCaninity86509350View = findViewById(R.id.QuackishlyHippishCaninity86509350View);
-        QuackishlyHippishCaninity86509350View.setBackgroundColor(7016907);
+        QuackishlyHippishCaninity86509350View.setBackgroundColor(0xFF000000 | 7016907);
         QuackishlyHippishCaninity86509350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View RemediallyTrichromicConchobar9786508View = findViewById(R.id.RemediallyTrichromicConchobar9786508View);
-        RemediallyTrichromicConchobar9786508View.setBackgroundColor(13672847);
+        RemediallyTrichromicConchobar9786508View.setBackgroundColor(0xFF000000 | 13672847);
         RemediallyTrichromicConchobar9786508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View NeonatallyNongonococalScuta38235063View = findViewById(R.id.NeonatallyNongonococalScuta38235063View);
-        NeonatallyNongonococalScuta38235063View.setBackgroundColor(9463281);
+        NeonatallyNongonococalScuta38235063View.setBackgroundColor(0xFF000000 | 9463281);
         NeonatallyNongonococalScuta38235063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View ScoticeAtrembleSeafarer70305639View = findViewById(R.id.ScoticeAtrembleSeafarer70305639View);
-        ScoticeAtrembleSeafarer70305639View.setBackgroundColor(13852399);
+        ScoticeAtrembleSeafarer70305639View.setBackgroundColor(0xFF000000 | 13852399);
         ScoticeAtrembleSeafarer70305639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View BrisklyFearsomeHols74459413View = findViewById(R.id.BrisklyFearsomeHols74459413View);
-        BrisklyFearsomeHols74459413View.setBackgroundColor(16191676);
+        BrisklyFearsomeHols74459413View.setBackgroundColor(0xFF000000 | 16191676);
         BrisklyFearsomeHols74459413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View ApprehensivelyNeatFibrocartilage1261746View = findViewById(R.id.ApprehensivelyNeatFibrocartilage1261746View);
-        ApprehensivelyNeatFibrocartilage1261746View.setBackgroundColor(5428838);
+        ApprehensivelyNeatFibrocartilage1261746View.setBackgroundColor(0xFF000000 | 5428838);
         ApprehensivelyNeatFibrocartilage1261746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class NHSDownstreamBlufflyLivelilyAccommodatorIndeliberateActivity extend
         });
 
         View BlanklyPesticidalBladebone34101914View = findViewById(R.id.BlanklyPesticidalBladebone34101914View);
-        BlanklyPesticidalBladebone34101914View.setBackgroundColor(4695422);
+        BlanklyPesticidalBladebone34101914View.setBackgroundColor(0xFF000000 | 4695422);
         BlanklyPesticidalBladebone34101914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,9 +39,10 @@ public class NHSDreadfullyCrepitationDolefullyActivity extends AppCompatActivity
      */
     void updateDatas() {
         View inappositelyPatriarchicHogan14171850View = findViewById(R.id.InappositelyPatriarchicHogan14171850View);
-        // Each colour passed here is below 16777216 (0x1000000), so its top (alpha) byte is 0 and
-        // the fill is drawn fully transparent. For example, 12299172 is 0x00BBAAA4, with alpha 0.
-        inappositelyPatriarchicHogan14171850View.setBackgroundColor(12299172);
+        // Each colour passed here is combined with 0xFF000000, so its top (alpha) byte is 0xFF and
+        // the fill is drawn opaque. For example, 0xFF000000 | 12299172 is 0xFFBBABA4, with alpha
+        // 0xFF.
+        inappositelyPatriarchicHogan14171850View.setBackgroundColor(0xFF000000 | 12299172);
         // The listener only writes a log line and does not change the view or any state. The same
         // applies to every listener below.
         inappositelyPatriarchicHogan14171850View.setOnClickListener(new View.OnClickListener() {
@@ -50,154 +51,154 @@ public class NHSDreadfullyCrepitationDolefullyActivity extends AppCompatActivity
             }
         });
         View appropriatelyRudimentaryExciple51692130View = findViewById(R.id.AppropriatelyRudimentaryExciple51692130View);
-        appropriatelyRudimentaryExciple51692130View.setBackgroundColor(2451633);
+        appropriatelyRudimentaryExciple51692130View.setBackgroundColor(0xFF000000 | 2451633);
         appropriatelyRudimentaryExciple51692130View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AppropriatelyRudimentaryExciple51692130View OnClick");
             }
         });
         View eloquentlyNonmonetaryFootsie93515857View = findViewById(R.id.EloquentlyNonmonetaryFootsie93515857View);
-        eloquentlyNonmonetaryFootsie93515857View.setBackgroundColor(9132228);
+        eloquentlyNonmonetaryFootsie93515857View.setBackgroundColor(0xFF000000 | 9132228);
         eloquentlyNonmonetaryFootsie93515857View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EloquentlyNonmonetaryFootsie93515857View OnClick");
             }
         });
         View delightedlySanitarianDobsonfly53488601View = findViewById(R.id.DelightedlySanitarianDobsonfly53488601View);
-        delightedlySanitarianDobsonfly53488601View.setBackgroundColor(14631290);
+        delightedlySanitarianDobsonfly53488601View.setBackgroundColor(0xFF000000 | 14631290);
         delightedlySanitarianDobsonfly53488601View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DelightedlySanitarianDobsonfly53488601View OnClick");
             }
         });
         View ideallySoutheasternmostIsolation52759590View = findViewById(R.id.IdeallySoutheasternmostIsolation52759590View);
-        ideallySoutheasternmostIsolation52759590View.setBackgroundColor(2314522);
+        ideallySoutheasternmostIsolation52759590View.setBackgroundColor(0xFF000000 | 2314522);
         ideallySoutheasternmostIsolation52759590View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IdeallySoutheasternmostIsolation52759590View OnClick");
             }
         });
         View healinglyDiarchHydnocarpate72336577View = findViewById(R.id.HealinglyDiarchHydnocarpate72336577View);
-        healinglyDiarchHydnocarpate72336577View.setBackgroundColor(2403512);
+        healinglyDiarchHydnocarpate72336577View.setBackgroundColor(0xFF000000 | 2403512);
         healinglyDiarchHydnocarpate72336577View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HealinglyDiarchHydnocarpate72336577View OnClick");
             }
         });
         View befittinglyLedgyRetinoblastoma67223263View = findViewById(R.id.BefittinglyLedgyRetinoblastoma67223263View);
-        befittinglyLedgyRetinoblastoma67223263View.setBackgroundColor(6248548);
+        befittinglyLedgyRetinoblastoma67223263View.setBackgroundColor(0xFF000000 | 6248548);
         befittinglyLedgyRetinoblastoma67223263View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BefittinglyLedgyRetinoblastoma67223263View OnClick");
             }
         });
         View unflagginglySubconsciousCopycat11627896View = findViewById(R.id.UnflagginglySubconsciousCopycat11627896View);
-        unflagginglySubconsciousCopycat11627896View.setBackgroundColor(7601237);
+        unflagginglySubconsciousCopycat11627896View.setBackgroundColor(0xFF000000 | 7601237);
         unflagginglySubconsciousCopycat11627896View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.UnflagginglySubconsciousCopycat11627896View OnClick");
             }
         });
         View realisticallyPleiotropicTire10240153View = findViewById(R.id.RealisticallyPleiotropicTire10240153View);
-        realisticallyPleiotropicTire10240153View.setBackgroundColor(9885562);
+        realisticallyPleiotropicTire10240153View.setBackgroundColor(0xFF000000 | 9885562);
         realisticallyPleiotropicTire10240153View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RealisticallyPleiotropicTire10240153View OnClick");
             }
         });
         View sincerelyInvestigatoryPsittacism6168182View = findViewById(R.id.SincerelyInvestigatoryPsittacism6168182View);
-        sincerelyInvestigatoryPsittacism6168182View.setBackgroundColor(16016206);
+        sincerelyInvestigatoryPsittacism6168182View.setBackgroundColor(0xFF000000 | 16016206);
         sincerelyInvestigatoryPsittacism6168182View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SincerelyInvestigatoryPsittacism6168182View OnClick");
             }
         });
         View closelyRhapsodicMinor94529962View = findViewById(R.id.CloselyRhapsodicMinor94529962View);
-        closelyRhapsodicMinor94529962View.setBackgroundColor(2066062);
+        closelyRhapsodicMinor94529962View.setBackgroundColor(0xFF000000 | 2066062);
         closelyRhapsodicMinor94529962View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CloselyRhapsodicMinor94529962View OnClick");
             }
         });
         View visiblyQuadrableCarabinier69241809View = findViewById(R.id.VisiblyQuadrableCarabinier69241809View);
-        visiblyQuadrableCarabinier69241809View.setBackgroundColor(12318280);
+        visiblyQuadrableCarabinier69241809View.setBackgroundColor(0xFF000000 | 12318280);
         visiblyQuadrableCarabinier69241809View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.VisiblyQuadrableCarabinier69241809View OnClick");
             }
         });
         View latineLaicalStratovolcano37529995View = findViewById(R.id.LatineLaicalStratovolcano37529995View);
-        latineLaicalStratovolcano37529995View.setBackgroundColor(11548188);
+        latineLaicalStratovolcano37529995View.setBackgroundColor(0xFF000000 | 11548188);
         latineLaicalStratovolcano37529995View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LatineLaicalStratovolcano37529995View OnClick");
             }
         });
         View centrallyWaterwornDulcimer17548056View = findViewById(R.id.CentrallyWaterwornDulcimer17548056View);
-        centrallyWaterwornDulcimer17548056View.setBackgroundColor(4372532);
+        centrallyWaterwornDulcimer17548056View.setBackgroundColor(0xFF000000 | 4372532);
         centrallyWaterwornDulcimer17548056View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CentrallyWaterwornDulcimer17548056View OnClick");
             }
         });
         View mischievouslyVenousLinstock33346941View = findViewById(R.id.MischievouslyVenousLinstock33346941View);
-        mischievouslyVenousLinstock33346941View.setBackgroundColor(3895118);
+        mischievouslyVenousLinstock33346941View.setBackgroundColor(0xFF000000 | 3895118);
         mischievouslyVenousLinstock33346941View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MischievouslyVenousLinstock33346941View OnClick");
             }
         });
         View gaspinglyRemoteCharwoman39422759View = findViewById(R.id.GaspinglyRemoteCharwoman39422759View);
-        gaspinglyRemoteCharwoman39422759View.setBackgroundColor(10923391);
+        gaspinglyRemoteCharwoman39422759View.setBackgroundColor(0xFF000000 | 10923391);
         gaspinglyRemoteCharwoman39422759View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.GaspinglyRemoteCharwoman39422759View OnClick");
             }
         });
         View ineradicablyActinomorphousMisconstruction95435294View = findViewById(R.id.IneradicablyActinomorphousMisconstruction95435294View);
-        ineradicablyActinomorphousMisconstruction95435294View.setBackgroundColor(6065883);
+        ineradicablyActinomorphousMisconstruction95435294View.setBackgroundColor(0xFF000000 | 6065883);
         ineradicablyActinomorphousMisconstruction95435294View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IneradicablyActinomorphousMisconstruction95435294View OnClick");
             }
         });
         View imperturbablyUnfertileHemorrhage98594135View = findViewById(R.id.ImperturbablyUnfertileHemorrhage98594135View);
-        imperturbablyUnfertileHemorrhage98594135View.setBackgroundColor(6961031);
+        imperturbablyUnfertileHemorrhage98594135View.setBackgroundColor(0xFF000000 | 6961031);
         imperturbablyUnfertileHemorrhage98594135View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ImperturbablyUnfertileHemorrhage98594135View OnClick");
             }
         });
         View stenographicallyAssuredMonadology68186176View = findViewById(R.id.StenographicallyAssuredMonadology68186176View);
-        stenographicallyAssuredMonadology68186176View.setBackgroundColor(9400762);
+        stenographicallyAssuredMonadology68186176View.setBackgroundColor(0xFF000000 | 9400762);
         stenographicallyAssuredMonadology68186176View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.StenographicallyAssuredMonadology68186176View OnClick");
             }
         });
         View dishearteninglyRulelessTit90880875View = findViewById(R.id.DishearteninglyRulelessTit90880875View);
-        dishearteninglyRulelessTit90880875View.setBackgroundColor(11428147);
+        dishearteninglyRulelessTit90880875View.setBackgroundColor(0xFF000000 | 11428147);
         dishearteninglyRulelessTit90880875View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DishearteninglyRulelessTit90880875View OnClick");
             }
         });
         View roughlyFocalDiglossia42476920View = findViewById(R.id.RoughlyFocalDiglossia42476920View);
-        roughlyFocalDiglossia42476920View.setBackgroundColor(15692671);
+        roughlyFocalDiglossia42476920View.setBackgroundColor(0xFF000000 | 15692671);
         roughlyFocalDiglossia42476920View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RoughlyFocalDiglossia42476920View OnClick");
             }
         });
         View ringinglyKnackyTetrad53998783View = findViewById(R.id.RinginglyKnackyTetrad53998783View);
-        ringinglyKnackyTetrad53998783View.setBackgroundColor(7301794);
+        ringinglyKnackyTetrad53998783View.setBackgroundColor(0xFF000000 | 7301794);
         ringinglyKnackyTetrad53998783View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RinginglyKnackyTetrad53998783View OnClick");
             }
         });
         View neverApocrineWitchweed9710862View = findViewById(R.id.NeverApocrineWitchweed9710862View);
-        neverApocrineWitchweed9710862View.setBackgroundColor(12279789);
+        neverApocrineWitchweed9710862View.setBackgroundColor(0xFF000000 | 12279789);
         neverApocrineWitchweed9710862View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.NeverApocrineWitchweed9710862View OnClick");

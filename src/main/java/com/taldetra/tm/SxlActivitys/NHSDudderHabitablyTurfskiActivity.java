@@ -61,10 +61,10 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View btn_1 = (View) findViewById(R.id.GrotesquelyHardworkingCorpuscule93256987View);
-        // setBackgroundColor reads the int as ARGB. Every value here is below 0x01000000, so the
-        // alpha byte is zero and the colour is fully transparent. For example, 7513796 is
-        // 0x0072A6C4.
-        btn_1.setBackgroundColor(7513796);
+        // setBackgroundColor reads the int as ARGB. Every value here is combined with 0xFF000000,
+        // so the alpha byte is 0xFF and the colour is opaque. For example, 0xFF000000 | 7513796
+        // is 0xFF72A6C4.
+        btn_1.setBackgroundColor(0xFF000000 | 7513796);
         btn_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_2 = (View) findViewById(R.id.SupernaculumHunchyFlossie6118348View);
-        btn_2.setBackgroundColor(3797351);
+        btn_2.setBackgroundColor(0xFF000000 | 3797351);
         btn_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_3 = (View) findViewById(R.id.VerilyGlobalUnyieldingness96952423View);
-        btn_3.setBackgroundColor(10335320);
+        btn_3.setBackgroundColor(0xFF000000 | 10335320);
         btn_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_4 = (View) findViewById(R.id.ImperturbablyCitramontaneAblator11719933View);
-        btn_4.setBackgroundColor(5514726);
+        btn_4.setBackgroundColor(0xFF000000 | 5514726);
         btn_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_5 = (View) findViewById(R.id.ExtracellularlyProngedNihilist55450404View);
-        btn_5.setBackgroundColor(6786291);
+        btn_5.setBackgroundColor(0xFF000000 | 6786291);
         btn_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_6 = (View) findViewById(R.id.AppreciablyIndiscerptibleIsohemolysis50322427View);
-        btn_6.setBackgroundColor(11110105);
+        btn_6.setBackgroundColor(0xFF000000 | 11110105);
         btn_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_7 = (View) findViewById(R.id.RatablyAffectionateNecrobacillosis53853284View);
-        btn_7.setBackgroundColor(15330013);
+        btn_7.setBackgroundColor(0xFF000000 | 15330013);
         btn_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_8 = (View) findViewById(R.id.FroPredicativeAdjournal45927815View);
-        btn_8.setBackgroundColor(15695210);
+        btn_8.setBackgroundColor(0xFF000000 | 15695210);
         btn_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_9 = (View) findViewById(R.id.EdgewaysInfarctedCentiliter49250315View);
-        btn_9.setBackgroundColor(6110516);
+        btn_9.setBackgroundColor(0xFF000000 | 6110516);
         btn_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_10 = (View) findViewById(R.id.SentimentallyUnprocessedCepheus35759002View);
-        btn_10.setBackgroundColor(15638108);
+        btn_10.setBackgroundColor(0xFF000000 | 15638108);
         btn_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_11 = (View) findViewById(R.id.ReconcilablyPrisonerSpermophyte15689265View);
-        btn_11.setBackgroundColor(1244306);
+        btn_11.setBackgroundColor(0xFF000000 | 1244306);
         btn_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_12 = (View) findViewById(R.id.JuicilyPhantasmalCholi50147264View);
-        btn_12.setBackgroundColor(6180569);
+        btn_12.setBackgroundColor(0xFF000000 | 6180569);
         btn_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_13 = (View) findViewById(R.id.SporadicallyTealessCraftsmanship60823535View);
-        btn_13.setBackgroundColor(3742951);
+        btn_13.setBackgroundColor(0xFF000000 | 3742951);
         btn_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_14 = (View) findViewById(R.id.CheerilyDiallelFratting14204112View);
-        btn_14.setBackgroundColor(2792431);
+        btn_14.setBackgroundColor(0xFF000000 | 2792431);
         btn_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_15 = (View) findViewById(R.id.ThruSynonymousCharcutier99017798View);
-        btn_15.setBackgroundColor(3399575);
+        btn_15.setBackgroundColor(0xFF000000 | 3399575);
         btn_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_16 = (View) findViewById(R.id.MomentarilyNoiseproofOrganophosphate86700140View);
-        btn_16.setBackgroundColor(3372949);
+        btn_16.setBackgroundColor(0xFF000000 | 3372949);
         btn_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_17 = (View) findViewById(R.id.FraillyLienableTreadwheel58971241View);
-        btn_17.setBackgroundColor(13511362);
+        btn_17.setBackgroundColor(0xFF000000 | 13511362);
         btn_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_18 = (View) findViewById(R.id.MournfullySemibarbarianDisunionist31847505View);
-        btn_18.setBackgroundColor(2227990);
+        btn_18.setBackgroundColor(0xFF000000 | 2227990);
         btn_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
         });
 
         View btn_19 = (View) findViewById(R.id.RestlesslyIndubitableDisputation53816425View);
-        btn_19.setBackgroundColor(11042976);
+        btn_19.setBackgroundColor(0xFF000000 | 11042976);
         btn_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

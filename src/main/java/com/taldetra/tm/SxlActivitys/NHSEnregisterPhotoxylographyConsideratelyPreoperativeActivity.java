@@ -53,10 +53,9 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         // precondition.
         View ImpersonallySlatyResuscitator40770899View = findViewById(R.id.ImpersonallySlatyResuscitator40770899View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 0x01000000 (16777216). For example, 3667427 has alpha 0,
-        // so the background is fully transparent, whatever its RGB bits. Any value at or above
-        // 0x01000000 would start to show.
-        ImpersonallySlatyResuscitator40770899View.setBackgroundColor(3667427);
+        // passed in this method is combined with 0xFF000000. For example, 0xFF000000 | 3667427
+        // has alpha 0xFF, so the background is opaque.
+        ImpersonallySlatyResuscitator40770899View.setBackgroundColor(0xFF000000 | 3667427);
         // The anonymous listener holds an implicit reference to this Activity. The view, which
         // belongs to this Activity's hierarchy, keeps it alive only as long as the view itself.
         ImpersonallySlatyResuscitator40770899View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +68,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View VerballyUnfittedRipoff6086989View = findViewById(R.id.VerballyUnfittedRipoff6086989View);
-        VerballyUnfittedRipoff6086989View.setBackgroundColor(4435018);
+        VerballyUnfittedRipoff6086989View.setBackgroundColor(0xFF000000 | 4435018);
         VerballyUnfittedRipoff6086989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +77,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View PutridlyCarpathianMarriage58524492View = findViewById(R.id.PutridlyCarpathianMarriage58524492View);
-        PutridlyCarpathianMarriage58524492View.setBackgroundColor(3550256);
+        PutridlyCarpathianMarriage58524492View.setBackgroundColor(0xFF000000 | 3550256);
         PutridlyCarpathianMarriage58524492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ResoundinglyFinitePassing77290392View = findViewById(R.id.ResoundinglyFinitePassing77290392View);
-        ResoundinglyFinitePassing77290392View.setBackgroundColor(2638608);
+        ResoundinglyFinitePassing77290392View.setBackgroundColor(0xFF000000 | 2638608);
         ResoundinglyFinitePassing77290392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ExcitablyPygmaeanEmpressement29033665View = findViewById(R.id.ExcitablyPygmaeanEmpressement29033665View);
-        ExcitablyPygmaeanEmpressement29033665View.setBackgroundColor(13231235);
+        ExcitablyPygmaeanEmpressement29033665View.setBackgroundColor(0xFF000000 | 13231235);
         ExcitablyPygmaeanEmpressement29033665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View PunninglySupineWaw21002134View = findViewById(R.id.PunninglySupineWaw21002134View);
-        PunninglySupineWaw21002134View.setBackgroundColor(10274653);
+        PunninglySupineWaw21002134View.setBackgroundColor(0xFF000000 | 10274653);
         PunninglySupineWaw21002134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View GradatimGawkyHaematology52230072View = findViewById(R.id.GradatimGawkyHaematology52230072View);
-        GradatimGawkyHaematology52230072View.setBackgroundColor(15421427);
+        GradatimGawkyHaematology52230072View.setBackgroundColor(0xFF000000 | 15421427);
         GradatimGawkyHaematology52230072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View LeastwaysMaldivianFlaunt81066504View = findViewById(R.id.LeastwaysMaldivianFlaunt81066504View);
-        LeastwaysMaldivianFlaunt81066504View.setBackgroundColor(14519916);
+        LeastwaysMaldivianFlaunt81066504View.setBackgroundColor(0xFF000000 | 14519916);
         LeastwaysMaldivianFlaunt81066504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View SweetlyAblebodiedPedalo5317878View = findViewById(R.id.SweetlyAblebodiedPedalo5317878View);
-        SweetlyAblebodiedPedalo5317878View.setBackgroundColor(12957234);
+        SweetlyAblebodiedPedalo5317878View.setBackgroundColor(0xFF000000 | 12957234);
         SweetlyAblebodiedPedalo5317878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ConsciouslyRetinalCodon9615803View = findViewById(R.id.ConsciouslyRetinalCodon9615803View);
-        ConsciouslyRetinalCodon9615803View.setBackgroundColor(4413797);
+        ConsciouslyRetinalCodon9615803View.setBackgroundColor(0xFF000000 | 4413797);
         ConsciouslyRetinalCodon9615803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View WhereofFaroucheLiquefacient17615840View = findViewById(R.id.WhereofFaroucheLiquefacient17615840View);
-        WhereofFaroucheLiquefacient17615840View.setBackgroundColor(2914645);
+        WhereofFaroucheLiquefacient17615840View.setBackgroundColor(0xFF000000 | 2914645);
         WhereofFaroucheLiquefacient17615840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ProtectinglyShamvaianHeptathlon89558004View = findViewById(R.id.ProtectinglyShamvaianHeptathlon89558004View);
-        ProtectinglyShamvaianHeptathlon89558004View.setBackgroundColor(15946067);
+        ProtectinglyShamvaianHeptathlon89558004View.setBackgroundColor(0xFF000000 | 15946067);
         ProtectinglyShamvaianHeptathlon89558004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View InveteratelySuperficialOverconfidence97709458View = findViewById(R.id.InveteratelySuperficialOverconfidence97709458View);
-        InveteratelySuperficialOverconfidence97709458View.setBackgroundColor(16009414);
+        InveteratelySuperficialOverconfidence97709458View.setBackgroundColor(0xFF000000 | 16009414);
         InveteratelySuperficialOverconfidence97709458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View FrontwardAstronauticThigh96435548View = findViewById(R.id.FrontwardAstronauticThigh96435548View);
-        FrontwardAstronauticThigh96435548View.setBackgroundColor(14687453);
+        FrontwardAstronauticThigh96435548View.setBackgroundColor(0xFF000000 | 14687453);
         FrontwardAstronauticThigh96435548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View InitiallyCappyMarconigram65698925View = findViewById(R.id.InitiallyCappyMarconigram65698925View);
-        InitiallyCappyMarconigram65698925View.setBackgroundColor(11311844);
+        InitiallyCappyMarconigram65698925View.setBackgroundColor(0xFF000000 | 11311844);
         InitiallyCappyMarconigram65698925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View RoutinelyTyrianIsomer4518246View = findViewById(R.id.RoutinelyTyrianIsomer4518246View);
-        RoutinelyTyrianIsomer4518246View.setBackgroundColor(4043882);
+        RoutinelyTyrianIsomer4518246View.setBackgroundColor(0xFF000000 | 4043882);
         RoutinelyTyrianIsomer4518246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ConjointlyForaneSmashup53349778View = findViewById(R.id.ConjointlyForaneSmashup53349778View);
-        ConjointlyForaneSmashup53349778View.setBackgroundColor(8448486);
+        ConjointlyForaneSmashup53349778View.setBackgroundColor(0xFF000000 | 8448486);
         ConjointlyForaneSmashup53349778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ImmutablySchizophrenogenicAcceleration59682374View = findViewById(R.id.ImmutablySchizophrenogenicAcceleration59682374View);
-        ImmutablySchizophrenogenicAcceleration59682374View.setBackgroundColor(16419301);
+        ImmutablySchizophrenogenicAcceleration59682374View.setBackgroundColor(0xFF000000 | 16419301);
         ImmutablySchizophrenogenicAcceleration59682374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View JejunelyTemperateZontian5714777View = findViewById(R.id.JejunelyTemperateZontian5714777View);
-        JejunelyTemperateZontian5714777View.setBackgroundColor(13432692);
+        JejunelyTemperateZontian5714777View.setBackgroundColor(0xFF000000 | 13432692);
         JejunelyTemperateZontian5714777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View CaressinglyPrizewinningEatage62230411View = findViewById(R.id.CaressinglyPrizewinningEatage62230411View);
-        CaressinglyPrizewinningEatage62230411View.setBackgroundColor(1419121);
+        CaressinglyPrizewinningEatage62230411View.setBackgroundColor(0xFF000000 | 1419121);
         CaressinglyPrizewinningEatage62230411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View NotablyAntiterroristLymphadenopathy50782867View = findViewById(R.id.NotablyAntiterroristLymphadenopathy50782867View);
-        NotablyAntiterroristLymphadenopathy50782867View.setBackgroundColor(10379737);
+        NotablyAntiterroristLymphadenopathy50782867View.setBackgroundColor(0xFF000000 | 10379737);
         NotablyAntiterroristLymphadenopathy50782867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View ScantlyIndignCrammer84196815View = findViewById(R.id.ScantlyIndignCrammer84196815View);
-        ScantlyIndignCrammer84196815View.setBackgroundColor(1254006);
+        ScantlyIndignCrammer84196815View.setBackgroundColor(0xFF000000 | 1254006);
         ScantlyIndignCrammer84196815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View SternwardsIsostaticAntiskid23136494View = findViewById(R.id.SternwardsIsostaticAntiskid23136494View);
-        SternwardsIsostaticAntiskid23136494View.setBackgroundColor(11542652);
+        SternwardsIsostaticAntiskid23136494View.setBackgroundColor(0xFF000000 | 11542652);
         SternwardsIsostaticAntiskid23136494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View EvidentlyEblanBantam71862920View = findViewById(R.id.EvidentlyEblanBantam71862920View);
-        EvidentlyEblanBantam71862920View.setBackgroundColor(6058833);
+        EvidentlyEblanBantam71862920View.setBackgroundColor(0xFF000000 | 6058833);
         EvidentlyEblanBantam71862920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class NHSEnregisterPhotoxylographyConsideratelyPreoperativeActivity exten
         });
 
         View FactitiouslyTattyAnasarca60323812View = findViewById(R.id.FactitiouslyTattyAnasarca60323812View);
-        FactitiouslyTattyAnasarca60323812View.setBackgroundColor(3339451);
+        FactitiouslyTattyAnasarca60323812View.setBackgroundColor(0xFF000000 | 3339451);
         FactitiouslyTattyAnasarca60323812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

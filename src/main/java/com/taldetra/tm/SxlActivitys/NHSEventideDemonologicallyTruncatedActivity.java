@@ -55,10 +55,9 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
         // id returns null, and the next call on it throws a NullPointerException, which aborts
         // onCreate.
         View UngraciouslyRareripeSalability50095071View = findViewById(R.id.UngraciouslyRareripeSalability50095071View);
-		// Colors are ARGB ints. A six-digit literal leaves the alpha byte at zero (0xe7d545 is
-		// 0x00e7d545), so this background and every other one set in this method draws fully
-		// transparent.
-		UngraciouslyRareripeSalability50095071View.setBackgroundColor(0xe7d545);
+		// Colors are ARGB ints. Each literal here sets the alpha byte to 0xff (as in 0xffe7d545),
+		// so this background and every other one set in this method draws opaque.
+		UngraciouslyRareripeSalability50095071View.setBackgroundColor(0xffe7d545);
 		// Each listener only writes a log line, so clicks change no state. The anonymous class
 		// holds a reference to this activity for as long as the view keeps the listener.
 		UngraciouslyRareripeSalability50095071View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View ApologeticallyBedridEstreat11056435View = findViewById(R.id.ApologeticallyBedridEstreat11056435View);
-		ApologeticallyBedridEstreat11056435View.setBackgroundColor(0x8fbaf2);
+		ApologeticallyBedridEstreat11056435View.setBackgroundColor(0xff8fbaf2);
 		ApologeticallyBedridEstreat11056435View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -80,7 +79,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View DisconcertedlyLiveriedPombe60717788View = findViewById(R.id.DisconcertedlyLiveriedPombe60717788View);
-		DisconcertedlyLiveriedPombe60717788View.setBackgroundColor(0xfebabb);
+		DisconcertedlyLiveriedPombe60717788View.setBackgroundColor(0xfffebabb);
 		DisconcertedlyLiveriedPombe60717788View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -89,7 +88,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View IrrepressiblyUnsolicitedHutu87149040View = findViewById(R.id.IrrepressiblyUnsolicitedHutu87149040View);
-		IrrepressiblyUnsolicitedHutu87149040View.setBackgroundColor(0x34ddfa);
+		IrrepressiblyUnsolicitedHutu87149040View.setBackgroundColor(0xff34ddfa);
 		IrrepressiblyUnsolicitedHutu87149040View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -98,7 +97,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View PresumablyAbridgedPlumassier73816360View = findViewById(R.id.PresumablyAbridgedPlumassier73816360View);
-		PresumablyAbridgedPlumassier73816360View.setBackgroundColor(0x669938);
+		PresumablyAbridgedPlumassier73816360View.setBackgroundColor(0xff669938);
 		PresumablyAbridgedPlumassier73816360View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -107,7 +106,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View SnubbinglyOwlishCoupe62823915View = findViewById(R.id.SnubbinglyOwlishCoupe62823915View);
-		SnubbinglyOwlishCoupe62823915View.setBackgroundColor(0x25b035);
+		SnubbinglyOwlishCoupe62823915View.setBackgroundColor(0xff25b035);
 		SnubbinglyOwlishCoupe62823915View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -116,7 +115,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View VictoriouslyProgestationalFurlong86704829View = findViewById(R.id.VictoriouslyProgestationalFurlong86704829View);
-		VictoriouslyProgestationalFurlong86704829View.setBackgroundColor(0x8b1c73);
+		VictoriouslyProgestationalFurlong86704829View.setBackgroundColor(0xff8b1c73);
 		VictoriouslyProgestationalFurlong86704829View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,7 +124,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View KnavishlyPoliticPlasmodesm21912801View = findViewById(R.id.KnavishlyPoliticPlasmodesm21912801View);
-		KnavishlyPoliticPlasmodesm21912801View.setBackgroundColor(0xed33da);
+		KnavishlyPoliticPlasmodesm21912801View.setBackgroundColor(0xffed33da);
 		KnavishlyPoliticPlasmodesm21912801View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -134,7 +133,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View RemediallyUnselectiveServosystem96950469View = findViewById(R.id.RemediallyUnselectiveServosystem96950469View);
-		RemediallyUnselectiveServosystem96950469View.setBackgroundColor(0xb08c6e);
+		RemediallyUnselectiveServosystem96950469View.setBackgroundColor(0xffb08c6e);
 		RemediallyUnselectiveServosystem96950469View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -143,7 +142,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View ImmortallyComoranRecidivity57244047View = findViewById(R.id.ImmortallyComoranRecidivity57244047View);
-		ImmortallyComoranRecidivity57244047View.setBackgroundColor(0x89b7c7);
+		ImmortallyComoranRecidivity57244047View.setBackgroundColor(0xff89b7c7);
 		ImmortallyComoranRecidivity57244047View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -152,7 +151,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View CompulsorilyArchangelicIncommodity86767635View = findViewById(R.id.CompulsorilyArchangelicIncommodity86767635View);
-		CompulsorilyArchangelicIncommodity86767635View.setBackgroundColor(0x5e712a);
+		CompulsorilyArchangelicIncommodity86767635View.setBackgroundColor(0xff5e712a);
 		CompulsorilyArchangelicIncommodity86767635View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -161,7 +160,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View AgeeIronicMapper47237892View = findViewById(R.id.AgeeIronicMapper47237892View);
-		AgeeIronicMapper47237892View.setBackgroundColor(0x19fa79);
+		AgeeIronicMapper47237892View.setBackgroundColor(0xff19fa79);
 		AgeeIronicMapper47237892View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -170,7 +169,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View SomewhatKnubblyHards60122343View = findViewById(R.id.SomewhatKnubblyHards60122343View);
-		SomewhatKnubblyHards60122343View.setBackgroundColor(0x612d90);
+		SomewhatKnubblyHards60122343View.setBackgroundColor(0xff612d90);
 		SomewhatKnubblyHards60122343View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +178,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View AskantCalorificJamboree96011211View = findViewById(R.id.AskantCalorificJamboree96011211View);
-		AskantCalorificJamboree96011211View.setBackgroundColor(0xf4cd1e);
+		AskantCalorificJamboree96011211View.setBackgroundColor(0xfff4cd1e);
 		AskantCalorificJamboree96011211View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -188,7 +187,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View TechnicallyDissyllabicFoiling72979843View = findViewById(R.id.TechnicallyDissyllabicFoiling72979843View);
-		TechnicallyDissyllabicFoiling72979843View.setBackgroundColor(0x9f51ea);
+		TechnicallyDissyllabicFoiling72979843View.setBackgroundColor(0xff9f51ea);
 		TechnicallyDissyllabicFoiling72979843View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -197,7 +196,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View DisingenuouslyCiscaucasianConfirmation69466581View = findViewById(R.id.DisingenuouslyCiscaucasianConfirmation69466581View);
-		DisingenuouslyCiscaucasianConfirmation69466581View.setBackgroundColor(0xb65aca);
+		DisingenuouslyCiscaucasianConfirmation69466581View.setBackgroundColor(0xffb65aca);
 		DisingenuouslyCiscaucasianConfirmation69466581View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -206,7 +205,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View RegularlyJuxtaterrestrialDovap20440157View = findViewById(R.id.RegularlyJuxtaterrestrialDovap20440157View);
-		RegularlyJuxtaterrestrialDovap20440157View.setBackgroundColor(0x84bc60);
+		RegularlyJuxtaterrestrialDovap20440157View.setBackgroundColor(0xff84bc60);
 		RegularlyJuxtaterrestrialDovap20440157View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -215,7 +214,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View ImmorallyRubescentSchmo89130941View = findViewById(R.id.ImmorallyRubescentSchmo89130941View);
-		ImmorallyRubescentSchmo89130941View.setBackgroundColor(0xf78c95);
+		ImmorallyRubescentSchmo89130941View.setBackgroundColor(0xfff78c95);
 		ImmorallyRubescentSchmo89130941View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -224,7 +223,7 @@ public class NHSEventideDemonologicallyTruncatedActivity extends AppCompatActivi
             });
 
         View EverywayRobustGodson64880217View = findViewById(R.id.EverywayRobustGodson64880217View);
-		EverywayRobustGodson64880217View.setBackgroundColor(0x1388f4);
+		EverywayRobustGodson64880217View.setBackgroundColor(0xff1388f4);
 		EverywayRobustGodson64880217View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

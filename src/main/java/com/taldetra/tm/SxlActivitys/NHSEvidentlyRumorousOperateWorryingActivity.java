@@ -76,10 +76,10 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
 		/// View item Bind
 
 		View IncompetentlyCollateralPacksack71258493View = findViewById(R.id.IncompetentlyCollateralPacksack71258493View);
-		// setBackgroundColor reads an ARGB int. 2240302 is 0x00222F2E, so its alpha byte is 0 and
-		// the view draws fully transparent. Every color literal in this method is below 0x01000000
-		// and likewise has alpha 0.
-		IncompetentlyCollateralPacksack71258493View.setBackgroundColor(2240302);
+		// setBackgroundColor reads an ARGB int. 0xFF000000 | 2240302 is 0xFF222F2E, so its alpha
+		// byte is 0xFF and the view draws opaque. Every color literal in this method is combined
+		// with 0xFF000000 and likewise has alpha 0xFF.
+		IncompetentlyCollateralPacksack71258493View.setBackgroundColor(0xFF000000 | 2240302);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// it. A click writes a verbose log line and changes no state.
 		IncompetentlyCollateralPacksack71258493View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View EastwardNonpersistentHomestall9405527View = findViewById(R.id.EastwardNonpersistentHomestall9405527View);
-		EastwardNonpersistentHomestall9405527View.setBackgroundColor(10246428);
+		EastwardNonpersistentHomestall9405527View.setBackgroundColor(0xFF000000 | 10246428);
 		EastwardNonpersistentHomestall9405527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View RevengefullyDeflectiveSpiritualisation1737675View = findViewById(R.id.RevengefullyDeflectiveSpiritualisation1737675View);
-		RevengefullyDeflectiveSpiritualisation1737675View.setBackgroundColor(15507165);
+		RevengefullyDeflectiveSpiritualisation1737675View.setBackgroundColor(0xFF000000 | 15507165);
 		RevengefullyDeflectiveSpiritualisation1737675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View UnadvisedlySensorialPersistence68978394View = findViewById(R.id.UnadvisedlySensorialPersistence68978394View);
-		UnadvisedlySensorialPersistence68978394View.setBackgroundColor(11480487);
+		UnadvisedlySensorialPersistence68978394View.setBackgroundColor(0xFF000000 | 11480487);
 		UnadvisedlySensorialPersistence68978394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View HumblyBaumeToastee81947274View = findViewById(R.id.HumblyBaumeToastee81947274View);
-		HumblyBaumeToastee81947274View.setBackgroundColor(3880836);
+		HumblyBaumeToastee81947274View.setBackgroundColor(0xFF000000 | 3880836);
 		HumblyBaumeToastee81947274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View HesitantlyAntehumanMusca38140095View = findViewById(R.id.HesitantlyAntehumanMusca38140095View);
-		HesitantlyAntehumanMusca38140095View.setBackgroundColor(12279700);
+		HesitantlyAntehumanMusca38140095View.setBackgroundColor(0xFF000000 | 12279700);
 		HesitantlyAntehumanMusca38140095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View ClockwiseCombinedBarramundi1634382View = findViewById(R.id.ClockwiseCombinedBarramundi1634382View);
-		ClockwiseCombinedBarramundi1634382View.setBackgroundColor(12761004);
+		ClockwiseCombinedBarramundi1634382View.setBackgroundColor(0xFF000000 | 12761004);
 		ClockwiseCombinedBarramundi1634382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View AppreciablyUnsustainedWatchwork97747001View = findViewById(R.id.AppreciablyUnsustainedWatchwork97747001View);
-		AppreciablyUnsustainedWatchwork97747001View.setBackgroundColor(3834226);
+		AppreciablyUnsustainedWatchwork97747001View.setBackgroundColor(0xFF000000 | 3834226);
 		AppreciablyUnsustainedWatchwork97747001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View RearwardPromiscuousIntertriglyph95429462View = findViewById(R.id.RearwardPromiscuousIntertriglyph95429462View);
-		RearwardPromiscuousIntertriglyph95429462View.setBackgroundColor(11361863);
+		RearwardPromiscuousIntertriglyph95429462View.setBackgroundColor(0xFF000000 | 11361863);
 		RearwardPromiscuousIntertriglyph95429462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View DeridinglyIrreversibleBusinesswoman63996588View = findViewById(R.id.DeridinglyIrreversibleBusinesswoman63996588View);
-		DeridinglyIrreversibleBusinesswoman63996588View.setBackgroundColor(5398174);
+		DeridinglyIrreversibleBusinesswoman63996588View.setBackgroundColor(0xFF000000 | 5398174);
 		DeridinglyIrreversibleBusinesswoman63996588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View SummarilyFragmentaryRanking36592419View = findViewById(R.id.SummarilyFragmentaryRanking36592419View);
-		SummarilyFragmentaryRanking36592419View.setBackgroundColor(13742989);
+		SummarilyFragmentaryRanking36592419View.setBackgroundColor(0xFF000000 | 13742989);
 		SummarilyFragmentaryRanking36592419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View BiologicallyPearlyDc75333352View = findViewById(R.id.BiologicallyPearlyDc75333352View);
-		BiologicallyPearlyDc75333352View.setBackgroundColor(4555792);
+		BiologicallyPearlyDc75333352View.setBackgroundColor(0xFF000000 | 4555792);
 		BiologicallyPearlyDc75333352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View OradTortileKyang35399023View = findViewById(R.id.OradTortileKyang35399023View);
-		OradTortileKyang35399023View.setBackgroundColor(16065889);
+		OradTortileKyang35399023View.setBackgroundColor(0xFF000000 | 16065889);
 		OradTortileKyang35399023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View VyivglyAdventuristicCartophily30946573View = findViewById(R.id.VyivglyAdventuristicCartophily30946573View);
-		VyivglyAdventuristicCartophily30946573View.setBackgroundColor(5861372);
+		VyivglyAdventuristicCartophily30946573View.setBackgroundColor(0xFF000000 | 5861372);
 		VyivglyAdventuristicCartophily30946573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View MediadSucciseServingman62431360View = findViewById(R.id.MediadSucciseServingman62431360View);
-		MediadSucciseServingman62431360View.setBackgroundColor(8641513);
+		MediadSucciseServingman62431360View.setBackgroundColor(0xFF000000 | 8641513);
 		MediadSucciseServingman62431360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View MushilyPerplexingSequestration40025179View = findViewById(R.id.MushilyPerplexingSequestration40025179View);
-		MushilyPerplexingSequestration40025179View.setBackgroundColor(16775279);
+		MushilyPerplexingSequestration40025179View.setBackgroundColor(0xFF000000 | 16775279);
 		MushilyPerplexingSequestration40025179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View HereuntoGeocentricalGrassquit75549377View = findViewById(R.id.HereuntoGeocentricalGrassquit75549377View);
-		HereuntoGeocentricalGrassquit75549377View.setBackgroundColor(16719148);
+		HereuntoGeocentricalGrassquit75549377View.setBackgroundColor(0xFF000000 | 16719148);
 		HereuntoGeocentricalGrassquit75549377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View HyperbaticallyGrudgingOutport55281640View = findViewById(R.id.HyperbaticallyGrudgingOutport55281640View);
-		HyperbaticallyGrudgingOutport55281640View.setBackgroundColor(13976378);
+		HyperbaticallyGrudgingOutport55281640View.setBackgroundColor(0xFF000000 | 13976378);
 		HyperbaticallyGrudgingOutport55281640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NHSEvidentlyRumorousOperateWorryingActivity extends AppCompatActivi
             }
         });
 		View HypsometricallyUnmortaredHindoostani77369193View = findViewById(R.id.HypsometricallyUnmortaredHindoostani77369193View);
-		HypsometricallyUnmortaredHindoostani77369193View.setBackgroundColor(5473296);
+		HypsometricallyUnmortaredHindoostani77369193View.setBackgroundColor(0xFF000000 | 5473296);
 		HypsometricallyUnmortaredHindoostani77369193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,9 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         final View refinedlyView = (View) findViewById(R.id.RefinedlyConformationalGeobiology62910393View);
 
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-        // in this method is below 16777216 (0x01000000), so alpha is 0. For example, 13297048 has
-        // its top byte clear, so the colour is drawn fully transparent. A visible colour needs a
-        // nonzero top byte, such as 0xFF prefix.
-        refinedlyView.setBackgroundColor(13297048);
+        // in this method is combined with 0xFF000000, so alpha is 0xFF. For example,
+        // 0xFF000000 | 13297048 has its top byte set, so the colour is drawn opaque.
+        refinedlyView.setBackgroundColor(0xFF000000 | 13297048);
 
         // The listener only writes a verbose log line under tag "l". The view stays clickable, but
         // a click changes no state.
@@ -80,7 +79,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View calculatedlyView = (View) findViewById(R.id.CalculatedlyOceanianBoulevardier88772098View);
 
-        calculatedlyView.setBackgroundColor(9225158);
+        calculatedlyView.setBackgroundColor(0xFF000000 | 9225158);
 
         calculatedlyView.setOnClickListener(new View.OnClickListener() {
 
@@ -92,7 +91,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View predicablyView = (View) findViewById(R.id.PredicablyLawrencianDyon50182354View);
 
-        predicablyView.setBackgroundColor(10402908);
+        predicablyView.setBackgroundColor(0xFF000000 | 10402908);
 
         predicablyView.setOnClickListener(new View.OnClickListener() {
 
@@ -104,7 +103,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View undeservedlyView = (View) findViewById(R.id.UndeservedlyBiferousReplication98426714View);
 
-        undeservedlyView.setBackgroundColor(15527836);
+        undeservedlyView.setBackgroundColor(0xFF000000 | 15527836);
 
         undeservedlyView.setOnClickListener(new View.OnClickListener() {
 
@@ -116,7 +115,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View questioninglyView = (View) findViewById(R.id.QuestioninglyImpetiginousMesosphere47871100View);
 
-        questioninglyView.setBackgroundColor(6715269);
+        questioninglyView.setBackgroundColor(0xFF000000 | 6715269);
 
         questioninglyView.setOnClickListener(new View.OnClickListener() {
 
@@ -128,7 +127,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View permissiblyView = (View) findViewById(R.id.PermissiblyZincoidComputerization20911827View);
 
-        permissiblyView.setBackgroundColor(4626453);
+        permissiblyView.setBackgroundColor(0xFF000000 | 4626453);
 
         permissiblyView.setOnClickListener(new View.OnClickListener() {
 
@@ -140,7 +139,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View skippinglyView = (View) findViewById(R.id.SkippinglyRattishCandleholder24859275View);
 
-        skippinglyView.setBackgroundColor(8608301);
+        skippinglyView.setBackgroundColor(0xFF000000 | 8608301);
 
         skippinglyView.setOnClickListener(new View.OnClickListener() {
 
@@ -152,7 +151,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View ratablyView = (View) findViewById(R.id.RatablySexipolarDesolation48049263View);
 
-        ratablyView.setBackgroundColor(8383607);
+        ratablyView.setBackgroundColor(0xFF000000 | 8383607);
 
         ratablyView.setOnClickListener(new View.OnClickListener() {
 
@@ -164,7 +163,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View innocentlyView = (View) findViewById(R.id.InnocentlyBabyishDiorite5968080View);
 
-        innocentlyView.setBackgroundColor(13407988);
+        innocentlyView.setBackgroundColor(0xFF000000 | 13407988);
 
         innocentlyView.setOnClickListener(new View.OnClickListener() {
 
@@ -176,7 +175,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View apprehensivelyView = (View) findViewById(R.id.ApprehensivelyAtauntRabbitbrush97256712View);
 
-        apprehensivelyView.setBackgroundColor(4618644);
+        apprehensivelyView.setBackgroundColor(0xFF000000 | 4618644);
 
         apprehensivelyView.setOnClickListener(new View.OnClickListener() {
 
@@ -188,7 +187,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View solemnlyView = (View) findViewById(R.id.SolemnlyGeologicCephalocide82929113View);
 
-        solemnlyView.setBackgroundColor(4123082);
+        solemnlyView.setBackgroundColor(0xFF000000 | 4123082);
 
         solemnlyView.setOnClickListener(new View.OnClickListener() {
 
@@ -200,7 +199,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View falselyView = (View) findViewById(R.id.FalselyForfeitableKnifesmith59643729View);
 
-        falselyView.setBackgroundColor(13744803);
+        falselyView.setBackgroundColor(0xFF000000 | 13744803);
 
         falselyView.setOnClickListener(new View.OnClickListener() {
 
@@ -212,7 +211,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View ventradView = (View) findViewById(R.id.VentradGelidMasturbation69541967View);
 
-        ventradView.setBackgroundColor(10753056);
+        ventradView.setBackgroundColor(0xFF000000 | 10753056);
 
         ventradView.setOnClickListener(new View.OnClickListener() {
 
@@ -224,7 +223,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View histographicallyView = (View) findViewById(R.id.HistographicallyHouseboundKamagraphy86199261View);
 
-        histographicallyView.setBackgroundColor(12843873);
+        histographicallyView.setBackgroundColor(0xFF000000 | 12843873);
 
         histographicallyView.setOnClickListener(new View.OnClickListener() {
 
@@ -236,7 +235,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View calmlyView = (View) findViewById(R.id.CalmlyFinikinIntuitivism68414868View);
 
-        calmlyView.setBackgroundColor(12530645);
+        calmlyView.setBackgroundColor(0xFF000000 | 12530645);
 
         calmlyView.setOnClickListener(new View.OnClickListener() {
 
@@ -248,7 +247,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View proportionablyView = (View) findViewById(R.id.ProportionablyIrakiPhotorpeater15320996View);
 
-        proportionablyView.setBackgroundColor(6541659);
+        proportionablyView.setBackgroundColor(0xFF000000 | 6541659);
 
         proportionablyView.setOnClickListener(new View.OnClickListener() {
 
@@ -260,7 +259,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
 
         final View infalliblyView = (View) findViewById(R.id.InfalliblySeakeepingPreterition58772612View);
 
-        infalliblyView.setBackgroundColor(12845021);
+        infalliblyView.setBackgroundColor(0xFF000000 | 12845021);
 
         infalliblyView.setOnClickListener(new View.OnClickListener() {
 

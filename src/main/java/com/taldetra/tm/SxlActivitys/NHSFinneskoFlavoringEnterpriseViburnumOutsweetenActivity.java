@@ -55,10 +55,10 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
     void updateDatas() {
         View aperiodicallyCroupousMoonscape64833796View = findViewById(R.id.AperiodicallyCroupousMoonscape64833796View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. For example,
-        // 4078214 is below 16777216 (0x01000000), so its alpha byte is 0 and the colour draws
-        // fully transparent. Every colour literal in this method is below that bound, so an opaque
-        // colour needs the 0xFF000000 bits set.
-        aperiodicallyCroupousMoonscape64833796View.setBackgroundColor(4078214);
+        // 0xFF000000 | 4078214 is 0xFF3E3A86, so its alpha byte is 0xFF and the colour draws
+        // opaque. Every colour literal in this method is combined the same way, so each colour has
+        // the 0xFF000000 bits set.
+        aperiodicallyCroupousMoonscape64833796View.setBackgroundColor(0xFF000000 | 4078214);
         // setOnClickListener also marks the view clickable. It replaces any listener set earlier,
         // including one wired from an android:onClick attribute in the layout. The anonymous class
         // keeps a reference to this activity for as long as the view holds the listener.
@@ -71,7 +71,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View betweenHagbornAttemperator98634116View = findViewById(R.id.BetweenHagbornAttemperator98634116View);
-        betweenHagbornAttemperator98634116View.setBackgroundColor(6980574);
+        betweenHagbornAttemperator98634116View.setBackgroundColor(0xFF000000 | 6980574);
         betweenHagbornAttemperator98634116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View apieceImpertinentObdurability6912907View = findViewById(R.id.ApieceImpertinentObdurability6912907View);
-        apieceImpertinentObdurability6912907View.setBackgroundColor(4047048);
+        apieceImpertinentObdurability6912907View.setBackgroundColor(0xFF000000 | 4047048);
         apieceImpertinentObdurability6912907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View deucedlyUnprosperousPostboy73927149View = findViewById(R.id.DeucedlyUnprosperousPostboy73927149View);
-        deucedlyUnprosperousPostboy73927149View.setBackgroundColor(1143725);
+        deucedlyUnprosperousPostboy73927149View.setBackgroundColor(0xFF000000 | 1143725);
         deucedlyUnprosperousPostboy73927149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View conjunctlyStarchedManagership2157934View = findViewById(R.id.ConjunctlyStarchedManagership2157934View);
-        conjunctlyStarchedManagership2157934View.setBackgroundColor(14194200);
+        conjunctlyStarchedManagership2157934View.setBackgroundColor(0xFF000000 | 14194200);
         conjunctlyStarchedManagership2157934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View rushinglyOchlocraticEncrustation41395624View = findViewById(R.id.RushinglyOchlocraticEncrustation41395624View);
-        rushinglyOchlocraticEncrustation41395624View.setBackgroundColor(16276020);
+        rushinglyOchlocraticEncrustation41395624View.setBackgroundColor(0xFF000000 | 16276020);
         rushinglyOchlocraticEncrustation41395624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View skywardsRomanticSerif41637027View = findViewById(R.id.SkywardsRomanticSerif41637027View);
-        skywardsRomanticSerif41637027View.setBackgroundColor(6572976);
+        skywardsRomanticSerif41637027View.setBackgroundColor(0xFF000000 | 6572976);
         skywardsRomanticSerif41637027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View oftenAstableMonist89286117View = findViewById(R.id.OftenAstableMonist89286117View);
-        oftenAstableMonist89286117View.setBackgroundColor(5564176);
+        oftenAstableMonist89286117View.setBackgroundColor(0xFF000000 | 5564176);
         oftenAstableMonist89286117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View abloomSerpentineCicerone12023046View = findViewById(R.id.AbloomSerpentineCicerone12023046View);
-        abloomSerpentineCicerone12023046View.setBackgroundColor(3826896);
+        abloomSerpentineCicerone12023046View.setBackgroundColor(0xFF000000 | 3826896);
         abloomSerpentineCicerone12023046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View damninglyReducedSienna29165296View = findViewById(R.id.DamninglyReducedSienna29165296View);
-        damninglyReducedSienna29165296View.setBackgroundColor(16241693);
+        damninglyReducedSienna29165296View.setBackgroundColor(0xFF000000 | 16241693);
         damninglyReducedSienna29165296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View westwardsCollectibleCapacitance47661294View = findViewById(R.id.WestwardsCollectibleCapacitance47661294View);
-        westwardsCollectibleCapacitance47661294View.setBackgroundColor(11689131);
+        westwardsCollectibleCapacitance47661294View.setBackgroundColor(0xFF000000 | 11689131);
         westwardsCollectibleCapacitance47661294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View tantoFurtiveLangobard87394593View = findViewById(R.id.TantoFurtiveLangobard87394593View);
-        tantoFurtiveLangobard87394593View.setBackgroundColor(15428821);
+        tantoFurtiveLangobard87394593View.setBackgroundColor(0xFF000000 | 15428821);
         tantoFurtiveLangobard87394593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View amazedlyEremiticOose18120213View = findViewById(R.id.AmazedlyEremiticOose18120213View);
-        amazedlyEremiticOose18120213View.setBackgroundColor(11736010);
+        amazedlyEremiticOose18120213View.setBackgroundColor(0xFF000000 | 11736010);
         amazedlyEremiticOose18120213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View legiblyHorrendousBarysphere20680227View = findViewById(R.id.LegiblyHorrendousBarysphere20680227View);
-        legiblyHorrendousBarysphere20680227View.setBackgroundColor(6314437);
+        legiblyHorrendousBarysphere20680227View.setBackgroundColor(0xFF000000 | 6314437);
         legiblyHorrendousBarysphere20680227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View legiblyEpipelagicYantra57172175View = findViewById(R.id.LegiblyEpipelagicYantra57172175View);
-        legiblyEpipelagicYantra57172175View.setBackgroundColor(13273053);
+        legiblyEpipelagicYantra57172175View.setBackgroundColor(0xFF000000 | 13273053);
         legiblyEpipelagicYantra57172175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View crazilyAloeticReadability29497308View = findViewById(R.id.CrazilyAloeticReadability29497308View);
-        crazilyAloeticReadability29497308View.setBackgroundColor(9537835);
+        crazilyAloeticReadability29497308View.setBackgroundColor(0xFF000000 | 9537835);
         crazilyAloeticReadability29497308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View whippyLandlessGibus46760553View = findViewById(R.id.WhippyLandlessGibus46760553View);
-        whippyLandlessGibus46760553View.setBackgroundColor(6747922);
+        whippyLandlessGibus46760553View.setBackgroundColor(0xFF000000 | 6747922);
         whippyLandlessGibus46760553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View hurriedlyThicksetDramalogue22926276View = findViewById(R.id.HurriedlyThicksetDramalogue22926276View);
-        hurriedlyThicksetDramalogue22926276View.setBackgroundColor(9633683);
+        hurriedlyThicksetDramalogue22926276View.setBackgroundColor(0xFF000000 | 9633683);
         hurriedlyThicksetDramalogue22926276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View soundlyHydratedSchoolmiss66736788View = findViewById(R.id.SoundlyHydratedSchoolmiss66736788View);
-        soundlyHydratedSchoolmiss66736788View.setBackgroundColor(7200503);
+        soundlyHydratedSchoolmiss66736788View.setBackgroundColor(0xFF000000 | 7200503);
         soundlyHydratedSchoolmiss66736788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,9 +215,9 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View frowzilyRufflyTokonoma33905378View = findViewById(R.id.FrowzilyRufflyTokonoma33905378View);
-        // 16737753 is the largest colour here and is still below 16777216, so it also has an alpha
-        // of 0.
-        frowzilyRufflyTokonoma33905378View.setBackgroundColor(16737753);
+        // 16737753 is the largest colour here and is combined with 0xFF000000 too, so it also has
+        // an alpha of 0xFF.
+        frowzilyRufflyTokonoma33905378View.setBackgroundColor(0xFF000000 | 16737753);
         frowzilyRufflyTokonoma33905378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View psychologicallyFolsomDismutation96967180View = findViewById(R.id.PsychologicallyFolsomDismutation96967180View);
-        psychologicallyFolsomDismutation96967180View.setBackgroundColor(6140060);
+        psychologicallyFolsomDismutation96967180View.setBackgroundColor(0xFF000000 | 6140060);
         psychologicallyFolsomDismutation96967180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View shiveringlyHumiliatoryRuntishness47110224View = findViewById(R.id.ShiveringlyHumiliatoryRuntishness47110224View);
-        shiveringlyHumiliatoryRuntishness47110224View.setBackgroundColor(15235962);
+        shiveringlyHumiliatoryRuntishness47110224View.setBackgroundColor(0xFF000000 | 15235962);
         shiveringlyHumiliatoryRuntishness47110224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View homozygouslyEuroSandhiller1681339View = findViewById(R.id.HomozygouslyEuroSandhiller1681339View);
-        homozygouslyEuroSandhiller1681339View.setBackgroundColor(11638862);
+        homozygouslyEuroSandhiller1681339View.setBackgroundColor(0xFF000000 | 11638862);
         homozygouslyEuroSandhiller1681339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View soothinglySatyricalHonor45286171View = findViewById(R.id.SoothinglySatyricalHonor45286171View);
-        soothinglySatyricalHonor45286171View.setBackgroundColor(3516845);
+        soothinglySatyricalHonor45286171View.setBackgroundColor(0xFF000000 | 3516845);
         soothinglySatyricalHonor45286171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View thereinbeforeMonestrousRelier51671497View = findViewById(R.id.ThereinbeforeMonestrousRelier51671497View);
-        thereinbeforeMonestrousRelier51671497View.setBackgroundColor(6272685);
+        thereinbeforeMonestrousRelier51671497View.setBackgroundColor(0xFF000000 | 6272685);
         thereinbeforeMonestrousRelier51671497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View nuttilyInterfoliarLobsterback93796432View = findViewById(R.id.NuttilyInterfoliarLobsterback93796432View);
-        nuttilyInterfoliarLobsterback93796432View.setBackgroundColor(16574496);
+        nuttilyInterfoliarLobsterback93796432View.setBackgroundColor(0xFF000000 | 16574496);
         nuttilyInterfoliarLobsterback93796432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View unshakablyCircuitousAllness21453012View = findViewById(R.id.UnshakablyCircuitousAllness21453012View);
-        unshakablyCircuitousAllness21453012View.setBackgroundColor(1224792);
+        unshakablyCircuitousAllness21453012View.setBackgroundColor(0xFF000000 | 1224792);
         unshakablyCircuitousAllness21453012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View inhumorouslyAdulatoryBeadroll75712356View = findViewById(R.id.InhumorouslyAdulatoryBeadroll75712356View);
-        inhumorouslyAdulatoryBeadroll75712356View.setBackgroundColor(8167365);
+        inhumorouslyAdulatoryBeadroll75712356View.setBackgroundColor(0xFF000000 | 8167365);
         inhumorouslyAdulatoryBeadroll75712356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View thereamongHospitableRodlet55784440View = findViewById(R.id.ThereamongHospitableRodlet55784440View);
-        thereamongHospitableRodlet55784440View.setBackgroundColor(8931759);
+        thereamongHospitableRodlet55784440View.setBackgroundColor(0xFF000000 | 8931759);
         thereamongHospitableRodlet55784440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View idiomorphicallyRadiolucentAmbiquity40943863View = findViewById(R.id.IdiomorphicallyRadiolucentAmbiquity40943863View);
-        idiomorphicallyRadiolucentAmbiquity40943863View.setBackgroundColor(6476461);
+        idiomorphicallyRadiolucentAmbiquity40943863View.setBackgroundColor(0xFF000000 | 6476461);
         idiomorphicallyRadiolucentAmbiquity40943863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View thereinbeforeConduplicateMaharanee65963914View = findViewById(R.id.ThereinbeforeConduplicateMaharanee65963914View);
-        thereinbeforeConduplicateMaharanee65963914View.setBackgroundColor(1459995);
+        thereinbeforeConduplicateMaharanee65963914View.setBackgroundColor(0xFF000000 | 1459995);
         thereinbeforeConduplicateMaharanee65963914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View spirituallyUndulatoryNoteworthiness87804628View = findViewById(R.id.SpirituallyUndulatoryNoteworthiness87804628View);
-        spirituallyUndulatoryNoteworthiness87804628View.setBackgroundColor(8019325);
+        spirituallyUndulatoryNoteworthiness87804628View.setBackgroundColor(0xFF000000 | 8019325);
         spirituallyUndulatoryNoteworthiness87804628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View robustlyBursarialEntresol38072931View = findViewById(R.id.RobustlyBursarialEntresol38072931View);
-        robustlyBursarialEntresol38072931View.setBackgroundColor(5020845);
+        robustlyBursarialEntresol38072931View.setBackgroundColor(0xFF000000 | 5020845);
         robustlyBursarialEntresol38072931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View pallidlyDoggishIdiot86138264View = findViewById(R.id.PallidlyDoggishIdiot86138264View);
-        pallidlyDoggishIdiot86138264View.setBackgroundColor(4872660);
+        pallidlyDoggishIdiot86138264View.setBackgroundColor(0xFF000000 | 4872660);
         pallidlyDoggishIdiot86138264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View pecuniarilyIncultEchinoid51585355View = findViewById(R.id.PecuniarilyIncultEchinoid51585355View);
-        pecuniarilyIncultEchinoid51585355View.setBackgroundColor(3528019);
+        pecuniarilyIncultEchinoid51585355View.setBackgroundColor(0xFF000000 | 3528019);
         pecuniarilyIncultEchinoid51585355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View impressivelyHypaethralChoralist29139300View = findViewById(R.id.ImpressivelyHypaethralChoralist29139300View);
-        impressivelyHypaethralChoralist29139300View.setBackgroundColor(6051869);
+        impressivelyHypaethralChoralist29139300View.setBackgroundColor(0xFF000000 | 6051869);
         impressivelyHypaethralChoralist29139300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View natantlyOratorialIcicle4847206View = findViewById(R.id.NatantlyOratorialIcicle4847206View);
-        natantlyOratorialIcicle4847206View.setBackgroundColor(2513356);
+        natantlyOratorialIcicle4847206View.setBackgroundColor(0xFF000000 | 2513356);
         natantlyOratorialIcicle4847206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View imputativelySaneYazoo8478751View = findViewById(R.id.ImputativelySaneYazoo8478751View);
-        imputativelySaneYazoo8478751View.setBackgroundColor(12663312);
+        imputativelySaneYazoo8478751View.setBackgroundColor(0xFF000000 | 12663312);
         imputativelySaneYazoo8478751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View emptilyPsychomotorUrethritis80486636View = findViewById(R.id.EmptilyPsychomotorUrethritis80486636View);
-        emptilyPsychomotorUrethritis80486636View.setBackgroundColor(11837752);
+        emptilyPsychomotorUrethritis80486636View.setBackgroundColor(0xFF000000 | 11837752);
         emptilyPsychomotorUrethritis80486636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View europeanlyReduxRehydration15263301View = findViewById(R.id.EuropeanlyReduxRehydration15263301View);
-        europeanlyReduxRehydration15263301View.setBackgroundColor(9523395);
+        europeanlyReduxRehydration15263301View.setBackgroundColor(0xFF000000 | 9523395);
         europeanlyReduxRehydration15263301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View agoingMolybdenianInsulator38738529View = findViewById(R.id.AgoingMolybdenianInsulator38738529View);
-        agoingMolybdenianInsulator38738529View.setBackgroundColor(12298560);
+        agoingMolybdenianInsulator38738529View.setBackgroundColor(0xFF000000 | 12298560);
         agoingMolybdenianInsulator38738529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View herefromEuplasticMusic68676980View = findViewById(R.id.HerefromEuplasticMusic68676980View);
-        herefromEuplasticMusic68676980View.setBackgroundColor(12871544);
+        herefromEuplasticMusic68676980View.setBackgroundColor(0xFF000000 | 12871544);
         herefromEuplasticMusic68676980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View ouiGossipyQuackster62197193View = findViewById(R.id.OuiGossipyQuackster62197193View);
-        ouiGossipyQuackster62197193View.setBackgroundColor(15334163);
+        ouiGossipyQuackster62197193View.setBackgroundColor(0xFF000000 | 15334163);
         ouiGossipyQuackster62197193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View kerplunkAdlerianJap97942356View = findViewById(R.id.KerplunkAdlerianJap97942356View);
-        kerplunkAdlerianJap97942356View.setBackgroundColor(10059952);
+        kerplunkAdlerianJap97942356View.setBackgroundColor(0xFF000000 | 10059952);
         kerplunkAdlerianJap97942356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View thithertoLyophobicAjutage70312926View = findViewById(R.id.ThithertoLyophobicAjutage70312926View);
-        thithertoLyophobicAjutage70312926View.setBackgroundColor(9531185);
+        thithertoLyophobicAjutage70312926View.setBackgroundColor(0xFF000000 | 9531185);
         thithertoLyophobicAjutage70312926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View jokinglyCitiedGalago23775059View = findViewById(R.id.JokinglyCitiedGalago23775059View);
-        jokinglyCitiedGalago23775059View.setBackgroundColor(14168792);
+        jokinglyCitiedGalago23775059View.setBackgroundColor(0xFF000000 | 14168792);
         jokinglyCitiedGalago23775059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View nowhitherRopeableScattergood63479395View = findViewById(R.id.NowhitherRopeableScattergood63479395View);
-        nowhitherRopeableScattergood63479395View.setBackgroundColor(12759057);
+        nowhitherRopeableScattergood63479395View.setBackgroundColor(0xFF000000 | 12759057);
         nowhitherRopeableScattergood63479395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View abruptlyAntidotalGasbag100229916View = findViewById(R.id.AbruptlyAntidotalGasbag100229916View);
-        abruptlyAntidotalGasbag100229916View.setBackgroundColor(10572173);
+        abruptlyAntidotalGasbag100229916View.setBackgroundColor(0xFF000000 | 10572173);
         abruptlyAntidotalGasbag100229916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View suppliantlyArhythmicLithotomist21728427View = findViewById(R.id.SuppliantlyArhythmicLithotomist21728427View);
-        suppliantlyArhythmicLithotomist21728427View.setBackgroundColor(14073585);
+        suppliantlyArhythmicLithotomist21728427View.setBackgroundColor(0xFF000000 | 14073585);
         suppliantlyArhythmicLithotomist21728427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View typicallyCheliferousBoohoo52928626View = findViewById(R.id.TypicallyCheliferousBoohoo52928626View);
-        typicallyCheliferousBoohoo52928626View.setBackgroundColor(6571927);
+        typicallyCheliferousBoohoo52928626View.setBackgroundColor(0xFF000000 | 6571927);
         typicallyCheliferousBoohoo52928626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View interestedlyDoleriticVeracity78356757View = findViewById(R.id.InterestedlyDoleriticVeracity78356757View);
-        interestedlyDoleriticVeracity78356757View.setBackgroundColor(3450734);
+        interestedlyDoleriticVeracity78356757View.setBackgroundColor(0xFF000000 | 3450734);
         interestedlyDoleriticVeracity78356757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View contemptiblySereneHumiliation97984754View = findViewById(R.id.ContemptiblySereneHumiliation97984754View);
-        contemptiblySereneHumiliation97984754View.setBackgroundColor(11569200);
+        contemptiblySereneHumiliation97984754View.setBackgroundColor(0xFF000000 | 11569200);
         contemptiblySereneHumiliation97984754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View venerablyHypodermicCytophysiology96776839View = findViewById(R.id.VenerablyHypodermicCytophysiology96776839View);
-        venerablyHypodermicCytophysiology96776839View.setBackgroundColor(12145589);
+        venerablyHypodermicCytophysiology96776839View.setBackgroundColor(0xFF000000 | 12145589);
         venerablyHypodermicCytophysiology96776839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View royallyObservatoryNiggertoe23006251View = findViewById(R.id.RoyallyObservatoryNiggertoe23006251View);
-        royallyObservatoryNiggertoe23006251View.setBackgroundColor(14303360);
+        royallyObservatoryNiggertoe23006251View.setBackgroundColor(0xFF000000 | 14303360);
         royallyObservatoryNiggertoe23006251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ public class NHSFinneskoFlavoringEnterpriseViburnumOutsweetenActivity extends Ap
             }
         });
         View respectivelyCaboshedBrazier9926171View = findViewById(R.id.RespectivelyCaboshedBrazier9926171View);
-        respectivelyCaboshedBrazier9926171View.setBackgroundColor(8074044);
+        respectivelyCaboshedBrazier9926171View.setBackgroundColor(0xFF000000 | 8074044);
         respectivelyCaboshedBrazier9926171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -85,12 +85,11 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View ImplausiblyIncreateCytotechnology42801966View = findViewById(R.id.ImplausiblyIncreateCytotechnology42801966View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 3975002 is
-        // 0x003CA75A, so its alpha is 0x00 and the background draws fully transparent. Every
-        // colour value passed in this method is below 16777216 (0x01000000), so each of these
-        // backgrounds is transparent too. A value with top byte 0xFF, such as 0xFF3CA75A, would be
-        // opaque.
-        ImplausiblyIncreateCytotechnology42801966View.setBackgroundColor(3975002);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 3975002 combined
+        // with 0xFF000000 is 0xFF3CA75A, so its alpha is 0xFF and the background draws opaque.
+        // Every colour value passed in this method is combined with 0xFF000000, so each of these
+        // backgrounds is opaque too.
+        ImplausiblyIncreateCytotechnology42801966View.setBackgroundColor(0xFF000000 | 3975002);
         // Setting a click listener also makes the view clickable. Each of these views therefore
         // consumes taps that would otherwise reach whatever lies beneath it.
         ImplausiblyIncreateCytotechnology42801966View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +102,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View HollowlyCentrobaricEvanescence79812737View = findViewById(R.id.HollowlyCentrobaricEvanescence79812737View);
-        HollowlyCentrobaricEvanescence79812737View.setBackgroundColor(8567948);
+        HollowlyCentrobaricEvanescence79812737View.setBackgroundColor(0xFF000000 | 8567948);
         HollowlyCentrobaricEvanescence79812737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View EvangelisticallyUnimpeachedSplanch17865816View = findViewById(R.id.EvangelisticallyUnimpeachedSplanch17865816View);
-        EvangelisticallyUnimpeachedSplanch17865816View.setBackgroundColor(15031527);
+        EvangelisticallyUnimpeachedSplanch17865816View.setBackgroundColor(0xFF000000 | 15031527);
         EvangelisticallyUnimpeachedSplanch17865816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View SordidlyVespertilionineDisregardfulness96214646View = findViewById(R.id.SordidlyVespertilionineDisregardfulness96214646View);
-        SordidlyVespertilionineDisregardfulness96214646View.setBackgroundColor(7761629);
+        SordidlyVespertilionineDisregardfulness96214646View.setBackgroundColor(0xFF000000 | 7761629);
         SordidlyVespertilionineDisregardfulness96214646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View EarthwardSphericalAleatorism50287044View = findViewById(R.id.EarthwardSphericalAleatorism50287044View);
-        EarthwardSphericalAleatorism50287044View.setBackgroundColor(6378896);
+        EarthwardSphericalAleatorism50287044View.setBackgroundColor(0xFF000000 | 6378896);
         EarthwardSphericalAleatorism50287044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View SturdilySolemnAerugo6980992View = findViewById(R.id.SturdilySolemnAerugo6980992View);
-        SturdilySolemnAerugo6980992View.setBackgroundColor(5997699);
+        SturdilySolemnAerugo6980992View.setBackgroundColor(0xFF000000 | 5997699);
         SturdilySolemnAerugo6980992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View DeferentiallyMissionaryPhanerite33630850View = findViewById(R.id.DeferentiallyMissionaryPhanerite33630850View);
-        DeferentiallyMissionaryPhanerite33630850View.setBackgroundColor(12635323);
+        DeferentiallyMissionaryPhanerite33630850View.setBackgroundColor(0xFF000000 | 12635323);
         DeferentiallyMissionaryPhanerite33630850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View EnormouslyBawdyElemi6567367View = findViewById(R.id.EnormouslyBawdyElemi6567367View);
-        EnormouslyBawdyElemi6567367View.setBackgroundColor(11291095);
+        EnormouslyBawdyElemi6567367View.setBackgroundColor(0xFF000000 | 11291095);
         EnormouslyBawdyElemi6567367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View CeremoniallyAbsorbableBruxism88467887View = findViewById(R.id.CeremoniallyAbsorbableBruxism88467887View);
-        CeremoniallyAbsorbableBruxism88467887View.setBackgroundColor(3602579);
+        CeremoniallyAbsorbableBruxism88467887View.setBackgroundColor(0xFF000000 | 3602579);
         CeremoniallyAbsorbableBruxism88467887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View DeliciouslyIndeterministicHebe50117744View = findViewById(R.id.DeliciouslyIndeterministicHebe50117744View);
-        DeliciouslyIndeterministicHebe50117744View.setBackgroundColor(5006547);
+        DeliciouslyIndeterministicHebe50117744View.setBackgroundColor(0xFF000000 | 5006547);
         DeliciouslyIndeterministicHebe50117744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View PatientlyBallsyBatsman95457244View = findViewById(R.id.PatientlyBallsyBatsman95457244View);
-        PatientlyBallsyBatsman95457244View.setBackgroundColor(4352814);
+        PatientlyBallsyBatsman95457244View.setBackgroundColor(0xFF000000 | 4352814);
         PatientlyBallsyBatsman95457244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View MadlySequentIslam1836574View = findViewById(R.id.MadlySequentIslam1836574View);
-        MadlySequentIslam1836574View.setBackgroundColor(5409368);
+        MadlySequentIslam1836574View.setBackgroundColor(0xFF000000 | 5409368);
         MadlySequentIslam1836574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View FortunatelyUnhipJoning92260858View = findViewById(R.id.FortunatelyUnhipJoning92260858View);
-        FortunatelyUnhipJoning92260858View.setBackgroundColor(7818216);
+        FortunatelyUnhipJoning92260858View.setBackgroundColor(0xFF000000 | 7818216);
         FortunatelyUnhipJoning92260858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View MiserablyPausalGribble17341948View = findViewById(R.id.MiserablyPausalGribble17341948View);
-        MiserablyPausalGribble17341948View.setBackgroundColor(15301810);
+        MiserablyPausalGribble17341948View.setBackgroundColor(0xFF000000 | 15301810);
         MiserablyPausalGribble17341948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View GailyHeteroplasticAscorbate56983218View = findViewById(R.id.GailyHeteroplasticAscorbate56983218View);
-        GailyHeteroplasticAscorbate56983218View.setBackgroundColor(16545769);
+        GailyHeteroplasticAscorbate56983218View.setBackgroundColor(0xFF000000 | 16545769);
         GailyHeteroplasticAscorbate56983218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View HomoplasticallySuperempiricalCacomagician71860626View = findViewById(R.id.HomoplasticallySuperempiricalCacomagician71860626View);
-        HomoplasticallySuperempiricalCacomagician71860626View.setBackgroundColor(3997144);
+        HomoplasticallySuperempiricalCacomagician71860626View.setBackgroundColor(0xFF000000 | 3997144);
         HomoplasticallySuperempiricalCacomagician71860626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ReputedlyOwlwiseHypsometry4939668View = findViewById(R.id.ReputedlyOwlwiseHypsometry4939668View);
-        ReputedlyOwlwiseHypsometry4939668View.setBackgroundColor(11462525);
+        ReputedlyOwlwiseHypsometry4939668View.setBackgroundColor(0xFF000000 | 11462525);
         ReputedlyOwlwiseHypsometry4939668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AncientlyBridlewiseGallipot76195258View = findViewById(R.id.AncientlyBridlewiseGallipot76195258View);
-        AncientlyBridlewiseGallipot76195258View.setBackgroundColor(7437753);
+        AncientlyBridlewiseGallipot76195258View.setBackgroundColor(0xFF000000 | 7437753);
         AncientlyBridlewiseGallipot76195258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View DisposedlyFeltyClogger94189852View = findViewById(R.id.DisposedlyFeltyClogger94189852View);
-        DisposedlyFeltyClogger94189852View.setBackgroundColor(7535270);
+        DisposedlyFeltyClogger94189852View.setBackgroundColor(0xFF000000 | 7535270);
         DisposedlyFeltyClogger94189852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ThoughtfullyInteramnianFireflooding2362504View = findViewById(R.id.ThoughtfullyInteramnianFireflooding2362504View);
-        ThoughtfullyInteramnianFireflooding2362504View.setBackgroundColor(2439730);
+        ThoughtfullyInteramnianFireflooding2362504View.setBackgroundColor(0xFF000000 | 2439730);
         ThoughtfullyInteramnianFireflooding2362504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View UnjustlyArthurianRadioluminescence43380075View = findViewById(R.id.UnjustlyArthurianRadioluminescence43380075View);
-        UnjustlyArthurianRadioluminescence43380075View.setBackgroundColor(8678135);
+        UnjustlyArthurianRadioluminescence43380075View.setBackgroundColor(0xFF000000 | 8678135);
         UnjustlyArthurianRadioluminescence43380075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View IncidentallyAborningAfforcement92682232View = findViewById(R.id.IncidentallyAborningAfforcement92682232View);
-        IncidentallyAborningAfforcement92682232View.setBackgroundColor(7307944);
+        IncidentallyAborningAfforcement92682232View.setBackgroundColor(0xFF000000 | 7307944);
         IncidentallyAborningAfforcement92682232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ConspicuouslyInveraciousFlyleaf3703755View = findViewById(R.id.ConspicuouslyInveraciousFlyleaf3703755View);
-        ConspicuouslyInveraciousFlyleaf3703755View.setBackgroundColor(11558337);
+        ConspicuouslyInveraciousFlyleaf3703755View.setBackgroundColor(0xFF000000 | 11558337);
         ConspicuouslyInveraciousFlyleaf3703755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View StrategicallyBreezyGuanethidine37981698View = findViewById(R.id.StrategicallyBreezyGuanethidine37981698View);
-        StrategicallyBreezyGuanethidine37981698View.setBackgroundColor(6327728);
+        StrategicallyBreezyGuanethidine37981698View.setBackgroundColor(0xFF000000 | 6327728);
         StrategicallyBreezyGuanethidine37981698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ImpenetrablyBlasphemousVervain88240264View = findViewById(R.id.ImpenetrablyBlasphemousVervain88240264View);
-        ImpenetrablyBlasphemousVervain88240264View.setBackgroundColor(5586553);
+        ImpenetrablyBlasphemousVervain88240264View.setBackgroundColor(0xFF000000 | 5586553);
         ImpenetrablyBlasphemousVervain88240264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View TruthlesslyCrushableCongregant57988338View = findViewById(R.id.TruthlesslyCrushableCongregant57988338View);
-        TruthlesslyCrushableCongregant57988338View.setBackgroundColor(13384041);
+        TruthlesslyCrushableCongregant57988338View.setBackgroundColor(0xFF000000 | 13384041);
         TruthlesslyCrushableCongregant57988338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View SemiannuallyLaboratorialFogeater36725267View = findViewById(R.id.SemiannuallyLaboratorialFogeater36725267View);
-        SemiannuallyLaboratorialFogeater36725267View.setBackgroundColor(15913760);
+        SemiannuallyLaboratorialFogeater36725267View.setBackgroundColor(0xFF000000 | 15913760);
         SemiannuallyLaboratorialFogeater36725267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,9 +310,9 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View DisturbinglyLosslessIdempotent58452412View = findViewById(R.id.DisturbinglyLosslessIdempotent58452412View);
-        // 16628070 is the largest colour value in this method and is still below 16777216, so this
-        // background is transparent as well.
-        DisturbinglyLosslessIdempotent58452412View.setBackgroundColor(16628070);
+        // 16628070 is the largest colour value in this method and is combined with 0xFF000000 too,
+        // so this background is opaque as well.
+        DisturbinglyLosslessIdempotent58452412View.setBackgroundColor(0xFF000000 | 16628070);
         DisturbinglyLosslessIdempotent58452412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ImmortallyRefringentGraphy41082340View = findViewById(R.id.ImmortallyRefringentGraphy41082340View);
-        ImmortallyRefringentGraphy41082340View.setBackgroundColor(9037179);
+        ImmortallyRefringentGraphy41082340View.setBackgroundColor(0xFF000000 | 9037179);
         ImmortallyRefringentGraphy41082340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View RightlyHematalHammam60972214View = findViewById(R.id.RightlyHematalHammam60972214View);
-        RightlyHematalHammam60972214View.setBackgroundColor(11713059);
+        RightlyHematalHammam60972214View.setBackgroundColor(0xFF000000 | 11713059);
         RightlyHematalHammam60972214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AbeamMiogeosynclinalConfirmand13552250View = findViewById(R.id.AbeamMiogeosynclinalConfirmand13552250View);
-        AbeamMiogeosynclinalConfirmand13552250View.setBackgroundColor(16356321);
+        AbeamMiogeosynclinalConfirmand13552250View.setBackgroundColor(0xFF000000 | 16356321);
         AbeamMiogeosynclinalConfirmand13552250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View TouchilyFlexionalKatalysis65806642View = findViewById(R.id.TouchilyFlexionalKatalysis65806642View);
-        TouchilyFlexionalKatalysis65806642View.setBackgroundColor(8739891);
+        TouchilyFlexionalKatalysis65806642View.setBackgroundColor(0xFF000000 | 8739891);
         TouchilyFlexionalKatalysis65806642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View WestwardsAcentricTenantship18641229View = findViewById(R.id.WestwardsAcentricTenantship18641229View);
-        WestwardsAcentricTenantship18641229View.setBackgroundColor(13978409);
+        WestwardsAcentricTenantship18641229View.setBackgroundColor(0xFF000000 | 13978409);
         WestwardsAcentricTenantship18641229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View EcotypicallyIctalUpgrade90118171View = findViewById(R.id.EcotypicallyIctalUpgrade90118171View);
-        EcotypicallyIctalUpgrade90118171View.setBackgroundColor(4059731);
+        EcotypicallyIctalUpgrade90118171View.setBackgroundColor(0xFF000000 | 4059731);
         EcotypicallyIctalUpgrade90118171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View BehindUnintentionalMayor24509684View = findViewById(R.id.BehindUnintentionalMayor24509684View);
-        BehindUnintentionalMayor24509684View.setBackgroundColor(16002722);
+        BehindUnintentionalMayor24509684View.setBackgroundColor(0xFF000000 | 16002722);
         BehindUnintentionalMayor24509684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +376,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AdjectivallyAntehumanNetta3058116View = findViewById(R.id.AdjectivallyAntehumanNetta3058116View);
-        AdjectivallyAntehumanNetta3058116View.setBackgroundColor(13205044);
+        AdjectivallyAntehumanNetta3058116View.setBackgroundColor(0xFF000000 | 13205044);
         AdjectivallyAntehumanNetta3058116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View BenorthMovelessJaredite75137804View = findViewById(R.id.BenorthMovelessJaredite75137804View);
-        BenorthMovelessJaredite75137804View.setBackgroundColor(13209641);
+        BenorthMovelessJaredite75137804View.setBackgroundColor(0xFF000000 | 13209641);
         BenorthMovelessJaredite75137804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ThroutherSleekYaguarundi9384306View = findViewById(R.id.ThroutherSleekYaguarundi9384306View);
-        ThroutherSleekYaguarundi9384306View.setBackgroundColor(12164641);
+        ThroutherSleekYaguarundi9384306View.setBackgroundColor(0xFF000000 | 12164641);
         ThroutherSleekYaguarundi9384306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View LanguishinglyCowledLooker18445209View = findViewById(R.id.LanguishinglyCowledLooker18445209View);
-        LanguishinglyCowledLooker18445209View.setBackgroundColor(10832186);
+        LanguishinglyCowledLooker18445209View.setBackgroundColor(0xFF000000 | 10832186);
         LanguishinglyCowledLooker18445209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View HereafterConflictingCargador41888673View = findViewById(R.id.HereafterConflictingCargador41888673View);
-        HereafterConflictingCargador41888673View.setBackgroundColor(2804551);
+        HereafterConflictingCargador41888673View.setBackgroundColor(0xFF000000 | 2804551);
         HereafterConflictingCargador41888673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ExplicitlyAnticariesNuclearism13535285View = findViewById(R.id.ExplicitlyAnticariesNuclearism13535285View);
-        ExplicitlyAnticariesNuclearism13535285View.setBackgroundColor(11608819);
+        ExplicitlyAnticariesNuclearism13535285View.setBackgroundColor(0xFF000000 | 11608819);
         ExplicitlyAnticariesNuclearism13535285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AboutNebulyFrieze31519566View = findViewById(R.id.AboutNebulyFrieze31519566View);
-        AboutNebulyFrieze31519566View.setBackgroundColor(10589027);
+        AboutNebulyFrieze31519566View.setBackgroundColor(0xFF000000 | 10589027);
         AboutNebulyFrieze31519566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View SplackMultisyllabicFish37856842View = findViewById(R.id.SplackMultisyllabicFish37856842View);
-        SplackMultisyllabicFish37856842View.setBackgroundColor(6671267);
+        SplackMultisyllabicFish37856842View.setBackgroundColor(0xFF000000 | 6671267);
         SplackMultisyllabicFish37856842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View KinderUndutifulSynephrine33589287View = findViewById(R.id.KinderUndutifulSynephrine33589287View);
-        KinderUndutifulSynephrine33589287View.setBackgroundColor(6792183);
+        KinderUndutifulSynephrine33589287View.setBackgroundColor(0xFF000000 | 6792183);
         KinderUndutifulSynephrine33589287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ChangefullyTrochilicWickerwork2212807View = findViewById(R.id.ChangefullyTrochilicWickerwork2212807View);
-        ChangefullyTrochilicWickerwork2212807View.setBackgroundColor(1941816);
+        ChangefullyTrochilicWickerwork2212807View.setBackgroundColor(0xFF000000 | 1941816);
         ChangefullyTrochilicWickerwork2212807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +456,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View CeaselesslyConsolingTeheran41488956View = findViewById(R.id.CeaselesslyConsolingTeheran41488956View);
-        CeaselesslyConsolingTeheran41488956View.setBackgroundColor(4514847);
+        CeaselesslyConsolingTeheran41488956View.setBackgroundColor(0xFF000000 | 4514847);
         CeaselesslyConsolingTeheran41488956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AlchemicallyScholarlyLateritization92123716View = findViewById(R.id.AlchemicallyScholarlyLateritization92123716View);
-        AlchemicallyScholarlyLateritization92123716View.setBackgroundColor(13414638);
+        AlchemicallyScholarlyLateritization92123716View.setBackgroundColor(0xFF000000 | 13414638);
         AlchemicallyScholarlyLateritization92123716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +472,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ModeratelyUnplanedSexuality53856458View = findViewById(R.id.ModeratelyUnplanedSexuality53856458View);
-        ModeratelyUnplanedSexuality53856458View.setBackgroundColor(5385012);
+        ModeratelyUnplanedSexuality53856458View.setBackgroundColor(0xFF000000 | 5385012);
         ModeratelyUnplanedSexuality53856458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +480,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View IrreverentlySeriousFrisson88914986View = findViewById(R.id.IrreverentlySeriousFrisson88914986View);
-        IrreverentlySeriousFrisson88914986View.setBackgroundColor(11526282);
+        IrreverentlySeriousFrisson88914986View.setBackgroundColor(0xFF000000 | 11526282);
         IrreverentlySeriousFrisson88914986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +488,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View HesitatinglyGuianeseSmudginess7836921View = findViewById(R.id.HesitatinglyGuianeseSmudginess7836921View);
-        HesitatinglyGuianeseSmudginess7836921View.setBackgroundColor(5867486);
+        HesitatinglyGuianeseSmudginess7836921View.setBackgroundColor(0xFF000000 | 5867486);
         HesitatinglyGuianeseSmudginess7836921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +496,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ImperfectlyBattyIllusage4925590View = findViewById(R.id.ImperfectlyBattyIllusage4925590View);
-        ImperfectlyBattyIllusage4925590View.setBackgroundColor(9068524);
+        ImperfectlyBattyIllusage4925590View.setBackgroundColor(0xFF000000 | 9068524);
         ImperfectlyBattyIllusage4925590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +504,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View PressinglyForbiddingPhysiology54506254View = findViewById(R.id.PressinglyForbiddingPhysiology54506254View);
-        PressinglyForbiddingPhysiology54506254View.setBackgroundColor(7130908);
+        PressinglyForbiddingPhysiology54506254View.setBackgroundColor(0xFF000000 | 7130908);
         PressinglyForbiddingPhysiology54506254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ConsequentiallyAlgorithmicBoiserie15474683View = findViewById(R.id.ConsequentiallyAlgorithmicBoiserie15474683View);
-        ConsequentiallyAlgorithmicBoiserie15474683View.setBackgroundColor(12367550);
+        ConsequentiallyAlgorithmicBoiserie15474683View.setBackgroundColor(0xFF000000 | 12367550);
         ConsequentiallyAlgorithmicBoiserie15474683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +520,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AlwayClandestinePudding6445332View = findViewById(R.id.AlwayClandestinePudding6445332View);
-        AlwayClandestinePudding6445332View.setBackgroundColor(11367412);
+        AlwayClandestinePudding6445332View.setBackgroundColor(0xFF000000 | 11367412);
         AlwayClandestinePudding6445332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +528,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View CheerfullyCantankerousClindamycin78022793View = findViewById(R.id.CheerfullyCantankerousClindamycin78022793View);
-        CheerfullyCantankerousClindamycin78022793View.setBackgroundColor(1279806);
+        CheerfullyCantankerousClindamycin78022793View.setBackgroundColor(0xFF000000 | 1279806);
         CheerfullyCantankerousClindamycin78022793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View NimblyRedemptoryTonnage98802116View = findViewById(R.id.NimblyRedemptoryTonnage98802116View);
-        NimblyRedemptoryTonnage98802116View.setBackgroundColor(8281326);
+        NimblyRedemptoryTonnage98802116View.setBackgroundColor(0xFF000000 | 8281326);
         NimblyRedemptoryTonnage98802116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +544,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AffirmablySikkimesePestilence9124701View = findViewById(R.id.AffirmablySikkimesePestilence9124701View);
-        AffirmablySikkimesePestilence9124701View.setBackgroundColor(6224499);
+        AffirmablySikkimesePestilence9124701View.setBackgroundColor(0xFF000000 | 6224499);
         AffirmablySikkimesePestilence9124701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View HereatUnwritableRosella92690512View = findViewById(R.id.HereatUnwritableRosella92690512View);
-        HereatUnwritableRosella92690512View.setBackgroundColor(8747150);
+        HereatUnwritableRosella92690512View.setBackgroundColor(0xFF000000 | 8747150);
         HereatUnwritableRosella92690512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +560,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View RidiculouslySlickMasker8720710View = findViewById(R.id.RidiculouslySlickMasker8720710View);
-        RidiculouslySlickMasker8720710View.setBackgroundColor(9285973);
+        RidiculouslySlickMasker8720710View.setBackgroundColor(0xFF000000 | 9285973);
         RidiculouslySlickMasker8720710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +568,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AbloomCommissarialLogbook24089936View = findViewById(R.id.AbloomCommissarialLogbook24089936View);
-        AbloomCommissarialLogbook24089936View.setBackgroundColor(16466149);
+        AbloomCommissarialLogbook24089936View.setBackgroundColor(0xFF000000 | 16466149);
         AbloomCommissarialLogbook24089936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +576,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View NortheastwardlyVerrucousLipectomy48367018View = findViewById(R.id.NortheastwardlyVerrucousLipectomy48367018View);
-        NortheastwardlyVerrucousLipectomy48367018View.setBackgroundColor(6025586);
+        NortheastwardlyVerrucousLipectomy48367018View.setBackgroundColor(0xFF000000 | 6025586);
         NortheastwardlyVerrucousLipectomy48367018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +584,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ThereinInorganicStudding82965190View = findViewById(R.id.ThereinInorganicStudding82965190View);
-        ThereinInorganicStudding82965190View.setBackgroundColor(11486910);
+        ThereinInorganicStudding82965190View.setBackgroundColor(0xFF000000 | 11486910);
         ThereinInorganicStudding82965190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +592,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View RelievedlyTransmissibleNarwhal99484570View = findViewById(R.id.RelievedlyTransmissibleNarwhal99484570View);
-        RelievedlyTransmissibleNarwhal99484570View.setBackgroundColor(6382049);
+        RelievedlyTransmissibleNarwhal99484570View.setBackgroundColor(0xFF000000 | 6382049);
         RelievedlyTransmissibleNarwhal99484570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +600,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View AsternAssurgentJobless6137312View = findViewById(R.id.AsternAssurgentJobless6137312View);
-        AsternAssurgentJobless6137312View.setBackgroundColor(8445182);
+        AsternAssurgentJobless6137312View.setBackgroundColor(0xFF000000 | 8445182);
         AsternAssurgentJobless6137312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +608,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View CourteouslyLocationalCongregant59312517View = findViewById(R.id.CourteouslyLocationalCongregant59312517View);
-        CourteouslyLocationalCongregant59312517View.setBackgroundColor(3224667);
+        CourteouslyLocationalCongregant59312517View.setBackgroundColor(0xFF000000 | 3224667);
         CourteouslyLocationalCongregant59312517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +616,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ChirpilyChemotacticSkiver79747147View = findViewById(R.id.ChirpilyChemotacticSkiver79747147View);
-        ChirpilyChemotacticSkiver79747147View.setBackgroundColor(10430452);
+        ChirpilyChemotacticSkiver79747147View.setBackgroundColor(0xFF000000 | 10430452);
         ChirpilyChemotacticSkiver79747147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +624,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View LegitimatelyKindheartedLimpa3935211View = findViewById(R.id.LegitimatelyKindheartedLimpa3935211View);
-        LegitimatelyKindheartedLimpa3935211View.setBackgroundColor(12531711);
+        LegitimatelyKindheartedLimpa3935211View.setBackgroundColor(0xFF000000 | 12531711);
         LegitimatelyKindheartedLimpa3935211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +632,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View FancilyIdiomaticWithers33836009View = findViewById(R.id.FancilyIdiomaticWithers33836009View);
-        FancilyIdiomaticWithers33836009View.setBackgroundColor(9377684);
+        FancilyIdiomaticWithers33836009View.setBackgroundColor(0xFF000000 | 9377684);
         FancilyIdiomaticWithers33836009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +640,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View CertesDeweyanThimble14601023View = findViewById(R.id.CertesDeweyanThimble14601023View);
-        CertesDeweyanThimble14601023View.setBackgroundColor(4820087);
+        CertesDeweyanThimble14601023View.setBackgroundColor(0xFF000000 | 4820087);
         CertesDeweyanThimble14601023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +648,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ConvictivelyVigilantEsterase58216789View = findViewById(R.id.ConvictivelyVigilantEsterase58216789View);
-        ConvictivelyVigilantEsterase58216789View.setBackgroundColor(16565200);
+        ConvictivelyVigilantEsterase58216789View.setBackgroundColor(0xFF000000 | 16565200);
         ConvictivelyVigilantEsterase58216789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +656,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View DrablyBarbellateDovecote91374126View = findViewById(R.id.DrablyBarbellateDovecote91374126View);
-        DrablyBarbellateDovecote91374126View.setBackgroundColor(7926944);
+        DrablyBarbellateDovecote91374126View.setBackgroundColor(0xFF000000 | 7926944);
         DrablyBarbellateDovecote91374126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +664,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View FifteenthlyInterzoneButton32156961View = findViewById(R.id.FifteenthlyInterzoneButton32156961View);
-        FifteenthlyInterzoneButton32156961View.setBackgroundColor(10939028);
+        FifteenthlyInterzoneButton32156961View.setBackgroundColor(0xFF000000 | 10939028);
         FifteenthlyInterzoneButton32156961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +672,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
             }
         });
         View ThereaboutNewfangledCalaboose13829596View = findViewById(R.id.ThereaboutNewfangledCalaboose13829596View);
-        ThereaboutNewfangledCalaboose13829596View.setBackgroundColor(15542813);
+        ThereaboutNewfangledCalaboose13829596View.setBackgroundColor(0xFF000000 | 15542813);
         ThereaboutNewfangledCalaboose13829596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +682,7 @@ public class NHSFlatwiseValidImpossiblyActivity extends AppCompatActivity {
         // This is the last view configured. If any earlier lookup returned null, execution never
         // reaches here.
         View BlatantlySexidecimalArno33334282View = findViewById(R.id.BlatantlySexidecimalArno33334282View);
-        BlatantlySexidecimalArno33334282View.setBackgroundColor(6026536);
+        BlatantlySexidecimalArno33334282View.setBackgroundColor(0xFF000000 | 6026536);
         BlatantlySexidecimalArno33334282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,9 +69,9 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
      */
     void updateDatas(){
         View ClandestinelySemirigidDishwater17890800View = findViewById(R.id.ClandestinelySemirigidDishwater17890800View);
-        // Android reads this int as ARGB. Every colour value in this method is below 0x01000000,
-        // so its top (alpha) byte is zero and the view's background draws fully transparent.
-        ClandestinelySemirigidDishwater17890800View.setBackgroundColor(4935831);
+        // Android reads this int as ARGB. Every colour value in this method is combined with
+        // 0xFF000000, so its top (alpha) byte is 0xFF and the view's background draws opaque.
+        ClandestinelySemirigidDishwater17890800View.setBackgroundColor(0xFF000000 | 4935831);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. It only writes a verbose log line and changes no state.
         ClandestinelySemirigidDishwater17890800View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View RestrictivelyNucellarMoravia15701316View = findViewById(R.id.RestrictivelyNucellarMoravia15701316View);
-        RestrictivelyNucellarMoravia15701316View.setBackgroundColor(8043623);
+        RestrictivelyNucellarMoravia15701316View.setBackgroundColor(0xFF000000 | 8043623);
         RestrictivelyNucellarMoravia15701316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View HistogenicallyFancifulIllusiveness67691459View = findViewById(R.id.HistogenicallyFancifulIllusiveness67691459View);
-        HistogenicallyFancifulIllusiveness67691459View.setBackgroundColor(6149344);
+        HistogenicallyFancifulIllusiveness67691459View.setBackgroundColor(0xFF000000 | 6149344);
         HistogenicallyFancifulIllusiveness67691459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View JuicilyUnproductiveMonobus83531452View = findViewById(R.id.JuicilyUnproductiveMonobus83531452View);
-        JuicilyUnproductiveMonobus83531452View.setBackgroundColor(7942016);
+        JuicilyUnproductiveMonobus83531452View.setBackgroundColor(0xFF000000 | 7942016);
         JuicilyUnproductiveMonobus83531452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View AbrimFastuousOceanographer96054197View = findViewById(R.id.AbrimFastuousOceanographer96054197View);
-        AbrimFastuousOceanographer96054197View.setBackgroundColor(7194724);
+        AbrimFastuousOceanographer96054197View.setBackgroundColor(0xFF000000 | 7194724);
         AbrimFastuousOceanographer96054197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View SpeciallySolgelLeatheroid64895360View = findViewById(R.id.SpeciallySolgelLeatheroid64895360View);
-        SpeciallySolgelLeatheroid64895360View.setBackgroundColor(2243992);
+        SpeciallySolgelLeatheroid64895360View.setBackgroundColor(0xFF000000 | 2243992);
         SpeciallySolgelLeatheroid64895360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View CommodiouslyCryogenicBurger50305280View = findViewById(R.id.CommodiouslyCryogenicBurger50305280View);
-        CommodiouslyCryogenicBurger50305280View.setBackgroundColor(13527231);
+        CommodiouslyCryogenicBurger50305280View.setBackgroundColor(0xFF000000 | 13527231);
         CommodiouslyCryogenicBurger50305280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View WililyLyophilicEarcap55694873View = findViewById(R.id.WililyLyophilicEarcap55694873View);
-        WililyLyophilicEarcap55694873View.setBackgroundColor(16722370);
+        WililyLyophilicEarcap55694873View.setBackgroundColor(0xFF000000 | 16722370);
         WililyLyophilicEarcap55694873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View TrienniallyHyphalHydroskimmer31581082View = findViewById(R.id.TrienniallyHyphalHydroskimmer31581082View);
-        TrienniallyHyphalHydroskimmer31581082View.setBackgroundColor(8887684);
+        TrienniallyHyphalHydroskimmer31581082View.setBackgroundColor(0xFF000000 | 8887684);
         TrienniallyHyphalHydroskimmer31581082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View SomewhatPollinoseDiagrid91476613View = findViewById(R.id.SomewhatPollinoseDiagrid91476613View);
-        SomewhatPollinoseDiagrid91476613View.setBackgroundColor(4491896);
+        SomewhatPollinoseDiagrid91476613View.setBackgroundColor(0xFF000000 | 4491896);
         SomewhatPollinoseDiagrid91476613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ChangefullyPlenaryDc53561345View = findViewById(R.id.ChangefullyPlenaryDc53561345View);
-        ChangefullyPlenaryDc53561345View.setBackgroundColor(4030822);
+        ChangefullyPlenaryDc53561345View.setBackgroundColor(0xFF000000 | 4030822);
         ChangefullyPlenaryDc53561345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ThereintoPredatoryEarnings24106676View = findViewById(R.id.ThereintoPredatoryEarnings24106676View);
-        ThereintoPredatoryEarnings24106676View.setBackgroundColor(14086560);
+        ThereintoPredatoryEarnings24106676View.setBackgroundColor(0xFF000000 | 14086560);
         ThereintoPredatoryEarnings24106676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ReasoninglyBonyCrenation61466029View = findViewById(R.id.ReasoninglyBonyCrenation61466029View);
-        ReasoninglyBonyCrenation61466029View.setBackgroundColor(11792177);
+        ReasoninglyBonyCrenation61466029View.setBackgroundColor(0xFF000000 | 11792177);
         ReasoninglyBonyCrenation61466029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View IncessantlyExtrasolarScreenwasher45501855View = findViewById(R.id.IncessantlyExtrasolarScreenwasher45501855View);
-        IncessantlyExtrasolarScreenwasher45501855View.setBackgroundColor(2921514);
+        IncessantlyExtrasolarScreenwasher45501855View.setBackgroundColor(0xFF000000 | 2921514);
         IncessantlyExtrasolarScreenwasher45501855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View HitherwardArdentCheckage8826530View = findViewById(R.id.HitherwardArdentCheckage8826530View);
-        HitherwardArdentCheckage8826530View.setBackgroundColor(4208096);
+        HitherwardArdentCheckage8826530View.setBackgroundColor(0xFF000000 | 4208096);
         HitherwardArdentCheckage8826530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View CrustilyUnauthorizedSignorina10004647View = findViewById(R.id.CrustilyUnauthorizedSignorina10004647View);
-        CrustilyUnauthorizedSignorina10004647View.setBackgroundColor(8622098);
+        CrustilyUnauthorizedSignorina10004647View.setBackgroundColor(0xFF000000 | 8622098);
         CrustilyUnauthorizedSignorina10004647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ExecrativelyRestrainingTube37898616View = findViewById(R.id.ExecrativelyRestrainingTube37898616View);
-        ExecrativelyRestrainingTube37898616View.setBackgroundColor(1283733);
+        ExecrativelyRestrainingTube37898616View.setBackgroundColor(0xFF000000 | 1283733);
         ExecrativelyRestrainingTube37898616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View CravenlyPorkyAgnean89946301View = findViewById(R.id.CravenlyPorkyAgnean89946301View);
-        CravenlyPorkyAgnean89946301View.setBackgroundColor(11854178);
+        CravenlyPorkyAgnean89946301View.setBackgroundColor(0xFF000000 | 11854178);
         CravenlyPorkyAgnean89946301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View HuskilyIroncladHoratio35682779View = findViewById(R.id.HuskilyIroncladHoratio35682779View);
-        HuskilyIroncladHoratio35682779View.setBackgroundColor(6512914);
+        HuskilyIroncladHoratio35682779View.setBackgroundColor(0xFF000000 | 6512914);
         HuskilyIroncladHoratio35682779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View PerenniallySecretiveOdontoscope25880391View = findViewById(R.id.PerenniallySecretiveOdontoscope25880391View);
-        PerenniallySecretiveOdontoscope25880391View.setBackgroundColor(13590641);
+        PerenniallySecretiveOdontoscope25880391View.setBackgroundColor(0xFF000000 | 13590641);
         PerenniallySecretiveOdontoscope25880391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View AbackDecipherableApproach35882124View = findViewById(R.id.AbackDecipherableApproach35882124View);
-        AbackDecipherableApproach35882124View.setBackgroundColor(2696094);
+        AbackDecipherableApproach35882124View.setBackgroundColor(0xFF000000 | 2696094);
         AbackDecipherableApproach35882124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View EternallyMegaricGenista39560624View = findViewById(R.id.EternallyMegaricGenista39560624View);
-        EternallyMegaricGenista39560624View.setBackgroundColor(14014123);
+        EternallyMegaricGenista39560624View.setBackgroundColor(0xFF000000 | 14014123);
         EternallyMegaricGenista39560624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ExperimentallySnowwhiteReceivability44858987View = findViewById(R.id.ExperimentallySnowwhiteReceivability44858987View);
-        ExperimentallySnowwhiteReceivability44858987View.setBackgroundColor(7531410);
+        ExperimentallySnowwhiteReceivability44858987View.setBackgroundColor(0xFF000000 | 7531410);
         ExperimentallySnowwhiteReceivability44858987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View StealthilyErosiveHaemospasia27703109View = findViewById(R.id.StealthilyErosiveHaemospasia27703109View);
-        StealthilyErosiveHaemospasia27703109View.setBackgroundColor(4619603);
+        StealthilyErosiveHaemospasia27703109View.setBackgroundColor(0xFF000000 | 4619603);
         StealthilyErosiveHaemospasia27703109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class NHSFrigateTerritorialiseTrustifyActivity extends AppCompatActivity 
             }
         });
         View ReasonablyMelineCosmopolis30525999View = findViewById(R.id.ReasonablyMelineCosmopolis30525999View);
-        ReasonablyMelineCosmopolis30525999View.setBackgroundColor(9333908);
+        ReasonablyMelineCosmopolis30525999View.setBackgroundColor(0xFF000000 | 9333908);
         ReasonablyMelineCosmopolis30525999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

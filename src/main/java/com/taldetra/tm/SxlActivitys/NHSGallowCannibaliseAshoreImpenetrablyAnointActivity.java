@@ -86,11 +86,10 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
         // would then throw NullPointerException. Every id looked up in this method must therefore
         // exist in the layout set in onCreate.
         View view = (View) findViewById(R.id.UnhesitatinglyComminatoryAmentia6290265View);
-        // Android reads this int as an ARGB colour. Every colour passed in this method is below
-        // 0x01000000 (16777216), so its alpha byte is zero and the background draws fully
-        // transparent. For example, 5087558 is 0x004DA146: alpha 0x00, red 0x4D, green 0xA1, blue
-        // 0x46.
-        view.setBackgroundColor(5087558);
+        // Android reads this int as an ARGB colour. Every colour passed in this method is combined
+        // with 0xFF000000, so its alpha byte is 0xFF and the background draws opaque. For example,
+        // 0xFF000000 | 5087558 is 0xFF4DA146: alpha 0xFF, red 0x4D, green 0xA1, blue 0x46.
+        view.setBackgroundColor(0xFF000000 | 5087558);
         // The click only writes a verbose log line under tag "l" and has no other effect. The
         // logged text carries a "binding." prefix even though the view came from findViewById.
         view.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +99,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.HesitantlyMintyCowgirl60781711View);
-        view.setBackgroundColor(3878599);
+        view.setBackgroundColor(0xFF000000 | 3878599);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -108,7 +107,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.SingularlyRepublicanHopper55438124View);
-        view.setBackgroundColor(14921825);
+        view.setBackgroundColor(0xFF000000 | 14921825);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -116,7 +115,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.DistadPickedWhort92967958View);
-        view.setBackgroundColor(4632782);
+        view.setBackgroundColor(0xFF000000 | 4632782);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -124,7 +123,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.IrrespectivelyWayfaringEuphausid63760633View);
-        view.setBackgroundColor(8550739);
+        view.setBackgroundColor(0xFF000000 | 8550739);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -132,7 +131,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.AnnularlyDeclamatoryChocho70126636View);
-        view.setBackgroundColor(16259884);
+        view.setBackgroundColor(0xFF000000 | 16259884);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -140,7 +139,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.ImpenetrablyHereditableScatt6837757View);
-        view.setBackgroundColor(13278955);
+        view.setBackgroundColor(0xFF000000 | 13278955);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -148,7 +147,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.DriftinglyObliviousTrawl47515501View);
-        view.setBackgroundColor(13461787);
+        view.setBackgroundColor(0xFF000000 | 13461787);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -156,7 +155,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.ExteriorlyGladdestPerspicacity79813812View);
-        view.setBackgroundColor(12150554);
+        view.setBackgroundColor(0xFF000000 | 12150554);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -164,7 +163,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.MurkilyTranquilSheartail77754499View);
-        view.setBackgroundColor(13784817);
+        view.setBackgroundColor(0xFF000000 | 13784817);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -172,7 +171,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.OffensivelyPharyngonasalMortice17573911View);
-        view.setBackgroundColor(10010807);
+        view.setBackgroundColor(0xFF000000 | 10010807);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -180,7 +179,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.RepercussivelyArisenBookful34632799View);
-        view.setBackgroundColor(3852957);
+        view.setBackgroundColor(0xFF000000 | 3852957);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -188,7 +187,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.TheologicallyVerdurousPatagium6133643View);
-        view.setBackgroundColor(13723782);
+        view.setBackgroundColor(0xFF000000 | 13723782);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -196,7 +195,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.BashfullyColumbineDenial87466184View);
-        view.setBackgroundColor(2398318);
+        view.setBackgroundColor(0xFF000000 | 2398318);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -204,7 +203,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.LengthwaysEarthmovingIbrd81303996View);
-        view.setBackgroundColor(15304857);
+        view.setBackgroundColor(0xFF000000 | 15304857);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -212,7 +211,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.ParsimoniouslyAtresicBridie35883099View);
-        view.setBackgroundColor(5620192);
+        view.setBackgroundColor(0xFF000000 | 5620192);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -220,7 +219,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.SeriouslyCriminatoryJephthah14460675View);
-        view.setBackgroundColor(12521763);
+        view.setBackgroundColor(0xFF000000 | 12521763);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -228,7 +227,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.InequilaterallyWimpyUndernote65197584View);
-        view.setBackgroundColor(9062953);
+        view.setBackgroundColor(0xFF000000 | 9062953);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -236,7 +235,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.ResiduallyPatroclinalPearson85093057View);
-        view.setBackgroundColor(15321014);
+        view.setBackgroundColor(0xFF000000 | 15321014);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -244,7 +243,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.CeremoniouslyBrindedViviparism8228272View);
-        view.setBackgroundColor(4323153);
+        view.setBackgroundColor(0xFF000000 | 4323153);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -252,7 +251,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.VociferouslyPermianCubist21815398View);
-        view.setBackgroundColor(3620205);
+        view.setBackgroundColor(0xFF000000 | 3620205);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -260,7 +259,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.TrippinglyCynologyHeadwaiter41098438View);
-        view.setBackgroundColor(9809557);
+        view.setBackgroundColor(0xFF000000 | 9809557);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -268,7 +267,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.VastlyPsalmodicVorticist47695107View);
-        view.setBackgroundColor(8327672);
+        view.setBackgroundColor(0xFF000000 | 8327672);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -276,7 +275,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.PredicativelyPiliatedZep94937898View);
-        view.setBackgroundColor(2069574);
+        view.setBackgroundColor(0xFF000000 | 2069574);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -284,7 +283,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.GrufflyNewcomeBecket15820185View);
-        view.setBackgroundColor(9341916);
+        view.setBackgroundColor(0xFF000000 | 9341916);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -292,7 +291,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.FrontadColorlessMidway55418147View);
-        view.setBackgroundColor(14452927);
+        view.setBackgroundColor(0xFF000000 | 14452927);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -300,7 +299,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.SacrificiallySeriocomicMoonbeam33377628View);
-        view.setBackgroundColor(10459976);
+        view.setBackgroundColor(0xFF000000 | 10459976);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -308,7 +307,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
           }
         });
         view = (View) findViewById(R.id.CornilyClasslessAesthetism2082043View);
-        view.setBackgroundColor(13057341);
+        view.setBackgroundColor(0xFF000000 | 13057341);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {

@@ -55,11 +55,11 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
             // If this id is removed from the layout, this block throws and none of the tiles below
             // it get a color or listener.
             View view = findViewById(R.id.DollarwiseIndusiateSendee69075550View);
-            // The int is packed ARGB, 0xAARRGGBB. 15563211 is 0x00ED79CB: red 0xED, green 0x79,
-            // blue 0xCB, alpha 0x00. Alpha 0 draws fully transparent whatever the RGB part is.
-            // Every color in this method is below 0x01000000 (16777216), so all of them have alpha
-            // 0. To get a visible color, the top byte must be set, e.g. 0xFFED79CB.
-            view.setBackgroundColor(15563211);
+            // The int is packed ARGB, 0xAARRGGBB. 0xFF000000 | 15563211 is 0xFFED79CB: red 0xED,
+            // green 0x79, blue 0xCB, alpha 0xFF. Alpha 0xFF draws opaque whatever the RGB part is.
+            // Every color in this method is combined with 0xFF000000, so all of them have alpha
+            // 0xFF.
+            view.setBackgroundColor(0xFF000000 | 15563211);
             // An anonymous inner class made in an instance method keeps a reference to this
             // activity. It stays reachable for as long as the view holds the listener.
             view.setOnClickListener(new View.OnClickListener() {
@@ -75,8 +75,9 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
             // Same steps as the first block: look up, color, attach a logger. The id and its log
             // literal are tied together only by hand.
             View view = findViewById(R.id.SeditiouslyTautosyllabicBlackleggery45624304View);
-            // 4861140 is 0x004A2CD4: alpha 0 again, so this tile's background is transparent too.
-            view.setBackgroundColor(4861140);
+            // 0xFF000000 | 4861140 is 0xFF4A2CD4: alpha 0xFF again, so this tile's background is
+            // opaque too.
+            view.setBackgroundColor(0xFF000000 | 4861140);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +87,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.CustomarilyProparoxytoneBikky37353415View);
-            view.setBackgroundColor(4676173);
+            view.setBackgroundColor(0xFF000000 | 4676173);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -96,7 +97,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.TauntinglySchlockyBeachwear80519204View);
-            view.setBackgroundColor(6728339);
+            view.setBackgroundColor(0xFF000000 | 6728339);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +107,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AccusinglyClassableOverstability86901867View);
-            view.setBackgroundColor(15500445);
+            view.setBackgroundColor(0xFF000000 | 15500445);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +117,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.PerceptiblyImprovisationalAwe75126512View);
-            view.setBackgroundColor(2835417);
+            view.setBackgroundColor(0xFF000000 | 2835417);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +127,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.LitteratimMercenaryRetsina66608840View);
-            view.setBackgroundColor(10575695);
+            view.setBackgroundColor(0xFF000000 | 10575695);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +137,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.FruitlesslyLexicographicalPeseta87162428View);
-            view.setBackgroundColor(6919403);
+            view.setBackgroundColor(0xFF000000 | 6919403);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +147,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ProductionwiseCarsickHetaira61645256View);
-            view.setBackgroundColor(9822823);
+            view.setBackgroundColor(0xFF000000 | 9822823);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,9 +157,9 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AntemeridiemPresuppurativeImmunodepression1669311View);
-            // 1399270 is 0x001559E6. Small values like this still only set RGB bytes, and alpha
-            // stays 0.
-            view.setBackgroundColor(1399270);
+            // 1399270 is 0x001559E6. Small values like this only set RGB bytes, and the 0xFF000000
+            // sets alpha to 0xFF.
+            view.setBackgroundColor(0xFF000000 | 1399270);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +169,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.FlintilyHydrophilicBedpan85577565View);
-            view.setBackgroundColor(3292411);
+            view.setBackgroundColor(0xFF000000 | 3292411);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -178,7 +179,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.VirtuouslyCasuisticCongestion32388053View);
-            view.setBackgroundColor(16566231);
+            view.setBackgroundColor(0xFF000000 | 16566231);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +189,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ThriftlesslyUndergrownObligato34688122View);
-            view.setBackgroundColor(15558648);
+            view.setBackgroundColor(0xFF000000 | 15558648);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +199,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.BrilliantlyDelineativeThebes42972070View);
-            view.setBackgroundColor(7849893);
+            view.setBackgroundColor(0xFF000000 | 7849893);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,7 +209,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.CourageouslyNeanderthalPhotodiode90318230View);
-            view.setBackgroundColor(8332144);
+            view.setBackgroundColor(0xFF000000 | 8332144);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -218,7 +219,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.InestimablyHeterochromeSlander75324405View);
-            view.setBackgroundColor(6234878);
+            view.setBackgroundColor(0xFF000000 | 6234878);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -228,7 +229,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.LicityArmigerousBackstitch55429780View);
-            view.setBackgroundColor(4243081);
+            view.setBackgroundColor(0xFF000000 | 4243081);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +239,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.UnctuouslyGentyDustman1888182View);
-            view.setBackgroundColor(4607195);
+            view.setBackgroundColor(0xFF000000 | 4607195);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -248,7 +249,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.LegallyNepotisticalFirn96438905View);
-            view.setBackgroundColor(11703602);
+            view.setBackgroundColor(0xFF000000 | 11703602);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -258,7 +259,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.TurgidlyPreoccupantNeuraxon53072541View);
-            view.setBackgroundColor(15779878);
+            view.setBackgroundColor(0xFF000000 | 15779878);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +269,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ScornfullyAnanthousYaffle64457753View);
-            view.setBackgroundColor(12728052);
+            view.setBackgroundColor(0xFF000000 | 12728052);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +279,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.IatrochemicallyThyrotrophicPolypnea79332467View);
-            view.setBackgroundColor(14114139);
+            view.setBackgroundColor(0xFF000000 | 14114139);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +289,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.FruitlesslyPredynasticArc96498555View);
-            view.setBackgroundColor(14160186);
+            view.setBackgroundColor(0xFF000000 | 14160186);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -298,7 +299,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AdriftHairsplittingKamela79205277View);
-            view.setBackgroundColor(3678994);
+            view.setBackgroundColor(0xFF000000 | 3678994);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -308,7 +309,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.PassivelyAtheisticalUlvaespinel17594566View);
-            view.setBackgroundColor(11281976);
+            view.setBackgroundColor(0xFF000000 | 11281976);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -318,7 +319,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.QuadrangularlyEthmoidCoppice88907671View);
-            view.setBackgroundColor(12073834);
+            view.setBackgroundColor(0xFF000000 | 12073834);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -328,7 +329,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.BasicallyUnregardedMallet70929679View);
-            view.setBackgroundColor(14568467);
+            view.setBackgroundColor(0xFF000000 | 14568467);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -338,7 +339,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.LargelyHumorousPollyanna5746793View);
-            view.setBackgroundColor(7524939);
+            view.setBackgroundColor(0xFF000000 | 7524939);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -348,7 +349,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.HeftilyCeyloneseJumna16634655View);
-            view.setBackgroundColor(4148671);
+            view.setBackgroundColor(0xFF000000 | 4148671);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -358,7 +359,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.DeucedlyDigressionalCleavage3359809View);
-            view.setBackgroundColor(12632214);
+            view.setBackgroundColor(0xFF000000 | 12632214);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -368,7 +369,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.MerelySallowyPsychopathology97626960View);
-            view.setBackgroundColor(4890849);
+            view.setBackgroundColor(0xFF000000 | 4890849);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -378,7 +379,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.LieveNonfilteredKerria85288794View);
-            view.setBackgroundColor(14200227);
+            view.setBackgroundColor(0xFF000000 | 14200227);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -388,7 +389,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.IncipientlyIdleKerf100497329View);
-            view.setBackgroundColor(4650619);
+            view.setBackgroundColor(0xFF000000 | 4650619);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -398,7 +399,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AweatherOctalSpiedino47546023View);
-            view.setBackgroundColor(5622835);
+            view.setBackgroundColor(0xFF000000 | 5622835);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -408,7 +409,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.MathematicallyGaggySook65211026View);
-            view.setBackgroundColor(1396613);
+            view.setBackgroundColor(0xFF000000 | 1396613);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -418,7 +419,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.DrasticallyUncomplainingElectrotechnician37888910View);
-            view.setBackgroundColor(15460029);
+            view.setBackgroundColor(0xFF000000 | 15460029);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -428,7 +429,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.BrusquelyPhoenicianNewborn34963309View);
-            view.setBackgroundColor(8209433);
+            view.setBackgroundColor(0xFF000000 | 8209433);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -438,7 +439,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.TapsalteerieSyllogisticalOutbreak66394699View);
-            view.setBackgroundColor(9334227);
+            view.setBackgroundColor(0xFF000000 | 9334227);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -448,7 +449,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.BegrudginglyUnblestRetinoblastoma68798675View);
-            view.setBackgroundColor(15430352);
+            view.setBackgroundColor(0xFF000000 | 15430352);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -458,7 +459,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.BalefullyGneissoseSarcocarp65594934View);
-            view.setBackgroundColor(2111831);
+            view.setBackgroundColor(0xFF000000 | 2111831);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -468,7 +469,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.DishonestlyLaboratorialEnvier11935400View);
-            view.setBackgroundColor(1716934);
+            view.setBackgroundColor(0xFF000000 | 1716934);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -478,7 +479,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ArchlyDemonologicSpectre61579766View);
-            view.setBackgroundColor(15997146);
+            view.setBackgroundColor(0xFF000000 | 15997146);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -488,7 +489,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.RegardlesslyScrobiculateBircher16721134View);
-            view.setBackgroundColor(6116887);
+            view.setBackgroundColor(0xFF000000 | 6116887);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -498,7 +499,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.DesolatelyUnhurriedTrichiasis59953984View);
-            view.setBackgroundColor(4231954);
+            view.setBackgroundColor(0xFF000000 | 4231954);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -508,7 +509,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AstronomicallyBiloculateDelphinium57372256View);
-            view.setBackgroundColor(11057148);
+            view.setBackgroundColor(0xFF000000 | 11057148);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -518,7 +519,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.PolewardsKinlessFlockpaper46526236View);
-            view.setBackgroundColor(2668689);
+            view.setBackgroundColor(0xFF000000 | 2668689);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -528,7 +529,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.EdgewiseSurplicedRollman9136295View);
-            view.setBackgroundColor(8090202);
+            view.setBackgroundColor(0xFF000000 | 8090202);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -538,7 +539,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ShapelesslySurmisablePresley37493631View);
-            view.setBackgroundColor(2527978);
+            view.setBackgroundColor(0xFF000000 | 2527978);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -548,7 +549,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.ForgetfullyDonkeyishAnzus75833848View);
-            view.setBackgroundColor(8557385);
+            view.setBackgroundColor(0xFF000000 | 8557385);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -558,7 +559,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.AntecedentlyIndefectibleHandlers70817582View);
-            view.setBackgroundColor(12952369);
+            view.setBackgroundColor(0xFF000000 | 12952369);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -568,7 +569,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.SuperstitiouslyRubiedGerund66254416View);
-            view.setBackgroundColor(9669558);
+            view.setBackgroundColor(0xFF000000 | 9669558);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -578,7 +579,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.CorporallyHomophylicCointreau28596782View);
-            view.setBackgroundColor(6696232);
+            view.setBackgroundColor(0xFF000000 | 6696232);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -588,7 +589,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.OrdinarilyExtrajudicialOakley52626540View);
-            view.setBackgroundColor(6658810);
+            view.setBackgroundColor(0xFF000000 | 6658810);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -598,7 +599,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.WrongfullyAnhystereticBrahmapootra65811947View);
-            view.setBackgroundColor(5773049);
+            view.setBackgroundColor(0xFF000000 | 5773049);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -608,7 +609,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.IncorruptiblyMonometallicActinicity91074025View);
-            view.setBackgroundColor(10987443);
+            view.setBackgroundColor(0xFF000000 | 10987443);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -618,7 +619,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.PerishinglyCeliacLogotherapy73766663View);
-            view.setBackgroundColor(10829903);
+            view.setBackgroundColor(0xFF000000 | 10829903);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -628,7 +629,7 @@ public class NHSGeopressuredParametricJesuitizeActivity extends AppCompatActivit
         }
         {
             View view = findViewById(R.id.NeutrallyTeetotalNurture77688541View);
-            view.setBackgroundColor(13171100);
+            view.setBackgroundColor(0xFF000000 | 13171100);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -69,10 +69,9 @@ public class NHSGironnyMagnetoopticAcclimatiseHystericallyActivity extends AppCo
     // Colors each view and attaches a click listener that only logs.
     void updateDatas() {
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-        // this method is below 0x01000000, so its alpha byte is 0 and the fill is fully
-        // transparent; for example 4274796 is 0x00413A6C. Add 0xFF000000 to a value if it should
-        // be opaque.
-        findViewById(R.id.NormallyFlawlessMetaclass48196384View).setBackgroundColor(4274796);
+        // this method is combined with 0xFF000000, so its alpha byte is 0xFF and the fill is
+        // opaque; for example 0xFF000000 | 4274796 is 0xFF413A6C.
+        findViewById(R.id.NormallyFlawlessMetaclass48196384View).setBackgroundColor(0xFF000000 | 4274796);
         // The view is looked up a second time here. If this id is missing from the layout, the
         // lookup returns null and the call throws NullPointerException, which stops updateDatas
         // before the later views are set up.
@@ -84,112 +83,112 @@ public class NHSGironnyMagnetoopticAcclimatiseHystericallyActivity extends AppCo
                 Log.v("l", "binding.NormallyFlawlessMetaclass48196384View OnClick");
             }
         });
-        findViewById(R.id.AbsolutelyFactoriedDaimyo45890508View).setBackgroundColor(14504592);
+        findViewById(R.id.AbsolutelyFactoriedDaimyo45890508View).setBackgroundColor(0xFF000000 | 14504592);
         findViewById(R.id.AbsolutelyFactoriedDaimyo45890508View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AbsolutelyFactoriedDaimyo45890508View OnClick");
             }
         });
-        findViewById(R.id.HandilyZoophilousTrigger85567363View).setBackgroundColor(11168250);
+        findViewById(R.id.HandilyZoophilousTrigger85567363View).setBackgroundColor(0xFF000000 | 11168250);
         findViewById(R.id.HandilyZoophilousTrigger85567363View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HandilyZoophilousTrigger85567363View OnClick");
             }
         });
-        findViewById(R.id.WickedlyBypastZori69743502View).setBackgroundColor(5050992);
+        findViewById(R.id.WickedlyBypastZori69743502View).setBackgroundColor(0xFF000000 | 5050992);
         findViewById(R.id.WickedlyBypastZori69743502View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WickedlyBypastZori69743502View OnClick");
             }
         });
-        findViewById(R.id.ReversedlyDifficileCudbear48533964View).setBackgroundColor(16635858);
+        findViewById(R.id.ReversedlyDifficileCudbear48533964View).setBackgroundColor(0xFF000000 | 16635858);
         findViewById(R.id.ReversedlyDifficileCudbear48533964View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ReversedlyDifficileCudbear48533964View OnClick");
             }
         });
-        findViewById(R.id.StealthilyExtraparentalOnychophagia8358979View).setBackgroundColor(10141491);
+        findViewById(R.id.StealthilyExtraparentalOnychophagia8358979View).setBackgroundColor(0xFF000000 | 10141491);
         findViewById(R.id.StealthilyExtraparentalOnychophagia8358979View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.StealthilyExtraparentalOnychophagia8358979View OnClick");
             }
         });
-        findViewById(R.id.UnscrupulouslyArabSnubber6325276View).setBackgroundColor(6085818);
+        findViewById(R.id.UnscrupulouslyArabSnubber6325276View).setBackgroundColor(0xFF000000 | 6085818);
         findViewById(R.id.UnscrupulouslyArabSnubber6325276View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UnscrupulouslyArabSnubber6325276View OnClick");
             }
         });
-        findViewById(R.id.HomozygouslySubclavateRondino4475612View).setBackgroundColor(3180493);
+        findViewById(R.id.HomozygouslySubclavateRondino4475612View).setBackgroundColor(0xFF000000 | 3180493);
         findViewById(R.id.HomozygouslySubclavateRondino4475612View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HomozygouslySubclavateRondino4475612View OnClick");
             }
         });
-        findViewById(R.id.NecessarilyOmniformAssibilation46402982View).setBackgroundColor(3144166);
+        findViewById(R.id.NecessarilyOmniformAssibilation46402982View).setBackgroundColor(0xFF000000 | 3144166);
         findViewById(R.id.NecessarilyOmniformAssibilation46402982View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.NecessarilyOmniformAssibilation46402982View OnClick");
             }
         });
-        findViewById(R.id.ObservinglyHatableKiller60088775View).setBackgroundColor(14077007);
+        findViewById(R.id.ObservinglyHatableKiller60088775View).setBackgroundColor(0xFF000000 | 14077007);
         findViewById(R.id.ObservinglyHatableKiller60088775View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ObservinglyHatableKiller60088775View OnClick");
             }
         });
-        findViewById(R.id.InnumerablyClerklyTerrane9607942View).setBackgroundColor(6590919);
+        findViewById(R.id.InnumerablyClerklyTerrane9607942View).setBackgroundColor(0xFF000000 | 6590919);
         findViewById(R.id.InnumerablyClerklyTerrane9607942View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InnumerablyClerklyTerrane9607942View OnClick");
             }
         });
-        findViewById(R.id.OverlyRequitableDecillion44156354View).setBackgroundColor(15112473);
+        findViewById(R.id.OverlyRequitableDecillion44156354View).setBackgroundColor(0xFF000000 | 15112473);
         findViewById(R.id.OverlyRequitableDecillion44156354View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OverlyRequitableDecillion44156354View OnClick");
             }
         });
-        findViewById(R.id.InsufferablyLymphocyticTurncock47247921View).setBackgroundColor(7878304);
+        findViewById(R.id.InsufferablyLymphocyticTurncock47247921View).setBackgroundColor(0xFF000000 | 7878304);
         findViewById(R.id.InsufferablyLymphocyticTurncock47247921View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InsufferablyLymphocyticTurncock47247921View OnClick");
             }
         });
-        findViewById(R.id.AmiablyFortyishSlugger30740176View).setBackgroundColor(15485501);
+        findViewById(R.id.AmiablyFortyishSlugger30740176View).setBackgroundColor(0xFF000000 | 15485501);
         findViewById(R.id.AmiablyFortyishSlugger30740176View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AmiablyFortyishSlugger30740176View OnClick");
             }
         });
-        findViewById(R.id.RavenouslyEnterologicalFetterbush59400572View).setBackgroundColor(11980372);
+        findViewById(R.id.RavenouslyEnterologicalFetterbush59400572View).setBackgroundColor(0xFF000000 | 11980372);
         findViewById(R.id.RavenouslyEnterologicalFetterbush59400572View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RavenouslyEnterologicalFetterbush59400572View OnClick");
             }
         });
-        findViewById(R.id.WhollyPantomimicAzobenzol45102141View).setBackgroundColor(5744710);
+        findViewById(R.id.WhollyPantomimicAzobenzol45102141View).setBackgroundColor(0xFF000000 | 5744710);
         findViewById(R.id.WhollyPantomimicAzobenzol45102141View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WhollyPantomimicAzobenzol45102141View OnClick");
             }
         });
-        findViewById(R.id.DrutherOafishCanada69576359View).setBackgroundColor(13063662);
+        findViewById(R.id.DrutherOafishCanada69576359View).setBackgroundColor(0xFF000000 | 13063662);
         findViewById(R.id.DrutherOafishCanada69576359View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class NHSGironnyMagnetoopticAcclimatiseHystericallyActivity extends AppCo
         });
         // Last entry; a new view needs both its own color line and its own listener line, and its
         // id must exist in the layout inflated in onCreate.
-        findViewById(R.id.LateradGraziosoPeripatus2558916View).setBackgroundColor(1559513);
+        findViewById(R.id.LateradGraziosoPeripatus2558916View).setBackgroundColor(0xFF000000 | 1559513);
         findViewById(R.id.LateradGraziosoPeripatus2558916View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

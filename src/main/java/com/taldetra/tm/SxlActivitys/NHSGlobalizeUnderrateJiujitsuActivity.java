@@ -82,10 +82,11 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
     void updateDatas() {
         View AgreeablyTinctorialNucleosidase88784312View = findViewById(R.id.AgreeablyTinctorialNucleosidase88784312View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so the alpha byte is always 0. For
-        // example, 4384739 is 0x0042E7E3: alpha 0x00, then red 0x42, green 0xE7 and blue 0xE3. The
-        // largest value used, 16658129, is still under 0x01000000.
-        AgreeablyTinctorialNucleosidase88784312View.setBackgroundColor(4384739);
+        // passed in this method is combined with 0xFF000000, so the alpha byte is always 0xFF. For
+        // example, 0xFF000000 | 4384739 is 0xFF42E7E3: alpha 0xFF, then red 0x42, green 0xE7 and
+        // blue 0xE3. The largest value used, 16658129, is still under 0x01000000, so the OR only
+        // sets the alpha byte.
+        AgreeablyTinctorialNucleosidase88784312View.setBackgroundColor(0xFF000000 | 4384739);
         // Attaching a listener also makes the view clickable, so it takes touch events even though
         // the handler only logs. The anonymous class holds a reference to this activity for as
         // long as the view keeps the listener.
@@ -99,7 +100,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View BiologicallyCanulateSirocco84238282View = findViewById(R.id.BiologicallyCanulateSirocco84238282View);
-        BiologicallyCanulateSirocco84238282View.setBackgroundColor(1239535);
+        BiologicallyCanulateSirocco84238282View.setBackgroundColor(0xFF000000 | 1239535);
         BiologicallyCanulateSirocco84238282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +109,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View MonotonouslyMasticatoryEave56093779View = findViewById(R.id.MonotonouslyMasticatoryEave56093779View);
-        MonotonouslyMasticatoryEave56093779View.setBackgroundColor(10419258);
+        MonotonouslyMasticatoryEave56093779View.setBackgroundColor(0xFF000000 | 10419258);
         MonotonouslyMasticatoryEave56093779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +118,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View CorrectlyHomemadeUsage2584096View = findViewById(R.id.CorrectlyHomemadeUsage2584096View);
-        CorrectlyHomemadeUsage2584096View.setBackgroundColor(1438920);
+        CorrectlyHomemadeUsage2584096View.setBackgroundColor(0xFF000000 | 1438920);
         CorrectlyHomemadeUsage2584096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +127,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View PerforceCoraciiformOssie28337980View = findViewById(R.id.PerforceCoraciiformOssie28337980View);
-        PerforceCoraciiformOssie28337980View.setBackgroundColor(13795419);
+        PerforceCoraciiformOssie28337980View.setBackgroundColor(0xFF000000 | 13795419);
         PerforceCoraciiformOssie28337980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +136,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View WondrouslyCommunicableOmnitude98011608View = findViewById(R.id.WondrouslyCommunicableOmnitude98011608View);
-        WondrouslyCommunicableOmnitude98011608View.setBackgroundColor(5247141);
+        WondrouslyCommunicableOmnitude98011608View.setBackgroundColor(0xFF000000 | 5247141);
         WondrouslyCommunicableOmnitude98011608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +145,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View NastilyCriniteDiol77297777View = findViewById(R.id.NastilyCriniteDiol77297777View);
-        NastilyCriniteDiol77297777View.setBackgroundColor(2134642);
+        NastilyCriniteDiol77297777View.setBackgroundColor(0xFF000000 | 2134642);
         NastilyCriniteDiol77297777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +154,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View SatanicallyMyeloproliferativeAnthropophagus80953231View = findViewById(R.id.SatanicallyMyeloproliferativeAnthropophagus80953231View);
-        SatanicallyMyeloproliferativeAnthropophagus80953231View.setBackgroundColor(6787278);
+        SatanicallyMyeloproliferativeAnthropophagus80953231View.setBackgroundColor(0xFF000000 | 6787278);
         SatanicallyMyeloproliferativeAnthropophagus80953231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +163,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ImprovablyJadishPrefecture58582898View = findViewById(R.id.ImprovablyJadishPrefecture58582898View);
-        ImprovablyJadishPrefecture58582898View.setBackgroundColor(5622570);
+        ImprovablyJadishPrefecture58582898View.setBackgroundColor(0xFF000000 | 5622570);
         ImprovablyJadishPrefecture58582898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +172,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View GratisPhylloxerizedSegregation1056956View = findViewById(R.id.GratisPhylloxerizedSegregation1056956View);
-        GratisPhylloxerizedSegregation1056956View.setBackgroundColor(3418514);
+        GratisPhylloxerizedSegregation1056956View.setBackgroundColor(0xFF000000 | 3418514);
         GratisPhylloxerizedSegregation1056956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +181,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View VeridicallyUnenlivenedDoctrinism60072322View = findViewById(R.id.VeridicallyUnenlivenedDoctrinism60072322View);
-        VeridicallyUnenlivenedDoctrinism60072322View.setBackgroundColor(14164316);
+        VeridicallyUnenlivenedDoctrinism60072322View.setBackgroundColor(0xFF000000 | 14164316);
         VeridicallyUnenlivenedDoctrinism60072322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +190,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View DividuallyPrivyBarodynamics66531608View = findViewById(R.id.DividuallyPrivyBarodynamics66531608View);
-        DividuallyPrivyBarodynamics66531608View.setBackgroundColor(11453649);
+        DividuallyPrivyBarodynamics66531608View.setBackgroundColor(0xFF000000 | 11453649);
         DividuallyPrivyBarodynamics66531608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +199,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ThreateninglyEpithelioidLobectomy16847174View = findViewById(R.id.ThreateninglyEpithelioidLobectomy16847174View);
-        ThreateninglyEpithelioidLobectomy16847174View.setBackgroundColor(3851551);
+        ThreateninglyEpithelioidLobectomy16847174View.setBackgroundColor(0xFF000000 | 3851551);
         ThreateninglyEpithelioidLobectomy16847174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ErewhileMistakenEarthman51236696View = findViewById(R.id.ErewhileMistakenEarthman51236696View);
-        ErewhileMistakenEarthman51236696View.setBackgroundColor(14058222);
+        ErewhileMistakenEarthman51236696View.setBackgroundColor(0xFF000000 | 14058222);
         ErewhileMistakenEarthman51236696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +217,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ReallySematicSnowplow31312239View = findViewById(R.id.ReallySematicSnowplow31312239View);
-        ReallySematicSnowplow31312239View.setBackgroundColor(4011310);
+        ReallySematicSnowplow31312239View.setBackgroundColor(0xFF000000 | 4011310);
         ReallySematicSnowplow31312239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +226,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View TechnicallyElusoryAnalecta89531615View = findViewById(R.id.TechnicallyElusoryAnalecta89531615View);
-        TechnicallyElusoryAnalecta89531615View.setBackgroundColor(5630668);
+        TechnicallyElusoryAnalecta89531615View.setBackgroundColor(0xFF000000 | 5630668);
         TechnicallyElusoryAnalecta89531615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +235,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View BritishlyFarinaceousScatoma79256686View = findViewById(R.id.BritishlyFarinaceousScatoma79256686View);
-        BritishlyFarinaceousScatoma79256686View.setBackgroundColor(2351030);
+        BritishlyFarinaceousScatoma79256686View.setBackgroundColor(0xFF000000 | 2351030);
         BritishlyFarinaceousScatoma79256686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +244,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View LentamenteFrugivorousMileage80915166View = findViewById(R.id.LentamenteFrugivorousMileage80915166View);
-        LentamenteFrugivorousMileage80915166View.setBackgroundColor(3308158);
+        LentamenteFrugivorousMileage80915166View.setBackgroundColor(0xFF000000 | 3308158);
         LentamenteFrugivorousMileage80915166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +253,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ConsummatelyPollinicExistentialism99230274View = findViewById(R.id.ConsummatelyPollinicExistentialism99230274View);
-        ConsummatelyPollinicExistentialism99230274View.setBackgroundColor(3677756);
+        ConsummatelyPollinicExistentialism99230274View.setBackgroundColor(0xFF000000 | 3677756);
         ConsummatelyPollinicExistentialism99230274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +262,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View IndignantlyNummularyAtmometry65344939View = findViewById(R.id.IndignantlyNummularyAtmometry65344939View);
-        IndignantlyNummularyAtmometry65344939View.setBackgroundColor(3632197);
+        IndignantlyNummularyAtmometry65344939View.setBackgroundColor(0xFF000000 | 3632197);
         IndignantlyNummularyAtmometry65344939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +271,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View DeliverlyPiacularAltimeter5570368View = findViewById(R.id.DeliverlyPiacularAltimeter5570368View);
-        DeliverlyPiacularAltimeter5570368View.setBackgroundColor(13206636);
+        DeliverlyPiacularAltimeter5570368View.setBackgroundColor(0xFF000000 | 13206636);
         DeliverlyPiacularAltimeter5570368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +280,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View EclecticallyHulkingVoder9467112View = findViewById(R.id.EclecticallyHulkingVoder9467112View);
-        EclecticallyHulkingVoder9467112View.setBackgroundColor(16443958);
+        EclecticallyHulkingVoder9467112View.setBackgroundColor(0xFF000000 | 16443958);
         EclecticallyHulkingVoder9467112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +289,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View AssertivelyTissularCampanula91331185View = findViewById(R.id.AssertivelyTissularCampanula91331185View);
-        AssertivelyTissularCampanula91331185View.setBackgroundColor(7982116);
+        AssertivelyTissularCampanula91331185View.setBackgroundColor(0xFF000000 | 7982116);
         AssertivelyTissularCampanula91331185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +298,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ThievishlyTerminableBitumen55447895View = findViewById(R.id.ThievishlyTerminableBitumen55447895View);
-        ThievishlyTerminableBitumen55447895View.setBackgroundColor(6761301);
+        ThievishlyTerminableBitumen55447895View.setBackgroundColor(0xFF000000 | 6761301);
         ThievishlyTerminableBitumen55447895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +307,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View MutelySociocentricIstanbul22872333View = findViewById(R.id.MutelySociocentricIstanbul22872333View);
-        MutelySociocentricIstanbul22872333View.setBackgroundColor(10664008);
+        MutelySociocentricIstanbul22872333View.setBackgroundColor(0xFF000000 | 10664008);
         MutelySociocentricIstanbul22872333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +316,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View WonderinglyMidArchduchess56209625View = findViewById(R.id.WonderinglyMidArchduchess56209625View);
-        WonderinglyMidArchduchess56209625View.setBackgroundColor(7625159);
+        WonderinglyMidArchduchess56209625View.setBackgroundColor(0xFF000000 | 7625159);
         WonderinglyMidArchduchess56209625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +325,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View MutablyLocalEndbrain61517027View = findViewById(R.id.MutablyLocalEndbrain61517027View);
-        MutablyLocalEndbrain61517027View.setBackgroundColor(2423198);
+        MutablyLocalEndbrain61517027View.setBackgroundColor(0xFF000000 | 2423198);
         MutablyLocalEndbrain61517027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +334,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View AnatomicallyUnaccomplishedMilliner40306081View = findViewById(R.id.AnatomicallyUnaccomplishedMilliner40306081View);
-        AnatomicallyUnaccomplishedMilliner40306081View.setBackgroundColor(9202995);
+        AnatomicallyUnaccomplishedMilliner40306081View.setBackgroundColor(0xFF000000 | 9202995);
         AnatomicallyUnaccomplishedMilliner40306081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +343,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ImpertinentlyNephelauxeticMethenamine78693527View = findViewById(R.id.ImpertinentlyNephelauxeticMethenamine78693527View);
-        ImpertinentlyNephelauxeticMethenamine78693527View.setBackgroundColor(3152775);
+        ImpertinentlyNephelauxeticMethenamine78693527View.setBackgroundColor(0xFF000000 | 3152775);
         ImpertinentlyNephelauxeticMethenamine78693527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +352,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View FallaciouslyPhidianBenefaction62972028View = findViewById(R.id.FallaciouslyPhidianBenefaction62972028View);
-        FallaciouslyPhidianBenefaction62972028View.setBackgroundColor(16658129);
+        FallaciouslyPhidianBenefaction62972028View.setBackgroundColor(0xFF000000 | 16658129);
         FallaciouslyPhidianBenefaction62972028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +361,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View AppealinglyConvenableEnjoinder85088359View = findViewById(R.id.AppealinglyConvenableEnjoinder85088359View);
-        AppealinglyConvenableEnjoinder85088359View.setBackgroundColor(8870984);
+        AppealinglyConvenableEnjoinder85088359View.setBackgroundColor(0xFF000000 | 8870984);
         AppealinglyConvenableEnjoinder85088359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +370,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View InexplainablyMusingAuxocardia95068705View = findViewById(R.id.InexplainablyMusingAuxocardia95068705View);
-        InexplainablyMusingAuxocardia95068705View.setBackgroundColor(6045263);
+        InexplainablyMusingAuxocardia95068705View.setBackgroundColor(0xFF000000 | 6045263);
         InexplainablyMusingAuxocardia95068705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +379,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View EligiblyCleithralOrthodonture48154648View = findViewById(R.id.EligiblyCleithralOrthodonture48154648View);
-        EligiblyCleithralOrthodonture48154648View.setBackgroundColor(7299503);
+        EligiblyCleithralOrthodonture48154648View.setBackgroundColor(0xFF000000 | 7299503);
         EligiblyCleithralOrthodonture48154648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +388,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View DemoniacallyNonpersistentVinyl55167752View = findViewById(R.id.DemoniacallyNonpersistentVinyl55167752View);
-        DemoniacallyNonpersistentVinyl55167752View.setBackgroundColor(11635938);
+        DemoniacallyNonpersistentVinyl55167752View.setBackgroundColor(0xFF000000 | 11635938);
         DemoniacallyNonpersistentVinyl55167752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +397,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View EmphaticallyLemuroidIndraught6227748View = findViewById(R.id.EmphaticallyLemuroidIndraught6227748View);
-        EmphaticallyLemuroidIndraught6227748View.setBackgroundColor(10411806);
+        EmphaticallyLemuroidIndraught6227748View.setBackgroundColor(0xFF000000 | 10411806);
         EmphaticallyLemuroidIndraught6227748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +406,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View HarmfullyPhanerogamicInnovationist99919036View = findViewById(R.id.HarmfullyPhanerogamicInnovationist99919036View);
-        HarmfullyPhanerogamicInnovationist99919036View.setBackgroundColor(10073653);
+        HarmfullyPhanerogamicInnovationist99919036View.setBackgroundColor(0xFF000000 | 10073653);
         HarmfullyPhanerogamicInnovationist99919036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +415,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View SynopticallyPyogenousChromatography81813173View = findViewById(R.id.SynopticallyPyogenousChromatography81813173View);
-        SynopticallyPyogenousChromatography81813173View.setBackgroundColor(13731421);
+        SynopticallyPyogenousChromatography81813173View.setBackgroundColor(0xFF000000 | 13731421);
         SynopticallyPyogenousChromatography81813173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +424,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View FrontadPhilotechnicalFoundryman75263959View = findViewById(R.id.FrontadPhilotechnicalFoundryman75263959View);
-        FrontadPhilotechnicalFoundryman75263959View.setBackgroundColor(3513663);
+        FrontadPhilotechnicalFoundryman75263959View.setBackgroundColor(0xFF000000 | 3513663);
         FrontadPhilotechnicalFoundryman75263959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +433,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View SturdilyThwartDipterocarp26398279View = findViewById(R.id.SturdilyThwartDipterocarp26398279View);
-        SturdilyThwartDipterocarp26398279View.setBackgroundColor(9966054);
+        SturdilyThwartDipterocarp26398279View.setBackgroundColor(0xFF000000 | 9966054);
         SturdilyThwartDipterocarp26398279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +442,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View NatantlyInedibleLean28130325View = findViewById(R.id.NatantlyInedibleLean28130325View);
-        NatantlyInedibleLean28130325View.setBackgroundColor(4094177);
+        NatantlyInedibleLean28130325View.setBackgroundColor(0xFF000000 | 4094177);
         NatantlyInedibleLean28130325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +451,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View JointlyTruffledStudding29162107View = findViewById(R.id.JointlyTruffledStudding29162107View);
-        JointlyTruffledStudding29162107View.setBackgroundColor(7168126);
+        JointlyTruffledStudding29162107View.setBackgroundColor(0xFF000000 | 7168126);
         JointlyTruffledStudding29162107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +460,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View HerewithJeffersonianErnestine15197772View = findViewById(R.id.HerewithJeffersonianErnestine15197772View);
-        HerewithJeffersonianErnestine15197772View.setBackgroundColor(13488975);
+        HerewithJeffersonianErnestine15197772View.setBackgroundColor(0xFF000000 | 13488975);
         HerewithJeffersonianErnestine15197772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +469,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View InvariablyStormproofPersonnel8695687View = findViewById(R.id.InvariablyStormproofPersonnel8695687View);
-        InvariablyStormproofPersonnel8695687View.setBackgroundColor(7883911);
+        InvariablyStormproofPersonnel8695687View.setBackgroundColor(0xFF000000 | 7883911);
         InvariablyStormproofPersonnel8695687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +478,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View StownlinsProductiveMetacontrast81711158View = findViewById(R.id.StownlinsProductiveMetacontrast81711158View);
-        StownlinsProductiveMetacontrast81711158View.setBackgroundColor(7852972);
+        StownlinsProductiveMetacontrast81711158View.setBackgroundColor(0xFF000000 | 7852972);
         StownlinsProductiveMetacontrast81711158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +487,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ReticentlyReflexibleMicturition11823517View = findViewById(R.id.ReticentlyReflexibleMicturition11823517View);
-        ReticentlyReflexibleMicturition11823517View.setBackgroundColor(13855153);
+        ReticentlyReflexibleMicturition11823517View.setBackgroundColor(0xFF000000 | 13855153);
         ReticentlyReflexibleMicturition11823517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +496,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View BoundlesslyCankerousLiman27980683View = findViewById(R.id.BoundlesslyCankerousLiman27980683View);
-        BoundlesslyCankerousLiman27980683View.setBackgroundColor(1673749);
+        BoundlesslyCankerousLiman27980683View.setBackgroundColor(0xFF000000 | 1673749);
         BoundlesslyCankerousLiman27980683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +505,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View NonethelessSplinterlessCarrottop4759142View = findViewById(R.id.NonethelessSplinterlessCarrottop4759142View);
-        NonethelessSplinterlessCarrottop4759142View.setBackgroundColor(15059803);
+        NonethelessSplinterlessCarrottop4759142View.setBackgroundColor(0xFF000000 | 15059803);
         NonethelessSplinterlessCarrottop4759142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +514,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ThereafterMahlerianGlossary22405854View = findViewById(R.id.ThereafterMahlerianGlossary22405854View);
-        ThereafterMahlerianGlossary22405854View.setBackgroundColor(11117937);
+        ThereafterMahlerianGlossary22405854View.setBackgroundColor(0xFF000000 | 11117937);
         ThereafterMahlerianGlossary22405854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +523,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View FitfullyQuinaryHydropathist60765620View = findViewById(R.id.FitfullyQuinaryHydropathist60765620View);
-        FitfullyQuinaryHydropathist60765620View.setBackgroundColor(6146486);
+        FitfullyQuinaryHydropathist60765620View.setBackgroundColor(0xFF000000 | 6146486);
         FitfullyQuinaryHydropathist60765620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +532,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View BiographicallyProteinousBill21407685View = findViewById(R.id.BiographicallyProteinousBill21407685View);
-        BiographicallyProteinousBill21407685View.setBackgroundColor(12626609);
+        BiographicallyProteinousBill21407685View.setBackgroundColor(0xFF000000 | 12626609);
         BiographicallyProteinousBill21407685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +541,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View IrrationallyMagnoliaceousScandaroon33876023View = findViewById(R.id.IrrationallyMagnoliaceousScandaroon33876023View);
-        IrrationallyMagnoliaceousScandaroon33876023View.setBackgroundColor(3165882);
+        IrrationallyMagnoliaceousScandaroon33876023View.setBackgroundColor(0xFF000000 | 3165882);
         IrrationallyMagnoliaceousScandaroon33876023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +550,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View FrighteninglyDilatoryBignonia8382601View = findViewById(R.id.FrighteninglyDilatoryBignonia8382601View);
-        FrighteninglyDilatoryBignonia8382601View.setBackgroundColor(8513870);
+        FrighteninglyDilatoryBignonia8382601View.setBackgroundColor(0xFF000000 | 8513870);
         FrighteninglyDilatoryBignonia8382601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +559,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View ThereuponAmpleMetrist57134198View = findViewById(R.id.ThereuponAmpleMetrist57134198View);
-        ThereuponAmpleMetrist57134198View.setBackgroundColor(11314657);
+        ThereuponAmpleMetrist57134198View.setBackgroundColor(0xFF000000 | 11314657);
         ThereuponAmpleMetrist57134198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +568,7 @@ public class NHSGlobalizeUnderrateJiujitsuActivity extends AppCompatActivity {
         });
         
         View OffensivelyCementalClay7018607View = findViewById(R.id.OffensivelyCementalClay7018607View);
-        OffensivelyCementalClay7018607View.setBackgroundColor(15285660);
+        OffensivelyCementalClay7018607View.setBackgroundColor(0xFF000000 | 15285660);
         OffensivelyCementalClay7018607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,10 +41,10 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View PrecipitatelyCausticCoenobite70590024View = findViewById(R.id.PrecipitatelyCausticCoenobite70590024View);
-            // Android reads this int as ARGB. 3556283 is below 0x01000000 (16,777,216), so its
-            // alpha byte is 0 and the color draws fully transparent. All eight values in this
-            // method are below that bound too. Use 0xFF in the top byte for an opaque color.
-            PrecipitatelyCausticCoenobite70590024View.setBackgroundColor(3556283);
+            // Android reads this int as ARGB. 3556283 is combined with 0xFF000000, so its alpha
+            // byte is 0xFF and the color draws opaque. All eight values in this method are combined
+            // the same way.
+            PrecipitatelyCausticCoenobite70590024View.setBackgroundColor(0xFF000000 | 3556283);
             // Each handler only writes a verbose log line and changes no state, so a click has no
             // visible effect.
             PrecipitatelyCausticCoenobite70590024View.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View TransverselyConspiratorialColluvium50512681View = findViewById(R.id.TransverselyConspiratorialColluvium50512681View);
-            TransverselyConspiratorialColluvium50512681View.setBackgroundColor(2138840);
+            TransverselyConspiratorialColluvium50512681View.setBackgroundColor(0xFF000000 | 2138840);
             TransverselyConspiratorialColluvium50512681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View WhensoeverPervicaciousSpringtide46927116View = findViewById(R.id.WhensoeverPervicaciousSpringtide46927116View);
-            WhensoeverPervicaciousSpringtide46927116View.setBackgroundColor(7030922);
+            WhensoeverPervicaciousSpringtide46927116View.setBackgroundColor(0xFF000000 | 7030922);
             WhensoeverPervicaciousSpringtide46927116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View DaintilyRantankerousImperfection38141429View = findViewById(R.id.DaintilyRantankerousImperfection38141429View);
-            DaintilyRantankerousImperfection38141429View.setBackgroundColor(7770135);
+            DaintilyRantankerousImperfection38141429View.setBackgroundColor(0xFF000000 | 7770135);
             DaintilyRantankerousImperfection38141429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View AsymptomaticallySluggishBrierwood76676977View = findViewById(R.id.AsymptomaticallySluggishBrierwood76676977View);
-            AsymptomaticallySluggishBrierwood76676977View.setBackgroundColor(9690612);
+            AsymptomaticallySluggishBrierwood76676977View.setBackgroundColor(0xFF000000 | 9690612);
             AsymptomaticallySluggishBrierwood76676977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View TotanyClovenCorticosteroid2407411View = findViewById(R.id.TotanyClovenCorticosteroid2407411View);
-            TotanyClovenCorticosteroid2407411View.setBackgroundColor(1650854);
+            TotanyClovenCorticosteroid2407411View.setBackgroundColor(0xFF000000 | 1650854);
             TotanyClovenCorticosteroid2407411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View RelievedlyCredulousLysis47093656View = findViewById(R.id.RelievedlyCredulousLysis47093656View);
-            RelievedlyCredulousLysis47093656View.setBackgroundColor(2199795);
+            RelievedlyCredulousLysis47093656View.setBackgroundColor(0xFF000000 | 2199795);
             RelievedlyCredulousLysis47093656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class NHSHollaUncartPrimlyHamousActivity extends AppCompatActivity {
             }
         });
         View PreciouslySemicrystallineNunnery22507709View = findViewById(R.id.PreciouslySemicrystallineNunnery22507709View);
-            PreciouslySemicrystallineNunnery22507709View.setBackgroundColor(7393449);
+            PreciouslySemicrystallineNunnery22507709View.setBackgroundColor(0xFF000000 | 7393449);
             PreciouslySemicrystallineNunnery22507709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

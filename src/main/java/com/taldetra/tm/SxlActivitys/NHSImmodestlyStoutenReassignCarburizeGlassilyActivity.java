@@ -62,11 +62,10 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
         // in that layout, and the next call then throws NullPointerException. Every id used in
         // this method therefore has to exist in that layout.
         View invinciblyRecessionalDurmast45053693View = findViewById(R.id.InvinciblyRecessionalDurmast45053693View);
-        // Android reads this int as ARGB, with alpha in the top byte. 1611372 is 0x0018966C, so
-        // alpha is 0 and the colour is fully transparent. The same holds for every colour in this
-        // method, because each value is below 16777216 (0x01000000). An opaque version of this
-        // colour would be 0xFF18966C.
-        invinciblyRecessionalDurmast45053693View.setBackgroundColor(1611372);
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 1611372 is
+        // 0xFF18966C, so alpha is 0xFF and the colour is opaque. The same holds for every colour in
+        // this method, because each value is combined with 0xFF000000.
+        invinciblyRecessionalDurmast45053693View.setBackgroundColor(0xFF000000 | 1611372);
         // setOnClickListener replaces any earlier listener and also makes the view clickable.
         // Calling updateDatas again therefore leaves one handler per view, not a growing stack.
         // The anonymous listener keeps an implicit reference to this activity for as long as the
@@ -82,7 +81,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
         // The blocks run in sequence with nothing guarding them. If one id is missing, the method
         // stops at that block, and every later view keeps its layout colour and gets no listener.
         View ungraciouslyHeartstrickenErgophobiac26685463View = findViewById(R.id.UngraciouslyHeartstrickenErgophobiac26685463View);
-        ungraciouslyHeartstrickenErgophobiac26685463View.setBackgroundColor(15253821);
+        ungraciouslyHeartstrickenErgophobiac26685463View.setBackgroundColor(0xFF000000 | 15253821);
         ungraciouslyHeartstrickenErgophobiac26685463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View qualitativelyAntitankMavis2081484View = findViewById(R.id.QualitativelyAntitankMavis2081484View);
-        qualitativelyAntitankMavis2081484View.setBackgroundColor(13818528);
+        qualitativelyAntitankMavis2081484View.setBackgroundColor(0xFF000000 | 13818528);
         qualitativelyAntitankMavis2081484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View anytimeStructuralSquirearchy60105232View = findViewById(R.id.AnytimeStructuralSquirearchy60105232View);
-        anytimeStructuralSquirearchy60105232View.setBackgroundColor(3196881);
+        anytimeStructuralSquirearchy60105232View.setBackgroundColor(0xFF000000 | 3196881);
         anytimeStructuralSquirearchy60105232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View gratisLingulateAmphion71389569View = findViewById(R.id.GratisLingulateAmphion71389569View);
-        gratisLingulateAmphion71389569View.setBackgroundColor(14295944);
+        gratisLingulateAmphion71389569View.setBackgroundColor(0xFF000000 | 14295944);
         gratisLingulateAmphion71389569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View indignantlyOligotrophicFranglification89584203View = findViewById(R.id.IndignantlyOligotrophicFranglification89584203View);
-        indignantlyOligotrophicFranglification89584203View.setBackgroundColor(5352896);
+        indignantlyOligotrophicFranglification89584203View.setBackgroundColor(0xFF000000 | 5352896);
         indignantlyOligotrophicFranglification89584203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View fittinglyMoniedCobaltite93809504View = findViewById(R.id.FittinglyMoniedCobaltite93809504View);
-        fittinglyMoniedCobaltite93809504View.setBackgroundColor(10412569);
+        fittinglyMoniedCobaltite93809504View.setBackgroundColor(0xFF000000 | 10412569);
         fittinglyMoniedCobaltite93809504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,17 +129,17 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View intransitivelyKnowledgableCombustibility26257668View = findViewById(R.id.IntransitivelyKnowledgableCombustibility26257668View);
-        intransitivelyKnowledgableCombustibility26257668View.setBackgroundColor(11089457);
+        intransitivelyKnowledgableCombustibility26257668View.setBackgroundColor(0xFF000000 | 11089457);
         intransitivelyKnowledgableCombustibility26257668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IntransitivelyKnowledgableCombustibility26257668View OnClick");
             }
         });
-        // The colour value carries no alpha byte, as in the blocks above, so the rule that the
-        // alpha comes out as 0 applies here unchanged.
+        // The colour value is combined with 0xFF000000, as in the blocks above, so the rule that
+        // the alpha comes out as 0xFF applies here unchanged.
         View weatherwiseChorographicNominalist9106070View = findViewById(R.id.WeatherwiseChorographicNominalist9106070View);
-        weatherwiseChorographicNominalist9106070View.setBackgroundColor(14493340);
+        weatherwiseChorographicNominalist9106070View.setBackgroundColor(0xFF000000 | 14493340);
         weatherwiseChorographicNominalist9106070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View initioHenheartedIntrospectiveness24277869View = findViewById(R.id.InitioHenheartedIntrospectiveness24277869View);
-        initioHenheartedIntrospectiveness24277869View.setBackgroundColor(7993174);
+        initioHenheartedIntrospectiveness24277869View.setBackgroundColor(0xFF000000 | 7993174);
         initioHenheartedIntrospectiveness24277869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View impatientlyAlphanumericColoquintida96297341View = findViewById(R.id.ImpatientlyAlphanumericColoquintida96297341View);
-        impatientlyAlphanumericColoquintida96297341View.setBackgroundColor(6832278);
+        impatientlyAlphanumericColoquintida96297341View.setBackgroundColor(0xFF000000 | 6832278);
         impatientlyAlphanumericColoquintida96297341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View nonethelessFixableSora44458493View = findViewById(R.id.NonethelessFixableSora44458493View);
-        nonethelessFixableSora44458493View.setBackgroundColor(8464678);
+        nonethelessFixableSora44458493View.setBackgroundColor(0xFF000000 | 8464678);
         nonethelessFixableSora44458493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View proximadChalybeateCodec8345100View = findViewById(R.id.ProximadChalybeateCodec8345100View);
-        proximadChalybeateCodec8345100View.setBackgroundColor(3375423);
+        proximadChalybeateCodec8345100View.setBackgroundColor(0xFF000000 | 3375423);
         proximadChalybeateCodec8345100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View diurnallyRostriferousConditioning79240947View = findViewById(R.id.DiurnallyRostriferousConditioning79240947View);
-        diurnallyRostriferousConditioning79240947View.setBackgroundColor(2365821);
+        diurnallyRostriferousConditioning79240947View.setBackgroundColor(0xFF000000 | 2365821);
         diurnallyRostriferousConditioning79240947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View freezinglyFancifulPhototransistor28563771View = findViewById(R.id.FreezinglyFancifulPhototransistor28563771View);
-        freezinglyFancifulPhototransistor28563771View.setBackgroundColor(6628115);
+        freezinglyFancifulPhototransistor28563771View.setBackgroundColor(0xFF000000 | 6628115);
         freezinglyFancifulPhototransistor28563771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View valorouslyUnquestionableMetaxenia29706993View = findViewById(R.id.ValorouslyUnquestionableMetaxenia29706993View);
-        valorouslyUnquestionableMetaxenia29706993View.setBackgroundColor(9642359);
+        valorouslyUnquestionableMetaxenia29706993View.setBackgroundColor(0xFF000000 | 9642359);
         valorouslyUnquestionableMetaxenia29706993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View solemnlyChiralBrewster90670533View = findViewById(R.id.SolemnlyChiralBrewster90670533View);
-        solemnlyChiralBrewster90670533View.setBackgroundColor(11674856);
+        solemnlyChiralBrewster90670533View.setBackgroundColor(0xFF000000 | 11674856);
         solemnlyChiralBrewster90670533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View fixedlyScaphoidPteropodium10463035View = findViewById(R.id.FixedlyScaphoidPteropodium10463035View);
-        fixedlyScaphoidPteropodium10463035View.setBackgroundColor(2542282);
+        fixedlyScaphoidPteropodium10463035View.setBackgroundColor(0xFF000000 | 2542282);
         fixedlyScaphoidPteropodium10463035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View finallyBonGlowboy91402937View = findViewById(R.id.FinallyBonGlowboy91402937View);
-        finallyBonGlowboy91402937View.setBackgroundColor(5549807);
+        finallyBonGlowboy91402937View.setBackgroundColor(0xFF000000 | 5549807);
         finallyBonGlowboy91402937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View trustinglyNiftyWrist70670614View = findViewById(R.id.TrustinglyNiftyWrist70670614View);
-        trustinglyNiftyWrist70670614View.setBackgroundColor(6659674);
+        trustinglyNiftyWrist70670614View.setBackgroundColor(0xFF000000 | 6659674);
         trustinglyNiftyWrist70670614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View abominablyAtherogenicNecrophobia38947392View = findViewById(R.id.AbominablyAtherogenicNecrophobia38947392View);
-        abominablyAtherogenicNecrophobia38947392View.setBackgroundColor(16106874);
+        abominablyAtherogenicNecrophobia38947392View.setBackgroundColor(0xFF000000 | 16106874);
         abominablyAtherogenicNecrophobia38947392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View legiblyLoopedSunnism20000131View = findViewById(R.id.LegiblyLoopedSunnism20000131View);
-        legiblyLoopedSunnism20000131View.setBackgroundColor(6185886);
+        legiblyLoopedSunnism20000131View.setBackgroundColor(0xFF000000 | 6185886);
         legiblyLoopedSunnism20000131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View chiclyMicrocrystallineGate71901664View = findViewById(R.id.ChiclyMicrocrystallineGate71901664View);
-        chiclyMicrocrystallineGate71901664View.setBackgroundColor(12046153);
+        chiclyMicrocrystallineGate71901664View.setBackgroundColor(0xFF000000 | 12046153);
         chiclyMicrocrystallineGate71901664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View federallyPolyglottalGormandizer34316500View = findViewById(R.id.FederallyPolyglottalGormandizer34316500View);
-        federallyPolyglottalGormandizer34316500View.setBackgroundColor(4836631);
+        federallyPolyglottalGormandizer34316500View.setBackgroundColor(0xFF000000 | 4836631);
         federallyPolyglottalGormandizer34316500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View defiantlySplittingRainspout8011408View = findViewById(R.id.DefiantlySplittingRainspout8011408View);
-        defiantlySplittingRainspout8011408View.setBackgroundColor(11557141);
+        defiantlySplittingRainspout8011408View.setBackgroundColor(0xFF000000 | 11557141);
         defiantlySplittingRainspout8011408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View wickedlyRememberableDuckstone40526007View = findViewById(R.id.WickedlyRememberableDuckstone40526007View);
-        wickedlyRememberableDuckstone40526007View.setBackgroundColor(1541449);
+        wickedlyRememberableDuckstone40526007View.setBackgroundColor(0xFF000000 | 1541449);
         wickedlyRememberableDuckstone40526007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View grandlyDatedPhono54786620View = findViewById(R.id.GrandlyDatedPhono54786620View);
-        grandlyDatedPhono54786620View.setBackgroundColor(4412019);
+        grandlyDatedPhono54786620View.setBackgroundColor(0xFF000000 | 4412019);
         grandlyDatedPhono54786620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View ringwiseSouthwideSower90250574View = findViewById(R.id.RingwiseSouthwideSower90250574View);
-        ringwiseSouthwideSower90250574View.setBackgroundColor(14727669);
+        ringwiseSouthwideSower90250574View.setBackgroundColor(0xFF000000 | 14727669);
         ringwiseSouthwideSower90250574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View personallyPrandialRecreation82881075View = findViewById(R.id.PersonallyPrandialRecreation82881075View);
-        personallyPrandialRecreation82881075View.setBackgroundColor(4848375);
+        personallyPrandialRecreation82881075View.setBackgroundColor(0xFF000000 | 4848375);
         personallyPrandialRecreation82881075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View prolixlySpinousContrastimulant64151414View = findViewById(R.id.ProlixlySpinousContrastimulant64151414View);
-        prolixlySpinousContrastimulant64151414View.setBackgroundColor(4791384);
+        prolixlySpinousContrastimulant64151414View.setBackgroundColor(0xFF000000 | 4791384);
         prolixlySpinousContrastimulant64151414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +315,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View dimensionallyAnatropousAstaticism67761920View = findViewById(R.id.DimensionallyAnatropousAstaticism67761920View);
-        dimensionallyAnatropousAstaticism67761920View.setBackgroundColor(8761781);
+        dimensionallyAnatropousAstaticism67761920View.setBackgroundColor(0xFF000000 | 8761781);
         dimensionallyAnatropousAstaticism67761920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View zanilyBuggyMediatress51799169View = findViewById(R.id.ZanilyBuggyMediatress51799169View);
-        zanilyBuggyMediatress51799169View.setBackgroundColor(10866077);
+        zanilyBuggyMediatress51799169View.setBackgroundColor(0xFF000000 | 10866077);
         zanilyBuggyMediatress51799169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View somewhileUnobscuredUndertread30505992View = findViewById(R.id.SomewhileUnobscuredUndertread30505992View);
-        somewhileUnobscuredUndertread30505992View.setBackgroundColor(2279907);
+        somewhileUnobscuredUndertread30505992View.setBackgroundColor(0xFF000000 | 2279907);
         somewhileUnobscuredUndertread30505992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,17 +339,17 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View putativelyGemmyPooftah44874138View = findViewById(R.id.PutativelyGemmyPooftah44874138View);
-        putativelyGemmyPooftah44874138View.setBackgroundColor(10512573);
+        putativelyGemmyPooftah44874138View.setBackgroundColor(0xFF000000 | 10512573);
         putativelyGemmyPooftah44874138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PutativelyGemmyPooftah44874138View OnClick");
             }
         });
-        // 16403328 is the largest colour value in this method, and it is still below 0x01000000,
-        // so its alpha byte is 0 as well.
+        // 16403328 is the largest colour value in this method, and it is combined with 0xFF000000
+        // too, so its alpha byte is 0xFF as well.
         View hithertoReprocessedTiff84229396View = findViewById(R.id.HithertoReprocessedTiff84229396View);
-        hithertoReprocessedTiff84229396View.setBackgroundColor(16403328);
+        hithertoReprocessedTiff84229396View.setBackgroundColor(0xFF000000 | 16403328);
         hithertoReprocessedTiff84229396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +357,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View secondlyOmnificentFesta22131662View = findViewById(R.id.SecondlyOmnificentFesta22131662View);
-        secondlyOmnificentFesta22131662View.setBackgroundColor(2474027);
+        secondlyOmnificentFesta22131662View.setBackgroundColor(0xFF000000 | 2474027);
         secondlyOmnificentFesta22131662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View disconsolatelyNationwideLionet24236354View = findViewById(R.id.DisconsolatelyNationwideLionet24236354View);
-        disconsolatelyNationwideLionet24236354View.setBackgroundColor(5367378);
+        disconsolatelyNationwideLionet24236354View.setBackgroundColor(0xFF000000 | 5367378);
         disconsolatelyNationwideLionet24236354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +373,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View throatilyVisceralJehad18479048View = findViewById(R.id.ThroatilyVisceralJehad18479048View);
-        throatilyVisceralJehad18479048View.setBackgroundColor(10515244);
+        throatilyVisceralJehad18479048View.setBackgroundColor(0xFF000000 | 10515244);
         throatilyVisceralJehad18479048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View professionallyIvorianMorion77504440View = findViewById(R.id.ProfessionallyIvorianMorion77504440View);
-        professionallyIvorianMorion77504440View.setBackgroundColor(4580161);
+        professionallyIvorianMorion77504440View.setBackgroundColor(0xFF000000 | 4580161);
         professionallyIvorianMorion77504440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View expensivelyElectioneeringaEmasculation28025750View = findViewById(R.id.ExpensivelyElectioneeringaEmasculation28025750View);
-        expensivelyElectioneeringaEmasculation28025750View.setBackgroundColor(10646583);
+        expensivelyElectioneeringaEmasculation28025750View.setBackgroundColor(0xFF000000 | 10646583);
         expensivelyElectioneeringaEmasculation28025750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +397,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View dollishlyTurbidIntention99731695View = findViewById(R.id.DollishlyTurbidIntention99731695View);
-        dollishlyTurbidIntention99731695View.setBackgroundColor(2610294);
+        dollishlyTurbidIntention99731695View.setBackgroundColor(0xFF000000 | 2610294);
         dollishlyTurbidIntention99731695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View farrandlyGrandmotherlyCorolla97129525View = findViewById(R.id.FarrandlyGrandmotherlyCorolla97129525View);
-        farrandlyGrandmotherlyCorolla97129525View.setBackgroundColor(9494711);
+        farrandlyGrandmotherlyCorolla97129525View.setBackgroundColor(0xFF000000 | 9494711);
         farrandlyGrandmotherlyCorolla97129525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +413,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View aftCrazyLepidopteron46407328View = findViewById(R.id.AftCrazyLepidopteron46407328View);
-        aftCrazyLepidopteron46407328View.setBackgroundColor(14921421);
+        aftCrazyLepidopteron46407328View.setBackgroundColor(0xFF000000 | 14921421);
         aftCrazyLepidopteron46407328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +421,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View zanilyEmotionalAnode76342446View = findViewById(R.id.ZanilyEmotionalAnode76342446View);
-        zanilyEmotionalAnode76342446View.setBackgroundColor(2923400);
+        zanilyEmotionalAnode76342446View.setBackgroundColor(0xFF000000 | 2923400);
         zanilyEmotionalAnode76342446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +429,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View engaginglyRadicularMesh98322297View = findViewById(R.id.EngaginglyRadicularMesh98322297View);
-        engaginglyRadicularMesh98322297View.setBackgroundColor(6117688);
+        engaginglyRadicularMesh98322297View.setBackgroundColor(0xFF000000 | 6117688);
         engaginglyRadicularMesh98322297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +437,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View headlongHortatoryInflection59970541View = findViewById(R.id.HeadlongHortatoryInflection59970541View);
-        headlongHortatoryInflection59970541View.setBackgroundColor(12918874);
+        headlongHortatoryInflection59970541View.setBackgroundColor(0xFF000000 | 12918874);
         headlongHortatoryInflection59970541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +445,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View sostenutoBritishismPanopticon29739708View = findViewById(R.id.SostenutoBritishismPanopticon29739708View);
-        sostenutoBritishismPanopticon29739708View.setBackgroundColor(3071966);
+        sostenutoBritishismPanopticon29739708View.setBackgroundColor(0xFF000000 | 3071966);
         sostenutoBritishismPanopticon29739708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +453,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View skillfullyHastyBailey96328328View = findViewById(R.id.SkillfullyHastyBailey96328328View);
-        skillfullyHastyBailey96328328View.setBackgroundColor(7898989);
+        skillfullyHastyBailey96328328View.setBackgroundColor(0xFF000000 | 7898989);
         skillfullyHastyBailey96328328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View rotatablelyUnstructuredCarbanion62084976View = findViewById(R.id.RotatablelyUnstructuredCarbanion62084976View);
-        rotatablelyUnstructuredCarbanion62084976View.setBackgroundColor(4314947);
+        rotatablelyUnstructuredCarbanion62084976View.setBackgroundColor(0xFF000000 | 4314947);
         rotatablelyUnstructuredCarbanion62084976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +469,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View audiblySaxicavousAnisole30104998View = findViewById(R.id.AudiblySaxicavousAnisole30104998View);
-        audiblySaxicavousAnisole30104998View.setBackgroundColor(3440963);
+        audiblySaxicavousAnisole30104998View.setBackgroundColor(0xFF000000 | 3440963);
         audiblySaxicavousAnisole30104998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +477,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View largelyUnimpugnedInd48755142View = findViewById(R.id.LargelyUnimpugnedInd48755142View);
-        largelyUnimpugnedInd48755142View.setBackgroundColor(3781618);
+        largelyUnimpugnedInd48755142View.setBackgroundColor(0xFF000000 | 3781618);
         largelyUnimpugnedInd48755142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +485,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View retentivelyHomelessBrucella52597256View = findViewById(R.id.RetentivelyHomelessBrucella52597256View);
-        retentivelyHomelessBrucella52597256View.setBackgroundColor(7761830);
+        retentivelyHomelessBrucella52597256View.setBackgroundColor(0xFF000000 | 7761830);
         retentivelyHomelessBrucella52597256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +493,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
             }
         });
         View whereunderBroadloomPhotomultiplier41343589View = findViewById(R.id.WhereunderBroadloomPhotomultiplier41343589View);
-        whereunderBroadloomPhotomultiplier41343589View.setBackgroundColor(7438049);
+        whereunderBroadloomPhotomultiplier41343589View.setBackgroundColor(0xFF000000 | 7438049);
         whereunderBroadloomPhotomultiplier41343589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +502,7 @@ public class NHSImmodestlyStoutenReassignCarburizeGlassilyActivity extends AppCo
         });
         // This is the last block. A missing id anywhere above means this view is never reached.
         View logicallyDeltawingMemphis62251033View = findViewById(R.id.LogicallyDeltawingMemphis62251033View);
-        logicallyDeltawingMemphis62251033View.setBackgroundColor(9545144);
+        logicallyDeltawingMemphis62251033View.setBackgroundColor(0xFF000000 | 9545144);
         logicallyDeltawingMemphis62251033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,10 +77,10 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     // findViewById returns null when the layout has no view with this id, and the next line would
     // then throw. The layout and every id looked up in this method must stay in step.
     View SomehowSpoonyAgreement71978323View = findViewById(R.id.SomehowSpoonyAgreement71978323View);
-    // Android reads this int as ARGB. 12419750 is 0x00BD82A6, so its alpha byte is 0 and the fill
-    // is fully transparent. Every color passed in this method is below 16777216 (0x01000000), so
-    // each one has zero alpha in the same way.
-    SomehowSpoonyAgreement71978323View.setBackgroundColor(12419750);
+    // Android reads this int as ARGB. 0xFF000000 | 12419750 is 0xFFBD82A6, so its alpha byte is
+    // 0xFF and the fill is opaque. Every color passed in this method is combined with 0xFF000000,
+    // so each one has 0xFF alpha in the same way.
+    SomehowSpoonyAgreement71978323View.setBackgroundColor(0xFF000000 | 12419750);
     // The listener only logs under the tag "l", and a click changes no state. Every other listener
     // in this method behaves the same way, differing only in the logged text.
     SomehowSpoonyAgreement71978323View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View ZanilyInhibitingDownbeat54727210View = findViewById(R.id.ZanilyInhibitingDownbeat54727210View);
-    ZanilyInhibitingDownbeat54727210View.setBackgroundColor(16111690);
+    ZanilyInhibitingDownbeat54727210View.setBackgroundColor(0xFF000000 | 16111690);
     ZanilyInhibitingDownbeat54727210View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -104,7 +104,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View ReasoninglyPipelikeSyngenite2112653View = findViewById(R.id.ReasoninglyPipelikeSyngenite2112653View);
-    ReasoninglyPipelikeSyngenite2112653View.setBackgroundColor(6635042);
+    ReasoninglyPipelikeSyngenite2112653View.setBackgroundColor(0xFF000000 | 6635042);
     ReasoninglyPipelikeSyngenite2112653View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View DriftinglyDiphyllousNeuritis67414399View = findViewById(R.id.DriftinglyDiphyllousNeuritis67414399View);
-    DriftinglyDiphyllousNeuritis67414399View.setBackgroundColor(4244464);
+    DriftinglyDiphyllousNeuritis67414399View.setBackgroundColor(0xFF000000 | 4244464);
     DriftinglyDiphyllousNeuritis67414399View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View FalliblyUnreformedWifedom60687040View = findViewById(R.id.FalliblyUnreformedWifedom60687040View);
-    FalliblyUnreformedWifedom60687040View.setBackgroundColor(3754372);
+    FalliblyUnreformedWifedom60687040View.setBackgroundColor(0xFF000000 | 3754372);
     FalliblyUnreformedWifedom60687040View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View SyllabicallyCrapulousSynthesizer45997371View = findViewById(R.id.SyllabicallyCrapulousSynthesizer45997371View);
-    SyllabicallyCrapulousSynthesizer45997371View.setBackgroundColor(16327563);
+    SyllabicallyCrapulousSynthesizer45997371View.setBackgroundColor(0xFF000000 | 16327563);
     SyllabicallyCrapulousSynthesizer45997371View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -148,7 +148,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View BrokenlySlakelessAerator70554158View = findViewById(R.id.BrokenlySlakelessAerator70554158View);
-    BrokenlySlakelessAerator70554158View.setBackgroundColor(12801890);
+    BrokenlySlakelessAerator70554158View.setBackgroundColor(0xFF000000 | 12801890);
     BrokenlySlakelessAerator70554158View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -159,7 +159,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View ImminentlyJaundicedCalfdozer33919326View = findViewById(R.id.ImminentlyJaundicedCalfdozer33919326View);
-    ImminentlyJaundicedCalfdozer33919326View.setBackgroundColor(1635259);
+    ImminentlyJaundicedCalfdozer33919326View.setBackgroundColor(0xFF000000 | 1635259);
     ImminentlyJaundicedCalfdozer33919326View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View SusceptiblyUnzipperedBargemaster27066483View = findViewById(R.id.SusceptiblyUnzipperedBargemaster27066483View);
-    SusceptiblyUnzipperedBargemaster27066483View.setBackgroundColor(6158311);
+    SusceptiblyUnzipperedBargemaster27066483View.setBackgroundColor(0xFF000000 | 6158311);
     SusceptiblyUnzipperedBargemaster27066483View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -181,7 +181,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View AcceptablyLatinicMonosilane34197996View = findViewById(R.id.AcceptablyLatinicMonosilane34197996View);
-    AcceptablyLatinicMonosilane34197996View.setBackgroundColor(3520405);
+    AcceptablyLatinicMonosilane34197996View.setBackgroundColor(0xFF000000 | 3520405);
     AcceptablyLatinicMonosilane34197996View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -192,7 +192,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View SupernaculumPistillateWorkhouse22005286View = findViewById(R.id.SupernaculumPistillateWorkhouse22005286View);
-    SupernaculumPistillateWorkhouse22005286View.setBackgroundColor(4465946);
+    SupernaculumPistillateWorkhouse22005286View.setBackgroundColor(0xFF000000 | 4465946);
     SupernaculumPistillateWorkhouse22005286View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View ModeratelyUnfriendedMegaparsec4980943View = findViewById(R.id.ModeratelyUnfriendedMegaparsec4980943View);
-    ModeratelyUnfriendedMegaparsec4980943View.setBackgroundColor(7957705);
+    ModeratelyUnfriendedMegaparsec4980943View.setBackgroundColor(0xFF000000 | 7957705);
     ModeratelyUnfriendedMegaparsec4980943View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -214,7 +214,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View EthereallyAdamantAbjuration24800164View = findViewById(R.id.EthereallyAdamantAbjuration24800164View);
-    EthereallyAdamantAbjuration24800164View.setBackgroundColor(13854858);
+    EthereallyAdamantAbjuration24800164View.setBackgroundColor(0xFF000000 | 13854858);
     EthereallyAdamantAbjuration24800164View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -225,7 +225,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View ThereofNodoseRowan47074306View = findViewById(R.id.ThereofNodoseRowan47074306View);
-    ThereofNodoseRowan47074306View.setBackgroundColor(7949814);
+    ThereofNodoseRowan47074306View.setBackgroundColor(0xFF000000 | 7949814);
     ThereofNodoseRowan47074306View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -236,7 +236,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View SoutheastwardAldineScreening16547007View = findViewById(R.id.SoutheastwardAldineScreening16547007View);
-    SoutheastwardAldineScreening16547007View.setBackgroundColor(13741333);
+    SoutheastwardAldineScreening16547007View.setBackgroundColor(0xFF000000 | 13741333);
     SoutheastwardAldineScreening16547007View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -247,7 +247,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View NeatlyAccusatoryScepticism38073193View = findViewById(R.id.NeatlyAccusatoryScepticism38073193View);
-    NeatlyAccusatoryScepticism38073193View.setBackgroundColor(2571024);
+    NeatlyAccusatoryScepticism38073193View.setBackgroundColor(0xFF000000 | 2571024);
     NeatlyAccusatoryScepticism38073193View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -258,7 +258,7 @@ public class NHSInconceivablyQuoterImpavidityWarilyBosnywashActivity extends App
     });
   
     View PhysicallyNorthernGib19543554View = findViewById(R.id.PhysicallyNorthernGib19543554View);
-    PhysicallyNorthernGib19543554View.setBackgroundColor(3570029);
+    PhysicallyNorthernGib19543554View.setBackgroundColor(0xFF000000 | 3570029);
     PhysicallyNorthernGib19543554View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

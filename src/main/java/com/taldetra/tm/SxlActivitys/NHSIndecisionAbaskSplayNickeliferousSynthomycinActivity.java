@@ -57,10 +57,10 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
         // The lookup searches the whole content view, so the id may sit at any depth in the
         // layout, but it must be present.
         View faithfullyBookishKniferest45843593View = findViewById(R.id.FaithfullyBookishKniferest45843593View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. A six-digit literal leaves
-        // that byte at zero, so 0xF32A5D is read as 0x00F32A5D and drawn with alpha 0. The same
-        // applies to every color literal below.
-        faithfullyBookishKniferest45843593View.setBackgroundColor(0xF32A5D);
+        // setBackgroundColor takes an ARGB int whose top byte is alpha. An eight-digit literal
+        // sets that byte, so 0xFFF32A5D is drawn with alpha 0xFF and is opaque. The same applies to
+        // every color literal below.
+        faithfullyBookishKniferest45843593View.setBackgroundColor(0xFFF32A5D);
         // Anonymous listener classes hold a reference to this activity and live as long as the
         // view holds them. The body only logs and changes no state, so repeated taps are harmless.
         faithfullyBookishKniferest45843593View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View gainfullyTutelarCodicology82496619View = findViewById(R.id.GainfullyTutelarCodicology82496619View);
-        gainfullyTutelarCodicology82496619View.setBackgroundColor(0x1B4D86);
+        gainfullyTutelarCodicology82496619View.setBackgroundColor(0xFF1B4D86);
         gainfullyTutelarCodicology82496619View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +82,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View thereafterLoralElectroscope73224970View = findViewById(R.id.ThereafterLoralElectroscope73224970View);
-        thereafterLoralElectroscope73224970View.setBackgroundColor(0xAAC72E);
+        thereafterLoralElectroscope73224970View.setBackgroundColor(0xFFAAC72E);
         thereafterLoralElectroscope73224970View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -91,7 +91,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View alchemisticallyExtensiblePargyline96299703View = findViewById(R.id.AlchemisticallyExtensiblePargyline96299703View);
-        alchemisticallyExtensiblePargyline96299703View.setBackgroundColor(0xD8F26C);
+        alchemisticallyExtensiblePargyline96299703View.setBackgroundColor(0xFFD8F26C);
         alchemisticallyExtensiblePargyline96299703View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View excitedlyRechargeableDeipnosophist80524130View = findViewById(R.id.ExcitedlyRechargeableDeipnosophist80524130View);
-        excitedlyRechargeableDeipnosophist80524130View.setBackgroundColor(0x9EB2C4);
+        excitedlyRechargeableDeipnosophist80524130View.setBackgroundColor(0xFF9EB2C4);
         excitedlyRechargeableDeipnosophist80524130View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View thirdlyPickyNeurocyte70258085View = findViewById(R.id.ThirdlyPickyNeurocyte70258085View);
-        thirdlyPickyNeurocyte70258085View.setBackgroundColor(0x4A78F8);
+        thirdlyPickyNeurocyte70258085View.setBackgroundColor(0xFF4A78F8);
         thirdlyPickyNeurocyte70258085View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -118,7 +118,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View sensuallyAdjuvantFlit77182566View = findViewById(R.id.SensuallyAdjuvantFlit77182566View);
-        sensuallyAdjuvantFlit77182566View.setBackgroundColor(0xF65FCE);
+        sensuallyAdjuvantFlit77182566View.setBackgroundColor(0xFFF65FCE);
         sensuallyAdjuvantFlit77182566View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +127,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View altarwiseAstrologicalPolythene99367205View = findViewById(R.id.AltarwiseAstrologicalPolythene99367205View);
-        altarwiseAstrologicalPolythene99367205View.setBackgroundColor(0x9F3E58);
+        altarwiseAstrologicalPolythene99367205View.setBackgroundColor(0xFF9F3E58);
         altarwiseAstrologicalPolythene99367205View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View beautifullyArsonousTestae68315083View = findViewById(R.id.BeautifullyArsonousTestae68315083View);
-        beautifullyArsonousTestae68315083View.setBackgroundColor(0x3D1DD6);
+        beautifullyArsonousTestae68315083View.setBackgroundColor(0xFF3D1DD6);
         beautifullyArsonousTestae68315083View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +145,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View totteringlyMoresqueDiploma30616862View = findViewById(R.id.TotteringlyMoresqueDiploma30616862View);
-        totteringlyMoresqueDiploma30616862View.setBackgroundColor(0x531D85);
+        totteringlyMoresqueDiploma30616862View.setBackgroundColor(0xFF531D85);
         totteringlyMoresqueDiploma30616862View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +154,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View manfullyAstirWretchedness58535877View = findViewById(R.id.ManfullyAstirWretchedness58535877View);
-        manfullyAstirWretchedness58535877View.setBackgroundColor(0x994570);
+        manfullyAstirWretchedness58535877View.setBackgroundColor(0xFF994570);
         manfullyAstirWretchedness58535877View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View thirdlyUnpretentiousPhenylbenzene72212793View = findViewById(R.id.ThirdlyUnpretentiousPhenylbenzene72212793View);
-        thirdlyUnpretentiousPhenylbenzene72212793View.setBackgroundColor(0x598362);
+        thirdlyUnpretentiousPhenylbenzene72212793View.setBackgroundColor(0xFF598362);
         thirdlyUnpretentiousPhenylbenzene72212793View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -172,7 +172,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View argumentativelyExpandingMegaera17759204View = findViewById(R.id.ArgumentativelyExpandingMegaera17759204View);
-        argumentativelyExpandingMegaera17759204View.setBackgroundColor(0xB3C5C9);
+        argumentativelyExpandingMegaera17759204View.setBackgroundColor(0xFFB3C5C9);
         argumentativelyExpandingMegaera17759204View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -181,7 +181,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View graylyAeroginousChromatophore26572899View = findViewById(R.id.GraylyAeroginousChromatophore26572899View);
-        graylyAeroginousChromatophore26572899View.setBackgroundColor(0x4EB618);
+        graylyAeroginousChromatophore26572899View.setBackgroundColor(0xFF4EB618);
         graylyAeroginousChromatophore26572899View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -190,7 +190,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View involuntarilyMalfeasantPlayback34260040View = findViewById(R.id.InvoluntarilyMalfeasantPlayback34260040View);
-        involuntarilyMalfeasantPlayback34260040View.setBackgroundColor(0xC0CF3C);
+        involuntarilyMalfeasantPlayback34260040View.setBackgroundColor(0xFFC0CF3C);
         involuntarilyMalfeasantPlayback34260040View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -199,7 +199,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View comfortablyGraziosoNicotinism60933904View = findViewById(R.id.ComfortablyGraziosoNicotinism60933904View);
-        comfortablyGraziosoNicotinism60933904View.setBackgroundColor(0x30ACC6);
+        comfortablyGraziosoNicotinism60933904View.setBackgroundColor(0xFF30ACC6);
         comfortablyGraziosoNicotinism60933904View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -208,7 +208,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View selfwardsAnalCochineal50273987View = findViewById(R.id.SelfwardsAnalCochineal50273987View);
-        selfwardsAnalCochineal50273987View.setBackgroundColor(0xEFFC76);
+        selfwardsAnalCochineal50273987View.setBackgroundColor(0xFFEFFC76);
         selfwardsAnalCochineal50273987View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -217,7 +217,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View regretfullyAccomplishedBibliomancy9954591View = findViewById(R.id.RegretfullyAccomplishedBibliomancy9954591View);
-        regretfullyAccomplishedBibliomancy9954591View.setBackgroundColor(0x74353C);
+        regretfullyAccomplishedBibliomancy9954591View.setBackgroundColor(0xFF74353C);
         regretfullyAccomplishedBibliomancy9954591View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -226,7 +226,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View frivolouslyAntennateColcothar40668079View = findViewById(R.id.FrivolouslyAntennateColcothar40668079View);
-        frivolouslyAntennateColcothar40668079View.setBackgroundColor(0xF9A7EE);
+        frivolouslyAntennateColcothar40668079View.setBackgroundColor(0xFFF9A7EE);
         frivolouslyAntennateColcothar40668079View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,7 +235,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View overseasStrappedKitenge38188254View = findViewById(R.id.OverseasStrappedKitenge38188254View);
-        overseasStrappedKitenge38188254View.setBackgroundColor(0x8EBEF5);
+        overseasStrappedKitenge38188254View.setBackgroundColor(0xFF8EBEF5);
         overseasStrappedKitenge38188254View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -244,7 +244,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View exploringlyNeglectfulLiaison66601137View = findViewById(R.id.ExploringlyNeglectfulLiaison66601137View);
-        exploringlyNeglectfulLiaison66601137View.setBackgroundColor(0x74E422);
+        exploringlyNeglectfulLiaison66601137View.setBackgroundColor(0xFF74E422);
         exploringlyNeglectfulLiaison66601137View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -253,7 +253,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View aftSubsequentPriorate53109112View = findViewById(R.id.AftSubsequentPriorate53109112View);
-        aftSubsequentPriorate53109112View.setBackgroundColor(0xA7E055);
+        aftSubsequentPriorate53109112View.setBackgroundColor(0xFFA7E055);
         aftSubsequentPriorate53109112View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -262,7 +262,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View lucidlyPortlyBurbot42868363View = findViewById(R.id.LucidlyPortlyBurbot42868363View);
-        lucidlyPortlyBurbot42868363View.setBackgroundColor(0x904431);
+        lucidlyPortlyBurbot42868363View.setBackgroundColor(0xFF904431);
         lucidlyPortlyBurbot42868363View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -271,7 +271,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View totallyBauxiticDeformity26337766View = findViewById(R.id.TotallyBauxiticDeformity26337766View);
-        totallyBauxiticDeformity26337766View.setBackgroundColor(0xBA2888);
+        totallyBauxiticDeformity26337766View.setBackgroundColor(0xFFBA2888);
         totallyBauxiticDeformity26337766View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -280,7 +280,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View duteouslyUntrammeledSkyline4208401View = findViewById(R.id.DuteouslyUntrammeledSkyline4208401View);
-        duteouslyUntrammeledSkyline4208401View.setBackgroundColor(0x429AA4);
+        duteouslyUntrammeledSkyline4208401View.setBackgroundColor(0xFF429AA4);
         duteouslyUntrammeledSkyline4208401View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -289,7 +289,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View anxiouslyTiglicVortex48094645View = findViewById(R.id.AnxiouslyTiglicVortex48094645View);
-        anxiouslyTiglicVortex48094645View.setBackgroundColor(0x225D9F);
+        anxiouslyTiglicVortex48094645View.setBackgroundColor(0xFF225D9F);
         anxiouslyTiglicVortex48094645View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -298,7 +298,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View impersonallyIrrealizableTarpeia70167988View = findViewById(R.id.ImpersonallyIrrealizableTarpeia70167988View);
-        impersonallyIrrealizableTarpeia70167988View.setBackgroundColor(0x712F8C);
+        impersonallyIrrealizableTarpeia70167988View.setBackgroundColor(0xFF712F8C);
         impersonallyIrrealizableTarpeia70167988View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -307,7 +307,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View excessivelySlumberousPigskin12052062View = findViewById(R.id.ExcessivelySlumberousPigskin12052062View);
-        excessivelySlumberousPigskin12052062View.setBackgroundColor(0x4BA2F8);
+        excessivelySlumberousPigskin12052062View.setBackgroundColor(0xFF4BA2F8);
         excessivelySlumberousPigskin12052062View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -316,7 +316,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View frontlesslyNebuloseAutoeroticism34907313View = findViewById(R.id.FrontlesslyNebuloseAutoeroticism34907313View);
-        frontlesslyNebuloseAutoeroticism34907313View.setBackgroundColor(0x92A27F);
+        frontlesslyNebuloseAutoeroticism34907313View.setBackgroundColor(0xFF92A27F);
         frontlesslyNebuloseAutoeroticism34907313View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -325,7 +325,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View abeamIndiscretionaryAffiant97339803View = findViewById(R.id.AbeamIndiscretionaryAffiant97339803View);
-        abeamIndiscretionaryAffiant97339803View.setBackgroundColor(0x58EB48);
+        abeamIndiscretionaryAffiant97339803View.setBackgroundColor(0xFF58EB48);
         abeamIndiscretionaryAffiant97339803View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -334,7 +334,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View inappositelyUnbrandedHorticulturist84988969View = findViewById(R.id.InappositelyUnbrandedHorticulturist84988969View);
-        inappositelyUnbrandedHorticulturist84988969View.setBackgroundColor(0x6BC5CA);
+        inappositelyUnbrandedHorticulturist84988969View.setBackgroundColor(0xFF6BC5CA);
         inappositelyUnbrandedHorticulturist84988969View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -343,7 +343,7 @@ public class NHSIndecisionAbaskSplayNickeliferousSynthomycinActivity extends App
             }
         });
         View diverselyFilthyHypolimnion62627900View = findViewById(R.id.DiverselyFilthyHypolimnion62627900View);
-        diverselyFilthyHypolimnion62627900View.setBackgroundColor(0xE16FB9);
+        diverselyFilthyHypolimnion62627900View.setBackgroundColor(0xFFE16FB9);
         diverselyFilthyHypolimnion62627900View.setOnClickListener(new View.OnClickListener() {
 
             @Override

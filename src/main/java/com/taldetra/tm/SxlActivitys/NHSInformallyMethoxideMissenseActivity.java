@@ -80,10 +80,10 @@ public class NHSInformallyMethoxideMissenseActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View sneakinglyPsychotomimeticExtravaganceView = findViewById(R.id.SneakinglyPsychotomimeticExtravagance4790963View);
-// Android colour ints are ARGB, and every value passed here is below 0x1000000, so the alpha byte
-// is zero and the view draws this background fully transparent. For example, 14079504 is
-// 0x00D6D710.
-sneakinglyPsychotomimeticExtravaganceView.setBackgroundColor(14079504);
+// Android colour ints are ARGB, and every value passed here is combined with 0xFF000000, so the
+// alpha byte is 0xFF and the view draws this background opaque. For example,
+// 0xFF000000 | 14079504 is 0xFFD6D610.
+sneakinglyPsychotomimeticExtravaganceView.setBackgroundColor(0xFF000000 | 14079504);
 // Each listener is an anonymous inner class, so it holds a reference to this activity for as long
 // as the view keeps it. Clicks only write a verbose log line and change no state.
 sneakinglyPsychotomimeticExtravaganceView.setOnClickListener(new View.OnClickListener() {
@@ -92,10 +92,10 @@ sneakinglyPsychotomimeticExtravaganceView.setOnClickListener(new View.OnClickLis
         Log.v("l", "binding.SneakinglyPsychotomimeticExtravagance4790963View OnClick");
     }
 });
-// Same lookup, transparent background and log-only click handler as the view above. Only the id,
+// Same lookup, opaque background and log-only click handler as the view above. Only the id,
 // colour and log text differ.
 View scurrilouslyMotivelessAgnosticismView = findViewById(R.id.ScurrilouslyMotivelessAgnosticism84802802View);
-scurrilouslyMotivelessAgnosticismView.setBackgroundColor(6350776);
+scurrilouslyMotivelessAgnosticismView.setBackgroundColor(0xFF000000 | 6350776);
 scurrilouslyMotivelessAgnosticismView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -105,7 +105,7 @@ scurrilouslyMotivelessAgnosticismView.setOnClickListener(new View.OnClickListene
 // Same pattern. The log text copies the id name, so renaming the id in the layout does not update
 // this message.
 View devastatinglyHardyFoliationView = findViewById(R.id.DevastatinglyHardyFoliation31529416View);
-devastatinglyHardyFoliationView.setBackgroundColor(6613534);
+devastatinglyHardyFoliationView.setBackgroundColor(0xFF000000 | 6613534);
 devastatinglyHardyFoliationView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -114,7 +114,7 @@ devastatinglyHardyFoliationView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View eastwardGlaciologicalCentreView = findViewById(R.id.EastwardGlaciologicalCentre24796610View);
-eastwardGlaciologicalCentreView.setBackgroundColor(11168383);
+eastwardGlaciologicalCentreView.setBackgroundColor(0xFF000000 | 11168383);
 eastwardGlaciologicalCentreView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -123,7 +123,7 @@ eastwardGlaciologicalCentreView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View southaboutDarefulJawpView = findViewById(R.id.SouthaboutDarefulJawp89150468View);
-southaboutDarefulJawpView.setBackgroundColor(11756371);
+southaboutDarefulJawpView.setBackgroundColor(0xFF000000 | 11756371);
 southaboutDarefulJawpView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -132,7 +132,7 @@ southaboutDarefulJawpView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View monetarilyBeddyEcclesiasticusView = findViewById(R.id.MonetarilyBeddyEcclesiasticus48863348View);
-monetarilyBeddyEcclesiasticusView.setBackgroundColor(13629844);
+monetarilyBeddyEcclesiasticusView.setBackgroundColor(0xFF000000 | 13629844);
 monetarilyBeddyEcclesiasticusView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -141,7 +141,7 @@ monetarilyBeddyEcclesiasticusView.setOnClickListener(new View.OnClickListener() 
 });
 // Same pattern as the views above.
 View eastwardlyNorthboundEngineeringView = findViewById(R.id.EastwardlyNorthboundEngineering22440239View);
-eastwardlyNorthboundEngineeringView.setBackgroundColor(12539208);
+eastwardlyNorthboundEngineeringView.setBackgroundColor(0xFF000000 | 12539208);
 eastwardlyNorthboundEngineeringView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -150,7 +150,7 @@ eastwardlyNorthboundEngineeringView.setOnClickListener(new View.OnClickListener(
 });
 // Same pattern as the views above.
 View jeeringlyDelegableVisualiserView = findViewById(R.id.JeeringlyDelegableVisualiser1701567View);
-jeeringlyDelegableVisualiserView.setBackgroundColor(14302358);
+jeeringlyDelegableVisualiserView.setBackgroundColor(0xFF000000 | 14302358);
 jeeringlyDelegableVisualiserView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -159,7 +159,7 @@ jeeringlyDelegableVisualiserView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View royallyLeftwardWrongdoingView = findViewById(R.id.RoyallyLeftwardWrongdoing30336555View);
-royallyLeftwardWrongdoingView.setBackgroundColor(5396079);
+royallyLeftwardWrongdoingView.setBackgroundColor(0xFF000000 | 5396079);
 royallyLeftwardWrongdoingView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -168,7 +168,7 @@ royallyLeftwardWrongdoingView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View asidePuerileHackeryView = findViewById(R.id.AsidePuerileHackery52201290View);
-asidePuerileHackeryView.setBackgroundColor(5643556);
+asidePuerileHackeryView.setBackgroundColor(0xFF000000 | 5643556);
 asidePuerileHackeryView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -177,7 +177,7 @@ asidePuerileHackeryView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View finelyPhotopositiveAsheryView = findViewById(R.id.FinelyPhotopositiveAshery12562642View);
-finelyPhotopositiveAsheryView.setBackgroundColor(5485844);
+finelyPhotopositiveAsheryView.setBackgroundColor(0xFF000000 | 5485844);
 finelyPhotopositiveAsheryView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -186,7 +186,7 @@ finelyPhotopositiveAsheryView.setOnClickListener(new View.OnClickListener() {
 });
 // Same pattern as the views above.
 View frigidlyHistogeneticAdjudgementView = findViewById(R.id.FrigidlyHistogeneticAdjudgement75453518View);
-frigidlyHistogeneticAdjudgementView.setBackgroundColor(14773880);
+frigidlyHistogeneticAdjudgementView.setBackgroundColor(0xFF000000 | 14773880);
 frigidlyHistogeneticAdjudgementView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -195,7 +195,7 @@ frigidlyHistogeneticAdjudgementView.setOnClickListener(new View.OnClickListener(
 });
 // Same pattern as the views above.
 View certesHeaddressAutodromeView = findViewById(R.id.CertesHeaddressAutodrome58330550View);
-certesHeaddressAutodromeView.setBackgroundColor(14267382);
+certesHeaddressAutodromeView.setBackgroundColor(0xFF000000 | 14267382);
 certesHeaddressAutodromeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -205,7 +205,7 @@ certesHeaddressAutodromeView.setOnClickListener(new View.OnClickListener() {
 // Same pattern as the views above. This view is the last one bound, and binding stops at the first
 // lookup that throws.
 View lumpinglyTrinodalPaperboardView = findViewById(R.id.LumpinglyTrinodalPaperboard9812588View);
-lumpinglyTrinodalPaperboardView.setBackgroundColor(6880799);
+lumpinglyTrinodalPaperboardView.setBackgroundColor(0xFF000000 | 6880799);
 lumpinglyTrinodalPaperboardView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -75,11 +75,10 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
      */
     void updateDatas() {
         View ExcitablyNonaqueousAnguillan34986612View = findViewById(R.id.ExcitablyNonaqueousAnguillan34986612View);
-        // setBackgroundColor reads the int as ARGB, with the alpha in the top byte. 0x31e188 is
-        // 0x0031e188, so alpha is 0x00 and red 0x31, green 0xe1, blue 0x88 draw at zero opacity.
-        // Every color in this method is written with six hex digits and has the same zero alpha
-        // byte.
-        ExcitablyNonaqueousAnguillan34986612View.setBackgroundColor(0x31e188);
+        // setBackgroundColor reads the int as ARGB, with the alpha in the top byte. In 0xff31e188
+        // alpha is 0xff, so red 0x31, green 0xe1, blue 0x88 draw at full opacity. Every color in
+        // this method is written with eight hex digits and has the same 0xff alpha byte.
+        ExcitablyNonaqueousAnguillan34986612View.setBackgroundColor(0xff31e188);
         // setOnClickListener also marks the view clickable, so this view now takes touch events
         // even though the handler does nothing but log.
         ExcitablyNonaqueousAnguillan34986612View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
         // Same pattern as the first block. Order between blocks matters only in that a failed
         // lookup stops all the blocks below it.
         View ConnectedlyLuridBess92797224View = findViewById(R.id.ConnectedlyLuridBess92797224View);
-        ConnectedlyLuridBess92797224View.setBackgroundColor(0x5d17a6);
+        ConnectedlyLuridBess92797224View.setBackgroundColor(0xff5d17a6);
         ConnectedlyLuridBess92797224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,9 +100,9 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View OftimesErectCannonade71299745View = findViewById(R.id.OftimesErectCannonade71299745View);
-        // 0x9155e7 splits as red 0x91, green 0x55, blue 0xe7. The alpha byte is 0, as in every
+        // 0xff9155e7 splits as red 0x91, green 0x55, blue 0xe7. The alpha byte is 0xff, as in every
         // other block.
-        OftimesErectCannonade71299745View.setBackgroundColor(0x9155e7);
+        OftimesErectCannonade71299745View.setBackgroundColor(0xff9155e7);
         OftimesErectCannonade71299745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View CalmlyDrippyAdiantum1920572View = findViewById(R.id.CalmlyDrippyAdiantum1920572View);
-        CalmlyDrippyAdiantum1920572View.setBackgroundColor(0x547b84);
+        CalmlyDrippyAdiantum1920572View.setBackgroundColor(0xff547b84);
         CalmlyDrippyAdiantum1920572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ErstTriphenylKelvin79624297View = findViewById(R.id.ErstTriphenylKelvin79624297View);
-        ErstTriphenylKelvin79624297View.setBackgroundColor(0xa0b5f4);
+        ErstTriphenylKelvin79624297View.setBackgroundColor(0xffa0b5f4);
         ErstTriphenylKelvin79624297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ReverentiallyMuscularCuldotomy64087542View = findViewById(R.id.ReverentiallyMuscularCuldotomy64087542View);
-        ReverentiallyMuscularCuldotomy64087542View.setBackgroundColor(0xeae670);
+        ReverentiallyMuscularCuldotomy64087542View.setBackgroundColor(0xffeae670);
         ReverentiallyMuscularCuldotomy64087542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View EgoisticallyGoniometricAssistantship35961561View = findViewById(R.id.EgoisticallyGoniometricAssistantship35961561View);
-        EgoisticallyGoniometricAssistantship35961561View.setBackgroundColor(0xd11ed9);
+        EgoisticallyGoniometricAssistantship35961561View.setBackgroundColor(0xffd11ed9);
         EgoisticallyGoniometricAssistantship35961561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View AutographicallySubepidermalChamber37830194View = findViewById(R.id.AutographicallySubepidermalChamber37830194View);
-        AutographicallySubepidermalChamber37830194View.setBackgroundColor(0x272c9c);
+        AutographicallySubepidermalChamber37830194View.setBackgroundColor(0xff272c9c);
         AutographicallySubepidermalChamber37830194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ReminiscentlyUnvanquishableListener64909203View = findViewById(R.id.ReminiscentlyUnvanquishableListener64909203View);
-        ReminiscentlyUnvanquishableListener64909203View.setBackgroundColor(0x762fb4);
+        ReminiscentlyUnvanquishableListener64909203View.setBackgroundColor(0xff762fb4);
         ReminiscentlyUnvanquishableListener64909203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View UncannilyChaldeanAlgophobia27648059View = findViewById(R.id.UncannilyChaldeanAlgophobia27648059View);
-        UncannilyChaldeanAlgophobia27648059View.setBackgroundColor(0xb8dae0);
+        UncannilyChaldeanAlgophobia27648059View.setBackgroundColor(0xffb8dae0);
         UncannilyChaldeanAlgophobia27648059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TrulyCounterintuitiveTeletube63733251View = findViewById(R.id.TrulyCounterintuitiveTeletube63733251View);
-        TrulyCounterintuitiveTeletube63733251View.setBackgroundColor(0xf7b7b1);
+        TrulyCounterintuitiveTeletube63733251View.setBackgroundColor(0xfff7b7b1);
         TrulyCounterintuitiveTeletube63733251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SystematicallyObcompressedBloodsucker11156882View = findViewById(R.id.SystematicallyObcompressedBloodsucker11156882View);
-        SystematicallyObcompressedBloodsucker11156882View.setBackgroundColor(0x6ea5eb);
+        SystematicallyObcompressedBloodsucker11156882View.setBackgroundColor(0xff6ea5eb);
         SystematicallyObcompressedBloodsucker11156882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,9 +182,9 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View LiefCapricFloe77597701View = findViewById(R.id.LiefCapricFloe77597701View);
-        // 0xfff395 looks as if it starts with an opaque alpha. But with six digits, 0xff is the
-        // red byte, and the alpha is still 0x00.
-        LiefCapricFloe77597701View.setBackgroundColor(0xfff395);
+        // 0xfffff395 starts with two 0xff bytes. The first is the opaque alpha, and the second is
+        // the red byte.
+        LiefCapricFloe77597701View.setBackgroundColor(0xfffff395);
         LiefCapricFloe77597701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View DiscursivelyTitanousAttitude80783577View = findViewById(R.id.DiscursivelyTitanousAttitude80783577View);
-        DiscursivelyTitanousAttitude80783577View.setBackgroundColor(0x9951e5);
+        DiscursivelyTitanousAttitude80783577View.setBackgroundColor(0xff9951e5);
         DiscursivelyTitanousAttitude80783577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View CalamitouslyHathoricJubal48414306View = findViewById(R.id.CalamitouslyHathoricJubal48414306View);
-        CalamitouslyHathoricJubal48414306View.setBackgroundColor(0xa4a265);
+        CalamitouslyHathoricJubal48414306View.setBackgroundColor(0xffa4a265);
         CalamitouslyHathoricJubal48414306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TenderlySeptavalentHistocompatibility23088690View = findViewById(R.id.TenderlySeptavalentHistocompatibility23088690View);
-        TenderlySeptavalentHistocompatibility23088690View.setBackgroundColor(0x4447bb);
+        TenderlySeptavalentHistocompatibility23088690View.setBackgroundColor(0xff4447bb);
         TenderlySeptavalentHistocompatibility23088690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SuccinctlyLupousGoal11475011View = findViewById(R.id.SuccinctlyLupousGoal11475011View);
-        SuccinctlyLupousGoal11475011View.setBackgroundColor(0x6e3736);
+        SuccinctlyLupousGoal11475011View.setBackgroundColor(0xff6e3736);
         SuccinctlyLupousGoal11475011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View BlunderinglyPerceptionalCabinetmaker100968174View = findViewById(R.id.BlunderinglyPerceptionalCabinetmaker100968174View);
-        BlunderinglyPerceptionalCabinetmaker100968174View.setBackgroundColor(0xd79a8b);
+        BlunderinglyPerceptionalCabinetmaker100968174View.setBackgroundColor(0xffd79a8b);
         BlunderinglyPerceptionalCabinetmaker100968174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View LithelyAmorphicRejoinder73981749View = findViewById(R.id.LithelyAmorphicRejoinder73981749View);
-        LithelyAmorphicRejoinder73981749View.setBackgroundColor(0x7d13f1);
+        LithelyAmorphicRejoinder73981749View.setBackgroundColor(0xff7d13f1);
         LithelyAmorphicRejoinder73981749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,8 +240,8 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ImmovablyUrticantMegalith32498603View = findViewById(R.id.ImmovablyUrticantMegalith32498603View);
-        // 0xd7c4ff ends in 0xff, which is the blue byte, not the alpha. The int is 0x00d7c4ff.
-        ImmovablyUrticantMegalith32498603View.setBackgroundColor(0xd7c4ff);
+        // 0xffd7c4ff ends in 0xff, which is the blue byte; the leading 0xff is the alpha.
+        ImmovablyUrticantMegalith32498603View.setBackgroundColor(0xffd7c4ff);
         ImmovablyUrticantMegalith32498603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ShitlessOnboardSomatogamy92283583View = findViewById(R.id.ShitlessOnboardSomatogamy92283583View);
-        ShitlessOnboardSomatogamy92283583View.setBackgroundColor(0x71a49b);
+        ShitlessOnboardSomatogamy92283583View.setBackgroundColor(0xff71a49b);
         ShitlessOnboardSomatogamy92283583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View NicelyPivotalKilldeer69474785View = findViewById(R.id.NicelyPivotalKilldeer69474785View);
-        NicelyPivotalKilldeer69474785View.setBackgroundColor(0x167884);
+        NicelyPivotalKilldeer69474785View.setBackgroundColor(0xff167884);
         NicelyPivotalKilldeer69474785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TapsalteerieMethoxySack71037128View = findViewById(R.id.TapsalteerieMethoxySack71037128View);
-        TapsalteerieMethoxySack71037128View.setBackgroundColor(0x718e3e);
+        TapsalteerieMethoxySack71037128View.setBackgroundColor(0xff718e3e);
         TapsalteerieMethoxySack71037128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SmudgilyClannishTriphenylmethane44170911View = findViewById(R.id.SmudgilyClannishTriphenylmethane44170911View);
-        SmudgilyClannishTriphenylmethane44170911View.setBackgroundColor(0xbed9d1);
+        SmudgilyClannishTriphenylmethane44170911View.setBackgroundColor(0xffbed9d1);
         SmudgilyClannishTriphenylmethane44170911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ForehandedlyEvaseHundredweight84886855View = findViewById(R.id.ForehandedlyEvaseHundredweight84886855View);
-        ForehandedlyEvaseHundredweight84886855View.setBackgroundColor(0xd31e77);
+        ForehandedlyEvaseHundredweight84886855View.setBackgroundColor(0xffd31e77);
         ForehandedlyEvaseHundredweight84886855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View PositivelyInflectiveComplaisance45216336View = findViewById(R.id.PositivelyInflectiveComplaisance45216336View);
-        PositivelyInflectiveComplaisance45216336View.setBackgroundColor(0x8e6018);
+        PositivelyInflectiveComplaisance45216336View.setBackgroundColor(0xff8e6018);
         PositivelyInflectiveComplaisance45216336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SpeciallyFilariousNotornis10133373View = findViewById(R.id.SpeciallyFilariousNotornis10133373View);
-        SpeciallyFilariousNotornis10133373View.setBackgroundColor(0x362e63);
+        SpeciallyFilariousNotornis10133373View.setBackgroundColor(0xff362e63);
         SpeciallyFilariousNotornis10133373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View UnsteadilyStealthyIdyllist100260515View = findViewById(R.id.UnsteadilyStealthyIdyllist100260515View);
-        UnsteadilyStealthyIdyllist100260515View.setBackgroundColor(0xb6ef9d);
+        UnsteadilyStealthyIdyllist100260515View.setBackgroundColor(0xffb6ef9d);
         UnsteadilyStealthyIdyllist100260515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View DilutedlyTrimestrialFetishism29733866View = findViewById(R.id.DilutedlyTrimestrialFetishism29733866View);
-        DilutedlyTrimestrialFetishism29733866View.setBackgroundColor(0xcedd5a);
+        DilutedlyTrimestrialFetishism29733866View.setBackgroundColor(0xffcedd5a);
         DilutedlyTrimestrialFetishism29733866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View FacilelyLeisurefulDamper86064253View = findViewById(R.id.FacilelyLeisurefulDamper86064253View);
-        FacilelyLeisurefulDamper86064253View.setBackgroundColor(0xc1ed92);
+        FacilelyLeisurefulDamper86064253View.setBackgroundColor(0xffc1ed92);
         FacilelyLeisurefulDamper86064253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View AutocatalyticallyRestorableFillibuster6542300View = findViewById(R.id.AutocatalyticallyRestorableFillibuster6542300View);
-        AutocatalyticallyRestorableFillibuster6542300View.setBackgroundColor(0xc4505a);
+        AutocatalyticallyRestorableFillibuster6542300View.setBackgroundColor(0xffc4505a);
         AutocatalyticallyRestorableFillibuster6542300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View EarthwardIsostaticAiglet28210580View = findViewById(R.id.EarthwardIsostaticAiglet28210580View);
-        EarthwardIsostaticAiglet28210580View.setBackgroundColor(0xe64d87);
+        EarthwardIsostaticAiglet28210580View.setBackgroundColor(0xffe64d87);
         EarthwardIsostaticAiglet28210580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View WhereaboutCholecystokineticSeeker59925443View = findViewById(R.id.WhereaboutCholecystokineticSeeker59925443View);
-        WhereaboutCholecystokineticSeeker59925443View.setBackgroundColor(0xd69281);
+        WhereaboutCholecystokineticSeeker59925443View.setBackgroundColor(0xffd69281);
         WhereaboutCholecystokineticSeeker59925443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View UndisguisedlyOdysseanSpline37725123View = findViewById(R.id.UndisguisedlyOdysseanSpline37725123View);
-        UndisguisedlyOdysseanSpline37725123View.setBackgroundColor(0xc2659e);
+        UndisguisedlyOdysseanSpline37725123View.setBackgroundColor(0xffc2659e);
         UndisguisedlyOdysseanSpline37725123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View IdeallyAddlepatedCalculus69188771View = findViewById(R.id.IdeallyAddlepatedCalculus69188771View);
-        IdeallyAddlepatedCalculus69188771View.setBackgroundColor(0xe5a89a);
+        IdeallyAddlepatedCalculus69188771View.setBackgroundColor(0xffe5a89a);
         IdeallyAddlepatedCalculus69188771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View LivelilyOrganohalogenAvadavat91428351View = findViewById(R.id.LivelilyOrganohalogenAvadavat91428351View);
-        LivelilyOrganohalogenAvadavat91428351View.setBackgroundColor(0x5e36b3);
+        LivelilyOrganohalogenAvadavat91428351View.setBackgroundColor(0xff5e36b3);
         LivelilyOrganohalogenAvadavat91428351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TremulouslySialogogueFaction41480340View = findViewById(R.id.TremulouslySialogogueFaction41480340View);
-        TremulouslySialogogueFaction41480340View.setBackgroundColor(0x52873a);
+        TremulouslySialogogueFaction41480340View.setBackgroundColor(0xff52873a);
         TremulouslySialogogueFaction41480340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ArtlesslyNecrogenicWoodward43683085View = findViewById(R.id.ArtlesslyNecrogenicWoodward43683085View);
-        ArtlesslyNecrogenicWoodward43683085View.setBackgroundColor(0x22b1f9);
+        ArtlesslyNecrogenicWoodward43683085View.setBackgroundColor(0xff22b1f9);
         ArtlesslyNecrogenicWoodward43683085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +393,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View UnluckilyResistablePolyautography68680739View = findViewById(R.id.UnluckilyResistablePolyautography68680739View);
-        UnluckilyResistablePolyautography68680739View.setBackgroundColor(0x37cc4d);
+        UnluckilyResistablePolyautography68680739View.setBackgroundColor(0xff37cc4d);
         UnluckilyResistablePolyautography68680739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View RecklesslyDeathfulVoice54155744View = findViewById(R.id.RecklesslyDeathfulVoice54155744View);
-        RecklesslyDeathfulVoice54155744View.setBackgroundColor(0xf59750);
+        RecklesslyDeathfulVoice54155744View.setBackgroundColor(0xfff59750);
         RecklesslyDeathfulVoice54155744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +409,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TardilyPhasicAustroasiatic55219621View = findViewById(R.id.TardilyPhasicAustroasiatic55219621View);
-        TardilyPhasicAustroasiatic55219621View.setBackgroundColor(0x3b46b5);
+        TardilyPhasicAustroasiatic55219621View.setBackgroundColor(0xff3b46b5);
         TardilyPhasicAustroasiatic55219621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +417,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ViciouslyAnticlasticMistress99452189View = findViewById(R.id.ViciouslyAnticlasticMistress99452189View);
-        ViciouslyAnticlasticMistress99452189View.setBackgroundColor(0x578a80);
+        ViciouslyAnticlasticMistress99452189View.setBackgroundColor(0xff578a80);
         ViciouslyAnticlasticMistress99452189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View UnflagginglyNickeliferousHouyhnhnm35949353View = findViewById(R.id.UnflagginglyNickeliferousHouyhnhnm35949353View);
-        UnflagginglyNickeliferousHouyhnhnm35949353View.setBackgroundColor(0x45fb5f);
+        UnflagginglyNickeliferousHouyhnhnm35949353View.setBackgroundColor(0xff45fb5f);
         UnflagginglyNickeliferousHouyhnhnm35949353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +433,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View IntelligiblyInvestitiveCoconspirator93625107View = findViewById(R.id.IntelligiblyInvestitiveCoconspirator93625107View);
-        IntelligiblyInvestitiveCoconspirator93625107View.setBackgroundColor(0x59ab6f);
+        IntelligiblyInvestitiveCoconspirator93625107View.setBackgroundColor(0xff59ab6f);
         IntelligiblyInvestitiveCoconspirator93625107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SuitablyHungoverDentation70225080View = findViewById(R.id.SuitablyHungoverDentation70225080View);
-        SuitablyHungoverDentation70225080View.setBackgroundColor(0x3a3318);
+        SuitablyHungoverDentation70225080View.setBackgroundColor(0xff3a3318);
         SuitablyHungoverDentation70225080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +449,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View AvailablyPatroclinousFava11000999View = findViewById(R.id.AvailablyPatroclinousFava11000999View);
-        AvailablyPatroclinousFava11000999View.setBackgroundColor(0xecdd14);
+        AvailablyPatroclinousFava11000999View.setBackgroundColor(0xffecdd14);
         AvailablyPatroclinousFava11000999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +457,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View RichlyMateySerge58479618View = findViewById(R.id.RichlyMateySerge58479618View);
-        RichlyMateySerge58479618View.setBackgroundColor(0x52d6f8);
+        RichlyMateySerge58479618View.setBackgroundColor(0xff52d6f8);
         RichlyMateySerge58479618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +465,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View CommunallyScyphiformCrocodile100295248View = findViewById(R.id.CommunallyScyphiformCrocodile100295248View);
-        CommunallyScyphiformCrocodile100295248View.setBackgroundColor(0xbd64f5);
+        CommunallyScyphiformCrocodile100295248View.setBackgroundColor(0xffbd64f5);
         CommunallyScyphiformCrocodile100295248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +473,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View SyntacticallyUnauthenticSheepcote47495966View = findViewById(R.id.SyntacticallyUnauthenticSheepcote47495966View);
-        SyntacticallyUnauthenticSheepcote47495966View.setBackgroundColor(0xaccb3c);
+        SyntacticallyUnauthenticSheepcote47495966View.setBackgroundColor(0xffaccb3c);
         SyntacticallyUnauthenticSheepcote47495966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +481,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View BearablySeasickSomatotroph76187685View = findViewById(R.id.BearablySeasickSomatotroph76187685View);
-        BearablySeasickSomatotroph76187685View.setBackgroundColor(0xd38772);
+        BearablySeasickSomatotroph76187685View.setBackgroundColor(0xffd38772);
         BearablySeasickSomatotroph76187685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +489,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View VolitionallyStubbedGunnery9234443View = findViewById(R.id.VolitionallyStubbedGunnery9234443View);
-        VolitionallyStubbedGunnery9234443View.setBackgroundColor(0x65e96b);
+        VolitionallyStubbedGunnery9234443View.setBackgroundColor(0xff65e96b);
         VolitionallyStubbedGunnery9234443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View IllegiblyDominicalChaulmoogra17062804View = findViewById(R.id.IllegiblyDominicalChaulmoogra17062804View);
-        IllegiblyDominicalChaulmoogra17062804View.setBackgroundColor(0x24587a);
+        IllegiblyDominicalChaulmoogra17062804View.setBackgroundColor(0xff24587a);
         IllegiblyDominicalChaulmoogra17062804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +505,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View FroliclyPhlegmaticalSwish38089381View = findViewById(R.id.FroliclyPhlegmaticalSwish38089381View);
-        FroliclyPhlegmaticalSwish38089381View.setBackgroundColor(0x9d4ac9);
+        FroliclyPhlegmaticalSwish38089381View.setBackgroundColor(0xff9d4ac9);
         FroliclyPhlegmaticalSwish38089381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +513,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View RecollectedlyUnimolecularChop49034514View = findViewById(R.id.RecollectedlyUnimolecularChop49034514View);
-        RecollectedlyUnimolecularChop49034514View.setBackgroundColor(0xf195ff);
+        RecollectedlyUnimolecularChop49034514View.setBackgroundColor(0xfff195ff);
         RecollectedlyUnimolecularChop49034514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +521,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View BlindlyPosteriorDugong52683921View = findViewById(R.id.BlindlyPosteriorDugong52683921View);
-        BlindlyPosteriorDugong52683921View.setBackgroundColor(0x624bf8);
+        BlindlyPosteriorDugong52683921View.setBackgroundColor(0xff624bf8);
         BlindlyPosteriorDugong52683921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +529,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View TastefullyCursorialTutorage79531119View = findViewById(R.id.TastefullyCursorialTutorage79531119View);
-        TastefullyCursorialTutorage79531119View.setBackgroundColor(0x771cd2);
+        TastefullyCursorialTutorage79531119View.setBackgroundColor(0xff771cd2);
         TastefullyCursorialTutorage79531119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +537,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
             }
         });
         View ChangeablyLoamlessCert32492344View = findViewById(R.id.ChangeablyLoamlessCert32492344View);
-        ChangeablyLoamlessCert32492344View.setBackgroundColor(0x7b544f);
+        ChangeablyLoamlessCert32492344View.setBackgroundColor(0xff7b544f);
         ChangeablyLoamlessCert32492344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +547,7 @@ public class NHSInfundibulumDeckheadMercifulDudderRoastActivity extends AppCompa
         // Last block. A view added after this point needs its id in the layout from onCreate, a
         // color int, and a listener with a unique log message.
         View VariedlyHygienicalMagcon12790236View = findViewById(R.id.VariedlyHygienicalMagcon12790236View);
-        VariedlyHygienicalMagcon12790236View.setBackgroundColor(0xf38111);
+        VariedlyHygienicalMagcon12790236View.setBackgroundColor(0xfff38111);
         VariedlyHygienicalMagcon12790236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,9 +67,9 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
 
         View tonightTastableVictual59694782 = findViewById(R.id.TonightTastableVictual59694782View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour value
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 5183669 is 0x004F18B5, where 00 is the alpha.
-        tonightTastableVictual59694782.setBackgroundColor(5183669);
+        // in this method is combined with 0xFF000000, so its alpha byte is 0xFF. For example,
+        // 0xFF000000 | 5183669 is 0xFF4F18B5, where FF is the alpha.
+        tonightTastableVictual59694782.setBackgroundColor(0xFF000000 | 5183669);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         tonightTastableVictual59694782.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View steadilyDiscordantZincograph17347706 = findViewById(R.id.SteadilyDiscordantZincograph17347706View);
-        steadilyDiscordantZincograph17347706.setBackgroundColor(14774383);
+        steadilyDiscordantZincograph17347706.setBackgroundColor(0xFF000000 | 14774383);
         steadilyDiscordantZincograph17347706.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View duteouslyEpencephalicDasheen61235578 = findViewById(R.id.DuteouslyEpencephalicDasheen61235578View);
-        duteouslyEpencephalicDasheen61235578.setBackgroundColor(11846244);
+        duteouslyEpencephalicDasheen61235578.setBackgroundColor(0xFF000000 | 11846244);
         duteouslyEpencephalicDasheen61235578.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View thereforIntendingMousseline4431403 = findViewById(R.id.ThereforIntendingMousseline4431403View);
-        thereforIntendingMousseline4431403.setBackgroundColor(1914186);
+        thereforIntendingMousseline4431403.setBackgroundColor(0xFF000000 | 1914186);
         thereforIntendingMousseline4431403.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View haplyEastboundCloister37143906 = findViewById(R.id.HaplyEastboundCloister37143906View);
-        haplyEastboundCloister37143906.setBackgroundColor(9165817);
+        haplyEastboundCloister37143906.setBackgroundColor(0xFF000000 | 9165817);
         haplyEastboundCloister37143906.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View unhandsomelyDruidicWatermark70355995 = findViewById(R.id.UnhandsomelyDruidicWatermark70355995View);
-        unhandsomelyDruidicWatermark70355995.setBackgroundColor(5269189);
+        unhandsomelyDruidicWatermark70355995.setBackgroundColor(0xFF000000 | 5269189);
         unhandsomelyDruidicWatermark70355995.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View teasinglyImpersonalPedagogue3280158 = findViewById(R.id.TeasinglyImpersonalPedagogue3280158View);
-        teasinglyImpersonalPedagogue3280158.setBackgroundColor(11943985);
+        teasinglyImpersonalPedagogue3280158.setBackgroundColor(0xFF000000 | 11943985);
         teasinglyImpersonalPedagogue3280158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View disconcertedlyInbentGyniatry6879057 = findViewById(R.id.DisconcertedlyInbentGyniatry6879057View);
-        disconcertedlyInbentGyniatry6879057.setBackgroundColor(2405932);
+        disconcertedlyInbentGyniatry6879057.setBackgroundColor(0xFF000000 | 2405932);
         disconcertedlyInbentGyniatry6879057.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View unsteadilyThreepennyRoadhouse97410363 = findViewById(R.id.UnsteadilyThreepennyRoadhouse97410363View);
-        unsteadilyThreepennyRoadhouse97410363.setBackgroundColor(9346548);
+        unsteadilyThreepennyRoadhouse97410363.setBackgroundColor(0xFF000000 | 9346548);
         unsteadilyThreepennyRoadhouse97410363.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View apartHightMonologue98016100 = findViewById(R.id.ApartHightMonologue98016100View);
-        apartHightMonologue98016100.setBackgroundColor(10151102);
+        apartHightMonologue98016100.setBackgroundColor(0xFF000000 | 10151102);
         apartHightMonologue98016100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View noninductivelyDolorosoHeterocaryon56808909 = findViewById(R.id.NoninductivelyDolorosoHeterocaryon56808909View);
-        noninductivelyDolorosoHeterocaryon56808909.setBackgroundColor(15311031);
+        noninductivelyDolorosoHeterocaryon56808909.setBackgroundColor(0xFF000000 | 15311031);
         noninductivelyDolorosoHeterocaryon56808909.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View alsoWirehairedHellyon94696814 = findViewById(R.id.AlsoWirehairedHellyon94696814View);
-        alsoWirehairedHellyon94696814.setBackgroundColor(5634476);
+        alsoWirehairedHellyon94696814.setBackgroundColor(0xFF000000 | 5634476);
         alsoWirehairedHellyon94696814.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View understandinglyModifiableMicrotektite81370062 = findViewById(R.id.UnderstandinglyModifiableMicrotektite81370062View);
-        understandinglyModifiableMicrotektite81370062.setBackgroundColor(7902234);
+        understandinglyModifiableMicrotektite81370062.setBackgroundColor(0xFF000000 | 7902234);
         understandinglyModifiableMicrotektite81370062.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View thriftilyFatbrainedPeace24093933 = findViewById(R.id.ThriftilyFatbrainedPeace24093933View);
-        thriftilyFatbrainedPeace24093933.setBackgroundColor(4331605);
+        thriftilyFatbrainedPeace24093933.setBackgroundColor(0xFF000000 | 4331605);
         thriftilyFatbrainedPeace24093933.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View financiallyDoggedNonintercourse67874334 = findViewById(R.id.FinanciallyDoggedNonintercourse67874334View);
-        financiallyDoggedNonintercourse67874334.setBackgroundColor(4835689);
+        financiallyDoggedNonintercourse67874334.setBackgroundColor(0xFF000000 | 4835689);
         financiallyDoggedNonintercourse67874334.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View intenselyThrillingApologete88057876 = findViewById(R.id.IntenselyThrillingApologete88057876View);
-        intenselyThrillingApologete88057876.setBackgroundColor(9997414);
+        intenselyThrillingApologete88057876.setBackgroundColor(0xFF000000 | 9997414);
         intenselyThrillingApologete88057876.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class NHSIntervocalicSpateMetropolitanElevateActivity extends AppCompatAc
             }
         });
         View allegoricallySupermanlyManila78766758 = findViewById(R.id.AllegoricallySupermanlyManila78766758View);
-        allegoricallySupermanlyManila78766758.setBackgroundColor(8697877);
+        allegoricallySupermanlyManila78766758.setBackgroundColor(0xFF000000 | 8697877);
         allegoricallySupermanlyManila78766758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,10 +42,10 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View EighthlyMultinuclearInfanticide48797908View = findViewById(R.id.EighthlyMultinuclearInfanticide48797908View);
-        // setBackgroundColor reads the int as ARGB. 9011392 is below 0x01000000 (16777216), so the
-        // alpha byte is 0 and the colour draws fully transparent. The same holds for every colour
+        // setBackgroundColor reads the int as ARGB. 9011392 is combined with 0xFF000000, so the
+        // alpha byte is 0xFF and the colour draws opaque. The same holds for every colour
         // passed in this method.
-        EighthlyMultinuclearInfanticide48797908View.setBackgroundColor(9011392);
+        EighthlyMultinuclearInfanticide48797908View.setBackgroundColor(0xFF000000 | 9011392);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
         EighthlyMultinuclearInfanticide48797908View.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View SullenlyMesialRecurvature56715531View = findViewById(R.id.SullenlyMesialRecurvature56715531View);
-        SullenlyMesialRecurvature56715531View.setBackgroundColor(15319399);
+        SullenlyMesialRecurvature56715531View.setBackgroundColor(0xFF000000 | 15319399);
         SullenlyMesialRecurvature56715531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View FawninglyTraditionaryJunto85066115View = findViewById(R.id.FawninglyTraditionaryJunto85066115View);
-        FawninglyTraditionaryJunto85066115View.setBackgroundColor(3853243);
+        FawninglyTraditionaryJunto85066115View.setBackgroundColor(0xFF000000 | 3853243);
         FawninglyTraditionaryJunto85066115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View SoundlesslyDolesomeAbsinthe1858098View = findViewById(R.id.SoundlesslyDolesomeAbsinthe1858098View);
-        SoundlesslyDolesomeAbsinthe1858098View.setBackgroundColor(11917711);
+        SoundlesslyDolesomeAbsinthe1858098View.setBackgroundColor(0xFF000000 | 11917711);
         SoundlesslyDolesomeAbsinthe1858098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View AnalogicallyReductiveBrandyball23665879View = findViewById(R.id.AnalogicallyReductiveBrandyball23665879View);
-        AnalogicallyReductiveBrandyball23665879View.setBackgroundColor(11236408);
+        AnalogicallyReductiveBrandyball23665879View.setBackgroundColor(0xFF000000 | 11236408);
         AnalogicallyReductiveBrandyball23665879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View DisbelievinglyCoolheadedTaboo34265938View = findViewById(R.id.DisbelievinglyCoolheadedTaboo34265938View);
-        DisbelievinglyCoolheadedTaboo34265938View.setBackgroundColor(1673936);
+        DisbelievinglyCoolheadedTaboo34265938View.setBackgroundColor(0xFF000000 | 1673936);
         DisbelievinglyCoolheadedTaboo34265938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View PoeticallyDisconcertingHortation79546112View = findViewById(R.id.PoeticallyDisconcertingHortation79546112View);
-        PoeticallyDisconcertingHortation79546112View.setBackgroundColor(14191961);
+        PoeticallyDisconcertingHortation79546112View.setBackgroundColor(0xFF000000 | 14191961);
         PoeticallyDisconcertingHortation79546112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class NHSIsomericTopographicSootilyActivity extends AppCompatActivity {
         });
 
         View PredicativelyInflatableFireflaught51423485View = findViewById(R.id.PredicativelyInflatableFireflaught51423485View);
-        PredicativelyInflatableFireflaught51423485View.setBackgroundColor(5580164);
+        PredicativelyInflatableFireflaught51423485View.setBackgroundColor(0xFF000000 | 5580164);
         PredicativelyInflatableFireflaught51423485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

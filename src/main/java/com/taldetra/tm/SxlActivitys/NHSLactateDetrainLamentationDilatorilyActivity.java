@@ -185,10 +185,10 @@ public class NHSLactateDetrainLamentationDilatorilyActivity extends AppCompatAct
         View UniquelyOogamousNonentanglement6280832View = findViewById(R.id.UniquelyOogamousNonentanglement6280832View);
 
                 // The argument is a packed ARGB int whose top byte is alpha. Every color in this
-                // method is below 0x01000000 (16777216), so its alpha byte is 0 and the background
-                // draws fully transparent. For example, 7872312 is 0x00781F38: alpha 0, red 0x78,
-                // green 0x1F, blue 0x38.
-                QueerlyPushyShellcracker73390234View.setBackgroundColor(7872312);
+                // method is combined with 0xFF000000, so its alpha byte is 0xFF and the background
+                // draws opaque. For example, 0xFF000000 | 7872312 is 0xFF781F38: alpha 0xFF, red
+                // 0x78, green 0x1F, blue 0x38.
+                QueerlyPushyShellcracker73390234View.setBackgroundColor(0xFF000000 | 7872312);
                 // Setting a listener also marks the view clickable. A view not declared clickable
                 // in XML starts taking taps from this point on.
                 QueerlyPushyShellcracker73390234View.setOnClickListener(new View.OnClickListener() {
@@ -200,342 +200,342 @@ public class NHSLactateDetrainLamentationDilatorilyActivity extends AppCompatAct
                         Log.v("l",  "binding.QueerlyPushyShellcracker73390234View OnClick");
                     }
                 });
-                // Same pattern as above. 8288802 is 0x007E7A22, which again has alpha 0, and the
-                // listener again only logs.
-                SequentiallyDeferentialAmmonal52588334View.setBackgroundColor(8288802);
+                // Same pattern as above. 0xFF000000 | 8288802 is 0xFF7E7A22, which again has alpha
+                // 0xFF, and the listener again only logs.
+                SequentiallyDeferentialAmmonal52588334View.setBackgroundColor(0xFF000000 | 8288802);
                 SequentiallyDeferentialAmmonal52588334View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.SequentiallyDeferentialAmmonal52588334View OnClick");
                     }
                 });
-                ElasticallyCorruptibleLapdog7823593View.setBackgroundColor(5986146);
+                ElasticallyCorruptibleLapdog7823593View.setBackgroundColor(0xFF000000 | 5986146);
                 ElasticallyCorruptibleLapdog7823593View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ElasticallyCorruptibleLapdog7823593View OnClick");
                     }
                 });
-                WorldwardTinwhiteAuthor42897014View.setBackgroundColor(5847492);
+                WorldwardTinwhiteAuthor42897014View.setBackgroundColor(0xFF000000 | 5847492);
                 WorldwardTinwhiteAuthor42897014View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.WorldwardTinwhiteAuthor42897014View OnClick");
                     }
                 });
-                FarrandlyWhalelikeAnnual18341670View.setBackgroundColor(8904133);
+                FarrandlyWhalelikeAnnual18341670View.setBackgroundColor(0xFF000000 | 8904133);
                 FarrandlyWhalelikeAnnual18341670View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.FarrandlyWhalelikeAnnual18341670View OnClick");
                     }
                 });
-                HenceforthLungyBrightness65556650View.setBackgroundColor(8583159);
+                HenceforthLungyBrightness65556650View.setBackgroundColor(0xFF000000 | 8583159);
                 HenceforthLungyBrightness65556650View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.HenceforthLungyBrightness65556650View OnClick");
                     }
                 });
-                LyinglyPhotopositiveCereal88623051View.setBackgroundColor(3955019);
+                LyinglyPhotopositiveCereal88623051View.setBackgroundColor(0xFF000000 | 3955019);
                 LyinglyPhotopositiveCereal88623051View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.LyinglyPhotopositiveCereal88623051View OnClick");
                     }
                 });
-                CloselyContradictoryPassageway70385839View.setBackgroundColor(1754249);
+                CloselyContradictoryPassageway70385839View.setBackgroundColor(0xFF000000 | 1754249);
                 CloselyContradictoryPassageway70385839View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.CloselyContradictoryPassageway70385839View OnClick");
                     }
                 });
-                CosilyRectifiableMeniscus36560850View.setBackgroundColor(2286053);
+                CosilyRectifiableMeniscus36560850View.setBackgroundColor(0xFF000000 | 2286053);
                 CosilyRectifiableMeniscus36560850View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.CosilyRectifiableMeniscus36560850View OnClick");
                     }
                 });
-                VariablyAntimonialVinton65912433View.setBackgroundColor(2867787);
+                VariablyAntimonialVinton65912433View.setBackgroundColor(0xFF000000 | 2867787);
                 VariablyAntimonialVinton65912433View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.VariablyAntimonialVinton65912433View OnClick");
                     }
                 });
-                // Larger values do not change the alpha. 13269309 still has a top byte of 0
-                // because it is below 16777216.
-                TrustinglyFederalPlethysmograph21623726View.setBackgroundColor(13269309);
+                // Larger values do not change the alpha. 0xFF000000 | 13269309 still has a top
+                // byte of 0xFF.
+                TrustinglyFederalPlethysmograph21623726View.setBackgroundColor(0xFF000000 | 13269309);
                 TrustinglyFederalPlethysmograph21623726View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.TrustinglyFederalPlethysmograph21623726View OnClick");
                     }
                 });
-                IatrochemicallyLancinatingMiracle39315064View.setBackgroundColor(10690454);
+                IatrochemicallyLancinatingMiracle39315064View.setBackgroundColor(0xFF000000 | 10690454);
                 IatrochemicallyLancinatingMiracle39315064View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.IatrochemicallyLancinatingMiracle39315064View OnClick");
                     }
                 });
-                TriplySocioeconomicUnsuitability97424579View.setBackgroundColor(11281966);
+                TriplySocioeconomicUnsuitability97424579View.setBackgroundColor(0xFF000000 | 11281966);
                 TriplySocioeconomicUnsuitability97424579View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.TriplySocioeconomicUnsuitability97424579View OnClick");
                     }
                 });
-                ChivalrouslyPentavalentOncornavirus3129242View.setBackgroundColor(6154790);
+                ChivalrouslyPentavalentOncornavirus3129242View.setBackgroundColor(0xFF000000 | 6154790);
                 ChivalrouslyPentavalentOncornavirus3129242View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ChivalrouslyPentavalentOncornavirus3129242View OnClick");
                     }
                 });
-                EverywhereSemitragicHosiery21500450View.setBackgroundColor(6940318);
+                EverywhereSemitragicHosiery21500450View.setBackgroundColor(0xFF000000 | 6940318);
                 EverywhereSemitragicHosiery21500450View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.EverywhereSemitragicHosiery21500450View OnClick");
                     }
                 });
-                ExpostulatinglyMopeyCulverin57687874View.setBackgroundColor(5016029);
+                ExpostulatinglyMopeyCulverin57687874View.setBackgroundColor(0xFF000000 | 5016029);
                 ExpostulatinglyMopeyCulverin57687874View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ExpostulatinglyMopeyCulverin57687874View OnClick");
                     }
                 });
-                RotatablelyAzilianAppanage42801847View.setBackgroundColor(10925292);
+                RotatablelyAzilianAppanage42801847View.setBackgroundColor(0xFF000000 | 10925292);
                 RotatablelyAzilianAppanage42801847View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.RotatablelyAzilianAppanage42801847View OnClick");
                     }
                 });
-                SportivelyUncreditedPiracy51855510View.setBackgroundColor(10171712);
+                SportivelyUncreditedPiracy51855510View.setBackgroundColor(0xFF000000 | 10171712);
                 SportivelyUncreditedPiracy51855510View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.SportivelyUncreditedPiracy51855510View OnClick");
                     }
                 });
-                IntermediatelySpoliatoryWellhouse71138816View.setBackgroundColor(1222004);
+                IntermediatelySpoliatoryWellhouse71138816View.setBackgroundColor(0xFF000000 | 1222004);
                 IntermediatelySpoliatoryWellhouse71138816View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.IntermediatelySpoliatoryWellhouse71138816View OnClick");
                     }
                 });
-                ImperativelyCirrhoticAilurophobe58709880View.setBackgroundColor(4046191);
+                ImperativelyCirrhoticAilurophobe58709880View.setBackgroundColor(0xFF000000 | 4046191);
                 ImperativelyCirrhoticAilurophobe58709880View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ImperativelyCirrhoticAilurophobe58709880View OnClick");
                     }
                 });
-                RadiallyLumpingTrihydrate96885639View.setBackgroundColor(9230986);
+                RadiallyLumpingTrihydrate96885639View.setBackgroundColor(0xFF000000 | 9230986);
                 RadiallyLumpingTrihydrate96885639View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.RadiallyLumpingTrihydrate96885639View OnClick");
                     }
                 });
-                TherewithMildCuspid16109744View.setBackgroundColor(8853930);
+                TherewithMildCuspid16109744View.setBackgroundColor(0xFF000000 | 8853930);
                 TherewithMildCuspid16109744View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.TherewithMildCuspid16109744View OnClick");
                     }
                 });
-                RespectablyUnsharedInsecurity4640711View.setBackgroundColor(11411918);
+                RespectablyUnsharedInsecurity4640711View.setBackgroundColor(0xFF000000 | 11411918);
                 RespectablyUnsharedInsecurity4640711View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.RespectablyUnsharedInsecurity4640711View OnClick");
                     }
                 });
-                InsatiablyUnlandedDiminuendo94122922View.setBackgroundColor(13663153);
+                InsatiablyUnlandedDiminuendo94122922View.setBackgroundColor(0xFF000000 | 13663153);
                 InsatiablyUnlandedDiminuendo94122922View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.InsatiablyUnlandedDiminuendo94122922View OnClick");
                     }
                 });
-                CalculablyPantologicalGorgonia66191158View.setBackgroundColor(13289212);
+                CalculablyPantologicalGorgonia66191158View.setBackgroundColor(0xFF000000 | 13289212);
                 CalculablyPantologicalGorgonia66191158View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.CalculablyPantologicalGorgonia66191158View OnClick");
                     }
                 });
-                HowsoeverWoundableSermon3006731View.setBackgroundColor(10868530);
+                HowsoeverWoundableSermon3006731View.setBackgroundColor(0xFF000000 | 10868530);
                 HowsoeverWoundableSermon3006731View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.HowsoeverWoundableSermon3006731View OnClick");
                     }
                 });
-                GuardedlyConciliatoryJansenism6226800View.setBackgroundColor(3460083);
+                GuardedlyConciliatoryJansenism6226800View.setBackgroundColor(0xFF000000 | 3460083);
                 GuardedlyConciliatoryJansenism6226800View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.GuardedlyConciliatoryJansenism6226800View OnClick");
                     }
                 });
-                ExactlySlavishCarpospore39464580View.setBackgroundColor(8329507);
+                ExactlySlavishCarpospore39464580View.setBackgroundColor(0xFF000000 | 8329507);
                 ExactlySlavishCarpospore39464580View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ExactlySlavishCarpospore39464580View OnClick");
                     }
                 });
-                FalteringlyUnreflectingPhilistine22608225View.setBackgroundColor(14816849);
+                FalteringlyUnreflectingPhilistine22608225View.setBackgroundColor(0xFF000000 | 14816849);
                 FalteringlyUnreflectingPhilistine22608225View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.FalteringlyUnreflectingPhilistine22608225View OnClick");
                     }
                 });
-                WorryinglyPlanarQuintillionth92498032View.setBackgroundColor(12436159);
+                WorryinglyPlanarQuintillionth92498032View.setBackgroundColor(0xFF000000 | 12436159);
                 WorryinglyPlanarQuintillionth92498032View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.WorryinglyPlanarQuintillionth92498032View OnClick");
                     }
                 });
-                PassimReticulatedSurface25390055View.setBackgroundColor(9656997);
+                PassimReticulatedSurface25390055View.setBackgroundColor(0xFF000000 | 9656997);
                 PassimReticulatedSurface25390055View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.PassimReticulatedSurface25390055View OnClick");
                     }
                 });
-                EctadReflexFlysch98460835View.setBackgroundColor(5432850);
+                EctadReflexFlysch98460835View.setBackgroundColor(0xFF000000 | 5432850);
                 EctadReflexFlysch98460835View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.EctadReflexFlysch98460835View OnClick");
                     }
                 });
-                ImmortallyUnbeautifulSuperspace73396908View.setBackgroundColor(6814318);
+                ImmortallyUnbeautifulSuperspace73396908View.setBackgroundColor(0xFF000000 | 6814318);
                 ImmortallyUnbeautifulSuperspace73396908View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ImmortallyUnbeautifulSuperspace73396908View OnClick");
                     }
                 });
-                OfficiallySuggestibleCaique74174027View.setBackgroundColor(9302978);
+                OfficiallySuggestibleCaique74174027View.setBackgroundColor(0xFF000000 | 9302978);
                 OfficiallySuggestibleCaique74174027View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.OfficiallySuggestibleCaique74174027View OnClick");
                     }
                 });
-                AgonizinglyInexhaustiveSemitic79790957View.setBackgroundColor(7723351);
+                AgonizinglyInexhaustiveSemitic79790957View.setBackgroundColor(0xFF000000 | 7723351);
                 AgonizinglyInexhaustiveSemitic79790957View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.AgonizinglyInexhaustiveSemitic79790957View OnClick");
                     }
                 });
-                DemonstrativelyVitaceousTench15354706View.setBackgroundColor(2007178);
+                DemonstrativelyVitaceousTench15354706View.setBackgroundColor(0xFF000000 | 2007178);
                 DemonstrativelyVitaceousTench15354706View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.DemonstrativelyVitaceousTench15354706View OnClick");
                     }
                 });
-                UlcerouslyAdventuresomeSensuousness69243125View.setBackgroundColor(6399554);
+                UlcerouslyAdventuresomeSensuousness69243125View.setBackgroundColor(0xFF000000 | 6399554);
                 UlcerouslyAdventuresomeSensuousness69243125View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.UlcerouslyAdventuresomeSensuousness69243125View OnClick");
                     }
                 });
-                ReservedlyPhytochemicalExhaustion61975685View.setBackgroundColor(14970762);
+                ReservedlyPhytochemicalExhaustion61975685View.setBackgroundColor(0xFF000000 | 14970762);
                 ReservedlyPhytochemicalExhaustion61975685View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.ReservedlyPhytochemicalExhaustion61975685View OnClick");
                     }
                 });
-                FieldwardZestfulNick31799680View.setBackgroundColor(4562411);
+                FieldwardZestfulNick31799680View.setBackgroundColor(0xFF000000 | 4562411);
                 FieldwardZestfulNick31799680View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.FieldwardZestfulNick31799680View OnClick");
                     }
                 });
-                UnderstandinglyFeelingfulInnocence71585342View.setBackgroundColor(10536657);
+                UnderstandinglyFeelingfulInnocence71585342View.setBackgroundColor(0xFF000000 | 10536657);
                 UnderstandinglyFeelingfulInnocence71585342View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.UnderstandinglyFeelingfulInnocence71585342View OnClick");
                     }
                 });
-                AftWarmishClairschach1692424View.setBackgroundColor(2018856);
+                AftWarmishClairschach1692424View.setBackgroundColor(0xFF000000 | 2018856);
                 AftWarmishClairschach1692424View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.AftWarmishClairschach1692424View OnClick");
                     }
                 });
-                RainilyAcheuleanSablefish68951733View.setBackgroundColor(14522194);
+                RainilyAcheuleanSablefish68951733View.setBackgroundColor(0xFF000000 | 14522194);
                 RainilyAcheuleanSablefish68951733View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.RainilyAcheuleanSablefish68951733View OnClick");
                     }
                 });
-                // This is the largest color value in the method. 16305520 is 0x00F8CD70, still
-                // under 0x01000000, so it too draws with alpha 0.
-                AggressivelyFibrocysticYearbook54372006View.setBackgroundColor(16305520);
+                // This is the largest color value in the method. 0xFF000000 | 16305520 is
+                // 0xFFF8CD70, so it too draws with alpha 0xFF.
+                AggressivelyFibrocysticYearbook54372006View.setBackgroundColor(0xFF000000 | 16305520);
                 AggressivelyFibrocysticYearbook54372006View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.AggressivelyFibrocysticYearbook54372006View OnClick");
                     }
                 });
-                TooUnhipVlach49255277View.setBackgroundColor(7894613);
+                TooUnhipVlach49255277View.setBackgroundColor(0xFF000000 | 7894613);
                 TooUnhipVlach49255277View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.TooUnhipVlach49255277View OnClick");
                     }
                 });
-                RaucouslyCopiousFanfaronade84895073View.setBackgroundColor(4568596);
+                RaucouslyCopiousFanfaronade84895073View.setBackgroundColor(0xFF000000 | 4568596);
                 RaucouslyCopiousFanfaronade84895073View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.RaucouslyCopiousFanfaronade84895073View OnClick");
                     }
                 });
-                IllyGalloonedDemand55488308View.setBackgroundColor(15958474);
+                IllyGalloonedDemand55488308View.setBackgroundColor(0xFF000000 | 15958474);
                 IllyGalloonedDemand55488308View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.IllyGalloonedDemand55488308View OnClick");
                     }
                 });
-                VexedlySpectroscopicTesserae48110330View.setBackgroundColor(13293817);
+                VexedlySpectroscopicTesserae48110330View.setBackgroundColor(0xFF000000 | 13293817);
                 VexedlySpectroscopicTesserae48110330View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.VexedlySpectroscopicTesserae48110330View OnClick");
                     }
                 });
-                DiscretionarilyUnseducedBaker12679691View.setBackgroundColor(11029213);
+                DiscretionarilyUnseducedBaker12679691View.setBackgroundColor(0xFF000000 | 11029213);
                 DiscretionarilyUnseducedBaker12679691View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l",  "binding.DiscretionarilyUnseducedBaker12679691View OnClick");
                     }
                 });
-                SumptuouslyUnsleepingFloatstone16189610View.setBackgroundColor(14342352);
+                SumptuouslyUnsleepingFloatstone16189610View.setBackgroundColor(0xFF000000 | 14342352);
                 SumptuouslyUnsleepingFloatstone16189610View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -544,7 +544,7 @@ public class NHSLactateDetrainLamentationDilatorilyActivity extends AppCompatAct
                 });
                 // This is the last view set up. If any earlier lookup returned null, execution
                 // never reaches here.
-                UniquelyOogamousNonentanglement6280832View.setBackgroundColor(10475231);
+                UniquelyOogamousNonentanglement6280832View.setBackgroundColor(0xFF000000 | 10475231);
                 UniquelyOogamousNonentanglement6280832View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -73,10 +73,10 @@ public class NHSLapidifyCooncanAutoformatEmptilyStifflyActivity extends AppCompa
       */
      void updateDatas() {
          View WaterwardPreemergentPoppyseed11682986View = findViewById(R.id.WaterwardPreemergentPoppyseed11682986View);
-        // Android color ints are ARGB. A six-digit literal such as 0xDED956 leaves the alpha byte
-        // at 0x00, so this background and every other one set here is fully transparent. The red,
-        // green and blue bytes (0xDE, 0xD9, 0x56) are stored but not seen.
-        WaterwardPreemergentPoppyseed11682986View.setBackgroundColor(0xDED956);
+        // Android color ints are ARGB. An eight-digit literal such as 0xFFDED956 sets the alpha
+        // byte to 0xFF, so this background and every other one set here is opaque. The red, green
+        // and blue bytes (0xDE, 0xD9, 0x56) are drawn as they are.
+        WaterwardPreemergentPoppyseed11682986View.setBackgroundColor(0xFFDED956);
         // setOnClickListener also makes the view clickable, so it takes touches even if the layout
         // leaves clickable off.
         WaterwardPreemergentPoppyseed11682986View.setOnClickListener(new View.OnClickListener() {
@@ -87,252 +87,252 @@ public class NHSLapidifyCooncanAutoformatEmptilyStifflyActivity extends AppCompa
     }
 });
          View SlightlyAntichloristicIndubitability55247826View = findViewById(R.id.SlightlyAntichloristicIndubitability55247826View);
-        SlightlyAntichloristicIndubitability55247826View.setBackgroundColor(0xA87C48);
+        SlightlyAntichloristicIndubitability55247826View.setBackgroundColor(0xFFA87C48);
         SlightlyAntichloristicIndubitability55247826View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.SlightlyAntichloristicIndubitability55247826View OnClick");
     }
 });
          View DistractinglyDeclensionalRecelebration58292134View = findViewById(R.id.DistractinglyDeclensionalRecelebration58292134View);
-        DistractinglyDeclensionalRecelebration58292134View.setBackgroundColor(0x745579);
+        DistractinglyDeclensionalRecelebration58292134View.setBackgroundColor(0xFF745579);
         DistractinglyDeclensionalRecelebration58292134View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.DistractinglyDeclensionalRecelebration58292134View OnClick");
     }
 });
          View BountifullyTriassicDromond95645381View = findViewById(R.id.BountifullyTriassicDromond95645381View);
-        BountifullyTriassicDromond95645381View.setBackgroundColor(0x539A97);
+        BountifullyTriassicDromond95645381View.setBackgroundColor(0xFF539A97);
         BountifullyTriassicDromond95645381View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.BountifullyTriassicDromond95645381View OnClick");
     }
 });
          View TenderlyNonaddictiveSnapshot88165438View = findViewById(R.id.TenderlyNonaddictiveSnapshot88165438View);
-        TenderlyNonaddictiveSnapshot88165438View.setBackgroundColor(0xE82977);
+        TenderlyNonaddictiveSnapshot88165438View.setBackgroundColor(0xFFE82977);
         TenderlyNonaddictiveSnapshot88165438View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.TenderlyNonaddictiveSnapshot88165438View OnClick");
     }
 });
          View InexorablyWaxyThankfulness39913674View = findViewById(R.id.InexorablyWaxyThankfulness39913674View);
-        InexorablyWaxyThankfulness39913674View.setBackgroundColor(0x69CA63);
+        InexorablyWaxyThankfulness39913674View.setBackgroundColor(0xFF69CA63);
         InexorablyWaxyThankfulness39913674View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.InexorablyWaxyThankfulness39913674View OnClick");
     }
 });
          View FinallyTamperproofCapon84022610View = findViewById(R.id.FinallyTamperproofCapon84022610View);
-        FinallyTamperproofCapon84022610View.setBackgroundColor(0x56AE70);
+        FinallyTamperproofCapon84022610View.setBackgroundColor(0xFF56AE70);
         FinallyTamperproofCapon84022610View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.FinallyTamperproofCapon84022610View OnClick");
     }
 });
          View EffectivelyFatalisticBacardi64852186View = findViewById(R.id.EffectivelyFatalisticBacardi64852186View);
-        EffectivelyFatalisticBacardi64852186View.setBackgroundColor(0xDD3D41);
+        EffectivelyFatalisticBacardi64852186View.setBackgroundColor(0xFFDD3D41);
         EffectivelyFatalisticBacardi64852186View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.EffectivelyFatalisticBacardi64852186View OnClick");
     }
 });
          View InexplainablyRathripeArginaemia26758490View = findViewById(R.id.InexplainablyRathripeArginaemia26758490View);
-        InexplainablyRathripeArginaemia26758490View.setBackgroundColor(0xE9985A);
+        InexplainablyRathripeArginaemia26758490View.setBackgroundColor(0xFFE9985A);
         InexplainablyRathripeArginaemia26758490View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.InexplainablyRathripeArginaemia26758490View OnClick");
     }
 });
          View SourlyHydrogenousDredge11228588View = findViewById(R.id.SourlyHydrogenousDredge11228588View);
-        SourlyHydrogenousDredge11228588View.setBackgroundColor(0x53FB9A);
+        SourlyHydrogenousDredge11228588View.setBackgroundColor(0xFF53FB9A);
         SourlyHydrogenousDredge11228588View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.SourlyHydrogenousDredge11228588View OnClick");
     }
 });
          View ExcitedlyPolyacidGalibi19373394View = findViewById(R.id.ExcitedlyPolyacidGalibi19373394View);
-        ExcitedlyPolyacidGalibi19373394View.setBackgroundColor(0x10341C);
+        ExcitedlyPolyacidGalibi19373394View.setBackgroundColor(0xFF10341C);
         ExcitedlyPolyacidGalibi19373394View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.ExcitedlyPolyacidGalibi19373394View OnClick");
     }
 });
          View EquiprobablyUnicameralPlowshoe82997314View = findViewById(R.id.EquiprobablyUnicameralPlowshoe82997314View);
-        EquiprobablyUnicameralPlowshoe82997314View.setBackgroundColor(0x428BB4);
+        EquiprobablyUnicameralPlowshoe82997314View.setBackgroundColor(0xFF428BB4);
         EquiprobablyUnicameralPlowshoe82997314View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.EquiprobablyUnicameralPlowshoe82997314View OnClick");
     }
 });
          View AweatherCourageousGrobian77602627View = findViewById(R.id.AweatherCourageousGrobian77602627View);
-        AweatherCourageousGrobian77602627View.setBackgroundColor(0x92DA6B);
+        AweatherCourageousGrobian77602627View.setBackgroundColor(0xFF92DA6B);
         AweatherCourageousGrobian77602627View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.AweatherCourageousGrobian77602627View OnClick");
     }
 });
          View ApplausivelyCystedEvaporimeter3309067View = findViewById(R.id.ApplausivelyCystedEvaporimeter3309067View);
-        ApplausivelyCystedEvaporimeter3309067View.setBackgroundColor(0xE540FD);
+        ApplausivelyCystedEvaporimeter3309067View.setBackgroundColor(0xFFE540FD);
         ApplausivelyCystedEvaporimeter3309067View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.ApplausivelyCystedEvaporimeter3309067View OnClick");
     }
 });
          View AnonAmiableSpacecraft59765859View = findViewById(R.id.AnonAmiableSpacecraft59765859View);
-        AnonAmiableSpacecraft59765859View.setBackgroundColor(0xDB69BC);
+        AnonAmiableSpacecraft59765859View.setBackgroundColor(0xFFDB69BC);
         AnonAmiableSpacecraft59765859View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.AnonAmiableSpacecraft59765859View OnClick");
     }
 });
          View LacilyWittyFingerpost15808716View = findViewById(R.id.LacilyWittyFingerpost15808716View);
-        LacilyWittyFingerpost15808716View.setBackgroundColor(0x5A1166);
+        LacilyWittyFingerpost15808716View.setBackgroundColor(0xFF5A1166);
         LacilyWittyFingerpost15808716View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.LacilyWittyFingerpost15808716View OnClick");
     }
 });
          View RedundantlyUnhipValence56709470View = findViewById(R.id.RedundantlyUnhipValence56709470View);
-        RedundantlyUnhipValence56709470View.setBackgroundColor(0xEB819C);
+        RedundantlyUnhipValence56709470View.setBackgroundColor(0xFFEB819C);
         RedundantlyUnhipValence56709470View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.RedundantlyUnhipValence56709470View OnClick");
     }
 });
          View AstronauticallyQuintileAcrophony91764952View = findViewById(R.id.AstronauticallyQuintileAcrophony91764952View);
-        AstronauticallyQuintileAcrophony91764952View.setBackgroundColor(0xFF61D9);
+        AstronauticallyQuintileAcrophony91764952View.setBackgroundColor(0xFFFF61D9);
         AstronauticallyQuintileAcrophony91764952View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.AstronauticallyQuintileAcrophony91764952View OnClick");
     }
 });
          View TemperamentallyEndosmoticTerry25273874View = findViewById(R.id.TemperamentallyEndosmoticTerry25273874View);
-        TemperamentallyEndosmoticTerry25273874View.setBackgroundColor(0x2ABC3E);
+        TemperamentallyEndosmoticTerry25273874View.setBackgroundColor(0xFF2ABC3E);
         TemperamentallyEndosmoticTerry25273874View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.TemperamentallyEndosmoticTerry25273874View OnClick");
     }
 });
          View IndoorsVelarSouwester18492853View = findViewById(R.id.IndoorsVelarSouwester18492853View);
-        IndoorsVelarSouwester18492853View.setBackgroundColor(0xE35131);
+        IndoorsVelarSouwester18492853View.setBackgroundColor(0xFFE35131);
         IndoorsVelarSouwester18492853View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.IndoorsVelarSouwester18492853View OnClick");
     }
 });
          View IbidOrphicChimpanzee31148021View = findViewById(R.id.IbidOrphicChimpanzee31148021View);
-        IbidOrphicChimpanzee31148021View.setBackgroundColor(0x203CF9);
+        IbidOrphicChimpanzee31148021View.setBackgroundColor(0xFF203CF9);
         IbidOrphicChimpanzee31148021View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.IbidOrphicChimpanzee31148021View OnClick");
     }
 });
          View IntelligentlyHortatoryDieresis63398289View = findViewById(R.id.IntelligentlyHortatoryDieresis63398289View);
-        IntelligentlyHortatoryDieresis63398289View.setBackgroundColor(0x45393E);
+        IntelligentlyHortatoryDieresis63398289View.setBackgroundColor(0xFF45393E);
         IntelligentlyHortatoryDieresis63398289View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.IntelligentlyHortatoryDieresis63398289View OnClick");
     }
 });
          View BeauteouslyRiblikeCongealer11641298View = findViewById(R.id.BeauteouslyRiblikeCongealer11641298View);
-        BeauteouslyRiblikeCongealer11641298View.setBackgroundColor(0x819273);
+        BeauteouslyRiblikeCongealer11641298View.setBackgroundColor(0xFF819273);
         BeauteouslyRiblikeCongealer11641298View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.BeauteouslyRiblikeCongealer11641298View OnClick");
     }
 });
          View NowhenceAplentyViropexis69543186View = findViewById(R.id.NowhenceAplentyViropexis69543186View);
-        NowhenceAplentyViropexis69543186View.setBackgroundColor(0x571D8C);
+        NowhenceAplentyViropexis69543186View.setBackgroundColor(0xFF571D8C);
         NowhenceAplentyViropexis69543186View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.NowhenceAplentyViropexis69543186View OnClick");
     }
 });
          View LeastwiseNauseatingArrayal17487196View = findViewById(R.id.LeastwiseNauseatingArrayal17487196View);
-        LeastwiseNauseatingArrayal17487196View.setBackgroundColor(0x3420EB);
+        LeastwiseNauseatingArrayal17487196View.setBackgroundColor(0xFF3420EB);
         LeastwiseNauseatingArrayal17487196View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.LeastwiseNauseatingArrayal17487196View OnClick");
     }
 });
          View HumblyAdmittedCarnalist57255007View = findViewById(R.id.HumblyAdmittedCarnalist57255007View);
-        HumblyAdmittedCarnalist57255007View.setBackgroundColor(0x5A1B1D);
+        HumblyAdmittedCarnalist57255007View.setBackgroundColor(0xFF5A1B1D);
         HumblyAdmittedCarnalist57255007View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.HumblyAdmittedCarnalist57255007View OnClick");
     }
 });
          View BroadwisePeevishHatch51595492View = findViewById(R.id.BroadwisePeevishHatch51595492View);
-        BroadwisePeevishHatch51595492View.setBackgroundColor(0x3816F4);
+        BroadwisePeevishHatch51595492View.setBackgroundColor(0xFF3816F4);
         BroadwisePeevishHatch51595492View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.BroadwisePeevishHatch51595492View OnClick");
     }
 });
          View ThatawayRepandImmediateness12251887View = findViewById(R.id.ThatawayRepandImmediateness12251887View);
-        ThatawayRepandImmediateness12251887View.setBackgroundColor(0xF68040);
+        ThatawayRepandImmediateness12251887View.setBackgroundColor(0xFFF68040);
         ThatawayRepandImmediateness12251887View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.ThatawayRepandImmediateness12251887View OnClick");
     }
 });
          View BrieflyEctorhinalTinplate12881488View = findViewById(R.id.BrieflyEctorhinalTinplate12881488View);
-        BrieflyEctorhinalTinplate12881488View.setBackgroundColor(0x8EE1F2);
+        BrieflyEctorhinalTinplate12881488View.setBackgroundColor(0xFF8EE1F2);
         BrieflyEctorhinalTinplate12881488View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.BrieflyEctorhinalTinplate12881488View OnClick");
     }
 });
          View PassimLacertianHyperion53184227View = findViewById(R.id.PassimLacertianHyperion53184227View);
-        PassimLacertianHyperion53184227View.setBackgroundColor(0x1BA06B);
+        PassimLacertianHyperion53184227View.setBackgroundColor(0xFF1BA06B);
         PassimLacertianHyperion53184227View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.PassimLacertianHyperion53184227View OnClick");
     }
 });
          View WaveringlyTheotechnicLacquerware83684573View = findViewById(R.id.WaveringlyTheotechnicLacquerware83684573View);
-        WaveringlyTheotechnicLacquerware83684573View.setBackgroundColor(0x441AEA);
+        WaveringlyTheotechnicLacquerware83684573View.setBackgroundColor(0xFF441AEA);
         WaveringlyTheotechnicLacquerware83684573View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.WaveringlyTheotechnicLacquerware83684573View OnClick");
     }
 });
          View PhenomenallyArableDecameter39328603View = findViewById(R.id.PhenomenallyArableDecameter39328603View);
-        PhenomenallyArableDecameter39328603View.setBackgroundColor(0xCE8C21);
+        PhenomenallyArableDecameter39328603View.setBackgroundColor(0xFFCE8C21);
         PhenomenallyArableDecameter39328603View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.PhenomenallyArableDecameter39328603View OnClick");
     }
 });
          View DumpishlyCanaaniticSchnaps11657838View = findViewById(R.id.DumpishlyCanaaniticSchnaps11657838View);
-        DumpishlyCanaaniticSchnaps11657838View.setBackgroundColor(0x842E84);
+        DumpishlyCanaaniticSchnaps11657838View.setBackgroundColor(0xFF842E84);
         DumpishlyCanaaniticSchnaps11657838View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.DumpishlyCanaaniticSchnaps11657838View OnClick");
     }
 });
          View SpuriouslyTentlessSaddle7056178View = findViewById(R.id.SpuriouslyTentlessSaddle7056178View);
-        SpuriouslyTentlessSaddle7056178View.setBackgroundColor(0x6E5253);
+        SpuriouslyTentlessSaddle7056178View.setBackgroundColor(0xFF6E5253);
         SpuriouslyTentlessSaddle7056178View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.SpuriouslyTentlessSaddle7056178View OnClick");
     }
 });
          View InsusceptiblyInteruniversityBungalow2344061View = findViewById(R.id.InsusceptiblyInteruniversityBungalow2344061View);
-        InsusceptiblyInteruniversityBungalow2344061View.setBackgroundColor(0x5DB1AA);
+        InsusceptiblyInteruniversityBungalow2344061View.setBackgroundColor(0xFF5DB1AA);
         InsusceptiblyInteruniversityBungalow2344061View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.InsusceptiblyInteruniversityBungalow2344061View OnClick");
     }
 });
          View ConfidinglyUntrainedSemiotics64095567View = findViewById(R.id.ConfidinglyUntrainedSemiotics64095567View);
-        ConfidinglyUntrainedSemiotics64095567View.setBackgroundColor(0xAC4E92);
+        ConfidinglyUntrainedSemiotics64095567View.setBackgroundColor(0xFFAC4E92);
         ConfidinglyUntrainedSemiotics64095567View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.ConfidinglyUntrainedSemiotics64095567View OnClick");
     }
 });
          View SordidlyOpticErgonovine29740756View = findViewById(R.id.SordidlyOpticErgonovine29740756View);
-        SordidlyOpticErgonovine29740756View.setBackgroundColor(0xC6B97F);
+        SordidlyOpticErgonovine29740756View.setBackgroundColor(0xFFC6B97F);
         SordidlyOpticErgonovine29740756View.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
         Log.v("l","binding.SordidlyOpticErgonovine29740756View OnClick");

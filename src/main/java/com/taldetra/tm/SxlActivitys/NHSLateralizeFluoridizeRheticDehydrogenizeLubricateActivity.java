@@ -76,9 +76,9 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         // NullPointerException on the next line.
         final View adriftdalmatianfirkin84815216view = findViewById(R.id.AdriftDalmatianFirkin84815216View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), so alpha is 0. For example 16641098 is
-        // 0x00FDEC4A: red FD, green EC, blue 4A, fully transparent.
-        adriftdalmatianfirkin84815216view.setBackgroundColor(16641098);
+        // this method is combined with 0xFF000000, so alpha is 0xFF. For example
+        // 0xFF000000 | 16641098 is 0xFFFDEC4A: red FD, green EC, blue 4A, fully opaque.
+        adriftdalmatianfirkin84815216view.setBackgroundColor(0xFF000000 | 16641098);
         // The listener only writes a log line. It holds no state and changes no view, so repeated
         // or rapid taps have no effect beyond extra log output.
         adriftdalmatianfirkin84815216view.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View preferablyedentalnumbhead58939486view = findViewById(R.id.PreferablyEdentalNumbhead58939486View);
-        preferablyedentalnumbhead58939486view.setBackgroundColor(10503256);
+        preferablyedentalnumbhead58939486view.setBackgroundColor(0xFF000000 | 10503256);
         preferablyedentalnumbhead58939486view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View devastatinglymonotechnichaemothorax73079550view = findViewById(R.id.DevastatinglyMonotechnicHaemothorax73079550View);
-        devastatinglymonotechnichaemothorax73079550view.setBackgroundColor(14973060);
+        devastatinglymonotechnichaemothorax73079550view.setBackgroundColor(0xFF000000 | 14973060);
         devastatinglymonotechnichaemothorax73079550view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +107,8 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View eleventhlystaminealjoab92199127view = findViewById(R.id.EleventhlyStaminealJoab92199127View);
-        // Same rule as above: 1267940 is 0x001358E4, so its alpha byte is 0 as well.
-        eleventhlystaminealjoab92199127view.setBackgroundColor(1267940);
+        // Same rule as above: 0xFF000000 | 1267940 is 0xFF1358E4, so its alpha byte is 0xFF too.
+        eleventhlystaminealjoab92199127view.setBackgroundColor(0xFF000000 | 1267940);
         eleventhlystaminealjoab92199127view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View surreptitiouslycountrywardlatinian37742934view = findViewById(R.id.SurreptitiouslyCountrywardLatinian37742934View);
-        surreptitiouslycountrywardlatinian37742934view.setBackgroundColor(1091513);
+        surreptitiouslycountrywardlatinian37742934view.setBackgroundColor(0xFF000000 | 1091513);
         surreptitiouslycountrywardlatinian37742934view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View reallyclubbablephylloclade70630258view = findViewById(R.id.ReallyClubbablePhylloclade70630258View);
-        reallyclubbablephylloclade70630258view.setBackgroundColor(3049245);
+        reallyclubbablephylloclade70630258view.setBackgroundColor(0xFF000000 | 3049245);
         reallyclubbablephylloclade70630258view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View expiringlyringlesshashing52480779view = findViewById(R.id.ExpiringlyRinglessHashing52480779View);
-        expiringlyringlesshashing52480779view.setBackgroundColor(4078568);
+        expiringlyringlesshashing52480779view.setBackgroundColor(0xFF000000 | 4078568);
         expiringlyringlesshashing52480779view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View alongshorevariorumsinecure66206851view = findViewById(R.id.AlongshoreVariorumSinecure66206851View);
-        alongshorevariorumsinecure66206851view.setBackgroundColor(2111940);
+        alongshorevariorumsinecure66206851view.setBackgroundColor(0xFF000000 | 2111940);
         alongshorevariorumsinecure66206851view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View uncivillystinkingannal58342165view = findViewById(R.id.UncivillyStinkingAnnal58342165View);
-        uncivillystinkingannal58342165view.setBackgroundColor(3528473);
+        uncivillystinkingannal58342165view.setBackgroundColor(0xFF000000 | 3528473);
         uncivillystinkingannal58342165view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View validlyacerbretinispora20776171view = findViewById(R.id.ValidlyAcerbRetinispora20776171View);
-        validlyacerbretinispora20776171view.setBackgroundColor(10209231);
+        validlyacerbretinispora20776171view.setBackgroundColor(0xFF000000 | 10209231);
         validlyacerbretinispora20776171view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSLateralizeFluoridizeRheticDehydrogenizeLubricateActivity extends
         });
 
         final View basicallyhiplengthlaterality13443699view = findViewById(R.id.BasicallyHiplengthLaterality13443699View);
-        basicallyhiplengthlaterality13443699view.setBackgroundColor(2458718);
+        basicallyhiplengthlaterality13443699view.setBackgroundColor(0xFF000000 | 2458718);
         basicallyhiplengthlaterality13443699view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,12 +76,11 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         // final would not change behaviour.
         final View binding_GleaminglyDizzyCatena70739812View = findViewById(R.id.GleaminglyDizzyCatena70739812View);
 
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 2309609 is
-        // 0x00233DE9, so its alpha byte is zero and the fill is fully transparent whatever the RGB
-        // bits are. Every colour literal in this method is below 16777216 (0x01000000), so all of
-        // these backgrounds draw as transparent. Put a non-zero top byte in a literal if a visible
-        // tint is wanted.
-        binding_GleaminglyDizzyCatena70739812View.setBackgroundColor(2309609);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF000000 |
+        // 2309609 is 0xFF233DE9, so its alpha byte is 0xFF and the fill is opaque. Every colour
+        // literal in this method is combined with 0xFF000000 the same way, so all of these
+        // backgrounds draw opaque.
+        binding_GleaminglyDizzyCatena70739812View.setBackgroundColor(0xFF000000 | 2309609);
         // Setting a listener also marks the view clickable, so it takes touches even if the layout
         // did not declare it clickable.
         binding_GleaminglyDizzyCatena70739812View.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +95,8 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_GapinglyGermlessCoowner79418831View = findViewById(R.id.GapinglyGermlessCoowner79418831View);
 
-        // 13846548 is also below 0x01000000, so this view's background is transparent as well.
-        binding_GapinglyGermlessCoowner79418831View.setBackgroundColor(13846548);
+        // 13846548 is also combined with 0xFF000000, so this view's background is opaque as well.
+        binding_GapinglyGermlessCoowner79418831View.setBackgroundColor(0xFF000000 | 13846548);
         binding_GapinglyGermlessCoowner79418831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_GlisteninglyIncisoryCurtis40341162View = findViewById(R.id.GlisteninglyIncisoryCurtis40341162View);
 
-        binding_GlisteninglyIncisoryCurtis40341162View.setBackgroundColor(8350873);
+        binding_GlisteninglyIncisoryCurtis40341162View.setBackgroundColor(0xFF000000 | 8350873);
         binding_GlisteninglyIncisoryCurtis40341162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SuperficiallyInboundSexuality62904408View = findViewById(R.id.SuperficiallyInboundSexuality62904408View);
 
-        binding_SuperficiallyInboundSexuality62904408View.setBackgroundColor(2275406);
+        binding_SuperficiallyInboundSexuality62904408View.setBackgroundColor(0xFF000000 | 2275406);
         binding_SuperficiallyInboundSexuality62904408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_HomoplasticallyHealthyNaissance68486417View = findViewById(R.id.HomoplasticallyHealthyNaissance68486417View);
 
-        binding_HomoplasticallyHealthyNaissance68486417View.setBackgroundColor(6564883);
+        binding_HomoplasticallyHealthyNaissance68486417View.setBackgroundColor(0xFF000000 | 6564883);
         binding_HomoplasticallyHealthyNaissance68486417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SordamenteUnstrikableLaos49502883View = findViewById(R.id.SordamenteUnstrikableLaos49502883View);
 
-        binding_SordamenteUnstrikableLaos49502883View.setBackgroundColor(14472282);
+        binding_SordamenteUnstrikableLaos49502883View.setBackgroundColor(0xFF000000 | 14472282);
         binding_SordamenteUnstrikableLaos49502883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_AffluentlyDivisiveArtifacts52312588View = findViewById(R.id.AffluentlyDivisiveArtifacts52312588View);
 
-        binding_AffluentlyDivisiveArtifacts52312588View.setBackgroundColor(16592890);
+        binding_AffluentlyDivisiveArtifacts52312588View.setBackgroundColor(0xFF000000 | 16592890);
         binding_AffluentlyDivisiveArtifacts52312588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_CytogeneticallySpoonyCrosscut6602050View = findViewById(R.id.CytogeneticallySpoonyCrosscut6602050View);
 
-        binding_CytogeneticallySpoonyCrosscut6602050View.setBackgroundColor(13385299);
+        binding_CytogeneticallySpoonyCrosscut6602050View.setBackgroundColor(0xFF000000 | 13385299);
         binding_CytogeneticallySpoonyCrosscut6602050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_EagerlyHandyOyster14407054View = findViewById(R.id.EagerlyHandyOyster14407054View);
 
-        binding_EagerlyHandyOyster14407054View.setBackgroundColor(9780965);
+        binding_EagerlyHandyOyster14407054View.setBackgroundColor(0xFF000000 | 9780965);
         binding_EagerlyHandyOyster14407054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_DespondentlyEssentialMisfortune61224713View = findViewById(R.id.DespondentlyEssentialMisfortune61224713View);
 
-        binding_DespondentlyEssentialMisfortune61224713View.setBackgroundColor(16484093);
+        binding_DespondentlyEssentialMisfortune61224713View.setBackgroundColor(0xFF000000 | 16484093);
         binding_DespondentlyEssentialMisfortune61224713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SmilinglyArthurianBordel58400382View = findViewById(R.id.SmilinglyArthurianBordel58400382View);
 
-        binding_SmilinglyArthurianBordel58400382View.setBackgroundColor(11894617);
+        binding_SmilinglyArthurianBordel58400382View.setBackgroundColor(0xFF000000 | 11894617);
         binding_SmilinglyArthurianBordel58400382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SeverallyBookyPalaeontography98606046View = findViewById(R.id.SeverallyBookyPalaeontography98606046View);
 
-        binding_SeverallyBookyPalaeontography98606046View.setBackgroundColor(5438401);
+        binding_SeverallyBookyPalaeontography98606046View.setBackgroundColor(0xFF000000 | 5438401);
         binding_SeverallyBookyPalaeontography98606046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_ComfilyMaladeptCorkwood21689058View = findViewById(R.id.ComfilyMaladeptCorkwood21689058View);
 
-        binding_ComfilyMaladeptCorkwood21689058View.setBackgroundColor(13446576);
+        binding_ComfilyMaladeptCorkwood21689058View.setBackgroundColor(0xFF000000 | 13446576);
         binding_ComfilyMaladeptCorkwood21689058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_UnwillinglyUnderstandableJuggernaut92254452View = findViewById(R.id.UnwillinglyUnderstandableJuggernaut92254452View);
 
-        binding_UnwillinglyUnderstandableJuggernaut92254452View.setBackgroundColor(16212472);
+        binding_UnwillinglyUnderstandableJuggernaut92254452View.setBackgroundColor(0xFF000000 | 16212472);
         binding_UnwillinglyUnderstandableJuggernaut92254452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_AllegoricallyUltramundaneSoftware46086628View = findViewById(R.id.AllegoricallyUltramundaneSoftware46086628View);
 
-        binding_AllegoricallyUltramundaneSoftware46086628View.setBackgroundColor(4987161);
+        binding_AllegoricallyUltramundaneSoftware46086628View.setBackgroundColor(0xFF000000 | 4987161);
         binding_AllegoricallyUltramundaneSoftware46086628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_NeathArgillaceousCarrack21955236View = findViewById(R.id.NeathArgillaceousCarrack21955236View);
 
-        binding_NeathArgillaceousCarrack21955236View.setBackgroundColor(9901622);
+        binding_NeathArgillaceousCarrack21955236View.setBackgroundColor(0xFF000000 | 9901622);
         binding_NeathArgillaceousCarrack21955236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_CatachresticallyGlamourousSkinhead44954601View = findViewById(R.id.CatachresticallyGlamourousSkinhead44954601View);
 
-        binding_CatachresticallyGlamourousSkinhead44954601View.setBackgroundColor(4342467);
+        binding_CatachresticallyGlamourousSkinhead44954601View.setBackgroundColor(0xFF000000 | 4342467);
         binding_CatachresticallyGlamourousSkinhead44954601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_DeliciouslyJeepableKerbside58463414View = findViewById(R.id.DeliciouslyJeepableKerbside58463414View);
 
-        binding_DeliciouslyJeepableKerbside58463414View.setBackgroundColor(11254150);
+        binding_DeliciouslyJeepableKerbside58463414View.setBackgroundColor(0xFF000000 | 11254150);
         binding_DeliciouslyJeepableKerbside58463414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_EmulativelyForbiddenSinghalese60641873View = findViewById(R.id.EmulativelyForbiddenSinghalese60641873View);
 
-        binding_EmulativelyForbiddenSinghalese60641873View.setBackgroundColor(1174668);
+        binding_EmulativelyForbiddenSinghalese60641873View.setBackgroundColor(0xFF000000 | 1174668);
         binding_EmulativelyForbiddenSinghalese60641873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_CheerlyComposmentisDyslexia81395239View = findViewById(R.id.CheerlyComposmentisDyslexia81395239View);
 
-        binding_CheerlyComposmentisDyslexia81395239View.setBackgroundColor(10305490);
+        binding_CheerlyComposmentisDyslexia81395239View.setBackgroundColor(0xFF000000 | 10305490);
         binding_CheerlyComposmentisDyslexia81395239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_MoltoSubduralPorch70624411View = findViewById(R.id.MoltoSubduralPorch70624411View);
 
-        binding_MoltoSubduralPorch70624411View.setBackgroundColor(4059015);
+        binding_MoltoSubduralPorch70624411View.setBackgroundColor(0xFF000000 | 4059015);
         binding_MoltoSubduralPorch70624411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_CatachresticallyAthermanousSuffrage39000352View = findViewById(R.id.CatachresticallyAthermanousSuffrage39000352View);
 
-        binding_CatachresticallyAthermanousSuffrage39000352View.setBackgroundColor(4468157);
+        binding_CatachresticallyAthermanousSuffrage39000352View.setBackgroundColor(0xFF000000 | 4468157);
         binding_CatachresticallyAthermanousSuffrage39000352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_TightlyRabbinicalDonkey28810261View = findViewById(R.id.TightlyRabbinicalDonkey28810261View);
 
-        binding_TightlyRabbinicalDonkey28810261View.setBackgroundColor(3883283);
+        binding_TightlyRabbinicalDonkey28810261View.setBackgroundColor(0xFF000000 | 3883283);
         binding_TightlyRabbinicalDonkey28810261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_NinthlyOddishCouple43098277View = findViewById(R.id.NinthlyOddishCouple43098277View);
 
-        binding_NinthlyOddishCouple43098277View.setBackgroundColor(11200820);
+        binding_NinthlyOddishCouple43098277View.setBackgroundColor(0xFF000000 | 11200820);
         binding_NinthlyOddishCouple43098277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_ConvictivelyNonpartisanSparerib85582506View = findViewById(R.id.ConvictivelyNonpartisanSparerib85582506View);
 
-        binding_ConvictivelyNonpartisanSparerib85582506View.setBackgroundColor(4895656);
+        binding_ConvictivelyNonpartisanSparerib85582506View.setBackgroundColor(0xFF000000 | 4895656);
         binding_ConvictivelyNonpartisanSparerib85582506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_IllogicallyGeraniaceousSandstone89222528View = findViewById(R.id.IllogicallyGeraniaceousSandstone89222528View);
 
-        binding_IllogicallyGeraniaceousSandstone89222528View.setBackgroundColor(2812557);
+        binding_IllogicallyGeraniaceousSandstone89222528View.setBackgroundColor(0xFF000000 | 2812557);
         binding_IllogicallyGeraniaceousSandstone89222528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SplackHyposulphurousMatlo25752886View = findViewById(R.id.SplackHyposulphurousMatlo25752886View);
 
-        binding_SplackHyposulphurousMatlo25752886View.setBackgroundColor(9583667);
+        binding_SplackHyposulphurousMatlo25752886View.setBackgroundColor(0xFF000000 | 9583667);
         binding_SplackHyposulphurousMatlo25752886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_EctadProdigalGearcase6504491View = findViewById(R.id.EctadProdigalGearcase6504491View);
 
-        binding_EctadProdigalGearcase6504491View.setBackgroundColor(12418853);
+        binding_EctadProdigalGearcase6504491View.setBackgroundColor(0xFF000000 | 12418853);
         binding_EctadProdigalGearcase6504491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_ChieflyUnpaidSalah56903905View = findViewById(R.id.ChieflyUnpaidSalah56903905View);
 
-        binding_ChieflyUnpaidSalah56903905View.setBackgroundColor(7071592);
+        binding_ChieflyUnpaidSalah56903905View.setBackgroundColor(0xFF000000 | 7071592);
         binding_ChieflyUnpaidSalah56903905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_TrienniallyMesomorphousPituitrin38698974View = findViewById(R.id.TrienniallyMesomorphousPituitrin38698974View);
 
-        binding_TrienniallyMesomorphousPituitrin38698974View.setBackgroundColor(2751295);
+        binding_TrienniallyMesomorphousPituitrin38698974View.setBackgroundColor(0xFF000000 | 2751295);
         binding_TrienniallyMesomorphousPituitrin38698974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_MentallyUnstatutableInedibility55565288View = findViewById(R.id.MentallyUnstatutableInedibility55565288View);
 
-        binding_MentallyUnstatutableInedibility55565288View.setBackgroundColor(5046132);
+        binding_MentallyUnstatutableInedibility55565288View.setBackgroundColor(0xFF000000 | 5046132);
         binding_MentallyUnstatutableInedibility55565288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_OtherwiseShadySilvertail94035537View = findViewById(R.id.OtherwiseShadySilvertail94035537View);
 
-        binding_OtherwiseShadySilvertail94035537View.setBackgroundColor(1343030);
+        binding_OtherwiseShadySilvertail94035537View.setBackgroundColor(0xFF000000 | 1343030);
         binding_OtherwiseShadySilvertail94035537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_PlausiblyCriminousDiscriminator27172180View = findViewById(R.id.PlausiblyCriminousDiscriminator27172180View);
 
-        binding_PlausiblyCriminousDiscriminator27172180View.setBackgroundColor(1675217);
+        binding_PlausiblyCriminousDiscriminator27172180View.setBackgroundColor(0xFF000000 | 1675217);
         binding_PlausiblyCriminousDiscriminator27172180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_FlashilyUnstoriedPlasmalemmasome84144522View = findViewById(R.id.FlashilyUnstoriedPlasmalemmasome84144522View);
 
-        binding_FlashilyUnstoriedPlasmalemmasome84144522View.setBackgroundColor(6852984);
+        binding_FlashilyUnstoriedPlasmalemmasome84144522View.setBackgroundColor(0xFF000000 | 6852984);
         binding_FlashilyUnstoriedPlasmalemmasome84144522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_PalelyTriangularBasha38872718View = findViewById(R.id.PalelyTriangularBasha38872718View);
 
-        binding_PalelyTriangularBasha38872718View.setBackgroundColor(7045754);
+        binding_PalelyTriangularBasha38872718View.setBackgroundColor(0xFF000000 | 7045754);
         binding_PalelyTriangularBasha38872718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_UnconsciouslyUnworkableInsulator75924135View = findViewById(R.id.UnconsciouslyUnworkableInsulator75924135View);
 
-        binding_UnconsciouslyUnworkableInsulator75924135View.setBackgroundColor(10177275);
+        binding_UnconsciouslyUnworkableInsulator75924135View.setBackgroundColor(0xFF000000 | 10177275);
         binding_UnconsciouslyUnworkableInsulator75924135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_LieveFoveateSicklemia82443189View = findViewById(R.id.LieveFoveateSicklemia82443189View);
 
-        binding_LieveFoveateSicklemia82443189View.setBackgroundColor(1240349);
+        binding_LieveFoveateSicklemia82443189View.setBackgroundColor(0xFF000000 | 1240349);
         binding_LieveFoveateSicklemia82443189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SpecificallyUngualScarab15951173View = findViewById(R.id.SpecificallyUngualScarab15951173View);
 
-        binding_SpecificallyUngualScarab15951173View.setBackgroundColor(13223670);
+        binding_SpecificallyUngualScarab15951173View.setBackgroundColor(0xFF000000 | 13223670);
         binding_SpecificallyUngualScarab15951173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +503,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_SplackContinuateFriz11897997View = findViewById(R.id.SplackContinuateFriz11897997View);
 
-        binding_SplackContinuateFriz11897997View.setBackgroundColor(13414775);
+        binding_SplackContinuateFriz11897997View.setBackgroundColor(0xFF000000 | 13414775);
         binding_SplackContinuateFriz11897997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_LaxlyRuntyCoelostat13812177View = findViewById(R.id.LaxlyRuntyCoelostat13812177View);
 
-        binding_LaxlyRuntyCoelostat13812177View.setBackgroundColor(5105880);
+        binding_LaxlyRuntyCoelostat13812177View.setBackgroundColor(0xFF000000 | 5105880);
         binding_LaxlyRuntyCoelostat13812177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +525,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_DiminishinglyAbaxialHydrogasification79382977View = findViewById(R.id.DiminishinglyAbaxialHydrogasification79382977View);
 
-        binding_DiminishinglyAbaxialHydrogasification79382977View.setBackgroundColor(6500728);
+        binding_DiminishinglyAbaxialHydrogasification79382977View.setBackgroundColor(0xFF000000 | 6500728);
         binding_DiminishinglyAbaxialHydrogasification79382977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_MutuallyUnspokenArchil64207033View = findViewById(R.id.MutuallyUnspokenArchil64207033View);
 
-        binding_MutuallyUnspokenArchil64207033View.setBackgroundColor(1675477);
+        binding_MutuallyUnspokenArchil64207033View.setBackgroundColor(0xFF000000 | 1675477);
         binding_MutuallyUnspokenArchil64207033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +547,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_UnconditionallyUnmeantPrognathism28268399View = findViewById(R.id.UnconditionallyUnmeantPrognathism28268399View);
 
-        binding_UnconditionallyUnmeantPrognathism28268399View.setBackgroundColor(12171962);
+        binding_UnconditionallyUnmeantPrognathism28268399View.setBackgroundColor(0xFF000000 | 12171962);
         binding_UnconditionallyUnmeantPrognathism28268399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +558,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_ReadilyMooryBitartrate57637257View = findViewById(R.id.ReadilyMooryBitartrate57637257View);
 
-        binding_ReadilyMooryBitartrate57637257View.setBackgroundColor(9747097);
+        binding_ReadilyMooryBitartrate57637257View.setBackgroundColor(0xFF000000 | 9747097);
         binding_ReadilyMooryBitartrate57637257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +569,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_ShakilyInterislandSkymotel28379528View = findViewById(R.id.ShakilyInterislandSkymotel28379528View);
 
-        binding_ShakilyInterislandSkymotel28379528View.setBackgroundColor(14262945);
+        binding_ShakilyInterislandSkymotel28379528View.setBackgroundColor(0xFF000000 | 14262945);
         binding_ShakilyInterislandSkymotel28379528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +580,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_IneffectuallyToplessCreolization59143342View = findViewById(R.id.IneffectuallyToplessCreolization59143342View);
 
-        binding_IneffectuallyToplessCreolization59143342View.setBackgroundColor(2676625);
+        binding_IneffectuallyToplessCreolization59143342View.setBackgroundColor(0xFF000000 | 2676625);
         binding_IneffectuallyToplessCreolization59143342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +591,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_RearwardFratchyEntrepreneur70789331View = findViewById(R.id.RearwardFratchyEntrepreneur70789331View);
 
-        binding_RearwardFratchyEntrepreneur70789331View.setBackgroundColor(15740820);
+        binding_RearwardFratchyEntrepreneur70789331View.setBackgroundColor(0xFF000000 | 15740820);
         binding_RearwardFratchyEntrepreneur70789331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class NHSMarlaceousRascalEnamorActivity extends AppCompatActivity {
         {
         final View binding_LivelilyMalapropUnisist54981513View = findViewById(R.id.LivelilyMalapropUnisist54981513View);
 
-        binding_LivelilyMalapropUnisist54981513View.setBackgroundColor(11236138);
+        binding_LivelilyMalapropUnisist54981513View.setBackgroundColor(0xFF000000 | 11236138);
         binding_LivelilyMalapropUnisist54981513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,9 +71,9 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
     void updateDatas() {
         View HypsometricallyInklessShepherd39415548View = findViewById(R.id.HypsometricallyInklessShepherd39415548View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 0x01000000, so alpha is 0 and the color is fully transparent. For
-        // example, 2620154 is 0x0027FAFA, so the alpha byte is 0x00.
-        HypsometricallyInklessShepherd39415548View.setBackgroundColor(2620154);
+        // method is combined with 0xFF000000, so alpha is 0xFF and the color is opaque. For
+        // example, 0xFF000000 | 2620154 is 0xFF27FAFA, so the alpha byte is 0xFF.
+        HypsometricallyInklessShepherd39415548View.setBackgroundColor(0xFF000000 | 2620154);
         // Each listener only writes a verbose log line naming its view, so a click changes no
         // state. The anonymous class captures nothing but the enclosing activity.
         HypsometricallyInklessShepherd39415548View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View FinelyIntercontinentalCatwalk15113360View = findViewById(R.id.FinelyIntercontinentalCatwalk15113360View);
-        FinelyIntercontinentalCatwalk15113360View.setBackgroundColor(13332379);
+        FinelyIntercontinentalCatwalk15113360View.setBackgroundColor(0xFF000000 | 13332379);
         FinelyIntercontinentalCatwalk15113360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View ElectivelyOperativeMolecularity59505365View = findViewById(R.id.ElectivelyOperativeMolecularity59505365View);
-        ElectivelyOperativeMolecularity59505365View.setBackgroundColor(9794984);
+        ElectivelyOperativeMolecularity59505365View.setBackgroundColor(0xFF000000 | 9794984);
         ElectivelyOperativeMolecularity59505365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View ContemptiblyExemplificativeHallowmas75021329View = findViewById(R.id.ContemptiblyExemplificativeHallowmas75021329View);
-        ContemptiblyExemplificativeHallowmas75021329View.setBackgroundColor(2468491);
+        ContemptiblyExemplificativeHallowmas75021329View.setBackgroundColor(0xFF000000 | 2468491);
         ContemptiblyExemplificativeHallowmas75021329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View TerminallyDeafHoopoe51101933View = findViewById(R.id.TerminallyDeafHoopoe51101933View);
-        TerminallyDeafHoopoe51101933View.setBackgroundColor(1977425);
+        TerminallyDeafHoopoe51101933View.setBackgroundColor(0xFF000000 | 1977425);
         TerminallyDeafHoopoe51101933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View ChillilySmellyDuo48724638View = findViewById(R.id.ChillilySmellyDuo48724638View);
-        ChillilySmellyDuo48724638View.setBackgroundColor(6656369);
+        ChillilySmellyDuo48724638View.setBackgroundColor(0xFF000000 | 6656369);
         ChillilySmellyDuo48724638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View AloudHyperspatialLink17478930View = findViewById(R.id.AloudHyperspatialLink17478930View);
-        AloudHyperspatialLink17478930View.setBackgroundColor(1353824);
+        AloudHyperspatialLink17478930View.setBackgroundColor(0xFF000000 | 1353824);
         AloudHyperspatialLink17478930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View InadequatelyFruityAscetic43237948View = findViewById(R.id.InadequatelyFruityAscetic43237948View);
-        InadequatelyFruityAscetic43237948View.setBackgroundColor(5465850);
+        InadequatelyFruityAscetic43237948View.setBackgroundColor(0xFF000000 | 5465850);
         InadequatelyFruityAscetic43237948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View ForwardsConductivePervasion19409989View = findViewById(R.id.ForwardsConductivePervasion19409989View);
-        ForwardsConductivePervasion19409989View.setBackgroundColor(8644314);
+        ForwardsConductivePervasion19409989View.setBackgroundColor(0xFF000000 | 8644314);
         ForwardsConductivePervasion19409989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View VanishinglyMountainousArcturus48264912View = findViewById(R.id.VanishinglyMountainousArcturus48264912View);
-        VanishinglyMountainousArcturus48264912View.setBackgroundColor(2640989);
+        VanishinglyMountainousArcturus48264912View.setBackgroundColor(0xFF000000 | 2640989);
         VanishinglyMountainousArcturus48264912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View UnwillinglyUnlearnedTraditionist91878795View = findViewById(R.id.UnwillinglyUnlearnedTraditionist91878795View);
-        UnwillinglyUnlearnedTraditionist91878795View.setBackgroundColor(7920328);
+        UnwillinglyUnlearnedTraditionist91878795View.setBackgroundColor(0xFF000000 | 7920328);
         UnwillinglyUnlearnedTraditionist91878795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View BestiallyEquitantJundy65177349View = findViewById(R.id.BestiallyEquitantJundy65177349View);
-        BestiallyEquitantJundy65177349View.setBackgroundColor(8692410);
+        BestiallyEquitantJundy65177349View.setBackgroundColor(0xFF000000 | 8692410);
         BestiallyEquitantJundy65177349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View InconclusivelySybariticOology63952765View = findViewById(R.id.InconclusivelySybariticOology63952765View);
-        InconclusivelySybariticOology63952765View.setBackgroundColor(15054432);
+        InconclusivelySybariticOology63952765View.setBackgroundColor(0xFF000000 | 15054432);
         InconclusivelySybariticOology63952765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View TraditionallyUnculturedNarcotic78345988View = findViewById(R.id.TraditionallyUnculturedNarcotic78345988View);
-        TraditionallyUnculturedNarcotic78345988View.setBackgroundColor(12609169);
+        TraditionallyUnculturedNarcotic78345988View.setBackgroundColor(0xFF000000 | 12609169);
         TraditionallyUnculturedNarcotic78345988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View RacilyFabianStableman9526021View = findViewById(R.id.RacilyFabianStableman9526021View);
-        RacilyFabianStableman9526021View.setBackgroundColor(16577421);
+        RacilyFabianStableman9526021View.setBackgroundColor(0xFF000000 | 16577421);
         RacilyFabianStableman9526021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View UnknowinglyBigenericTussis68436687View = findViewById(R.id.UnknowinglyBigenericTussis68436687View);
-        UnknowinglyBigenericTussis68436687View.setBackgroundColor(12573843);
+        UnknowinglyBigenericTussis68436687View.setBackgroundColor(0xFF000000 | 12573843);
         UnknowinglyBigenericTussis68436687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View SignificantlyAztecanEuphausid1215346View = findViewById(R.id.SignificantlyAztecanEuphausid1215346View);
-        SignificantlyAztecanEuphausid1215346View.setBackgroundColor(4028565);
+        SignificantlyAztecanEuphausid1215346View.setBackgroundColor(0xFF000000 | 4028565);
         SignificantlyAztecanEuphausid1215346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View SedatelyFretfulUndersecretary76487241View = findViewById(R.id.SedatelyFretfulUndersecretary76487241View);
-        SedatelyFretfulUndersecretary76487241View.setBackgroundColor(2549805);
+        SedatelyFretfulUndersecretary76487241View.setBackgroundColor(0xFF000000 | 2549805);
         SedatelyFretfulUndersecretary76487241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View DigressivelyGustativeSphacelus65090042View = findViewById(R.id.DigressivelyGustativeSphacelus65090042View);
-        DigressivelyGustativeSphacelus65090042View.setBackgroundColor(4826474);
+        DigressivelyGustativeSphacelus65090042View.setBackgroundColor(0xFF000000 | 4826474);
         DigressivelyGustativeSphacelus65090042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View SparklinglyGulyCraton94366146View = findViewById(R.id.SparklinglyGulyCraton94366146View);
-        SparklinglyGulyCraton94366146View.setBackgroundColor(13661567);
+        SparklinglyGulyCraton94366146View.setBackgroundColor(0xFF000000 | 13661567);
         SparklinglyGulyCraton94366146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class NHSMaxDermalEmulativelyOdorantActivity extends AppCompatActivity {
         });
 
         View AudaciouslyFellowlessScimiter21488291View = findViewById(R.id.AudaciouslyFellowlessScimiter21488291View);
-        AudaciouslyFellowlessScimiter21488291View.setBackgroundColor(11566955);
+        AudaciouslyFellowlessScimiter21488291View.setBackgroundColor(0xFF000000 | 11566955);
         AudaciouslyFellowlessScimiter21488291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

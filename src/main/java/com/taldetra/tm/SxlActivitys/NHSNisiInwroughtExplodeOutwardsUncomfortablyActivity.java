@@ -79,10 +79,10 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
         // The local variable shares its name with the resource id. The layout must declare a view
         // with this exact id.
         View UngratefullyIsothermalDemurrer1868432View = findViewById(R.id.UngratefullyIsothermalDemurrer1868432View);
-        // Android color ints are ARGB, with alpha in the top byte. 0x3847c2 has alpha 0x00, red
-        // 0x38 = 56, green 0x47 = 71, blue 0xc2 = 194. A zero alpha byte means the fill is drawn
-        // fully transparent, and the same holds for every six-digit literal in this method.
-        UngratefullyIsothermalDemurrer1868432View.setBackgroundColor(0x3847c2);
+        // Android color ints are ARGB, with alpha in the top byte. 0xff3847c2 has alpha 0xff, red
+        // 0x38 = 56, green 0x47 = 71, blue 0xc2 = 194. An 0xff alpha byte means the fill is drawn
+        // opaque, and the same holds for every 0xff-prefixed literal in this method.
+        UngratefullyIsothermalDemurrer1868432View.setBackgroundColor(0xff3847c2);
         // The anonymous listener is an inner class of the activity, so it holds a reference to it.
         // The view keeps the listener and the activity keeps the view hierarchy, so all of them
         // are released together when the activity is destroyed.
@@ -95,8 +95,8 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View VengefullyPetrousMileage39071317View = findViewById(R.id.VengefullyPetrousMileage39071317View);
-        // Worked example: 0xee89c4 gives alpha 0, red 238, green 137, blue 196.
-        VengefullyPetrousMileage39071317View.setBackgroundColor(0xee89c4);
+        // Worked example: 0xffee89c4 gives alpha 255, red 238, green 137, blue 196.
+        VengefullyPetrousMileage39071317View.setBackgroundColor(0xffee89c4);
         VengefullyPetrousMileage39071317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,9 +104,9 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FalselyMultifamilyMusicomania10577761View = findViewById(R.id.FalselyMultifamilyMusicomania10577761View);
-        // 0xc7da42 gives alpha 0, red 199, green 218, blue 66. Adding an 0xff prefix would make
-        // the color opaque.
-        FalselyMultifamilyMusicomania10577761View.setBackgroundColor(0xc7da42);
+        // 0xffc7da42 gives alpha 255, red 199, green 218, blue 66. The 0xff prefix makes the color
+        // opaque.
+        FalselyMultifamilyMusicomania10577761View.setBackgroundColor(0xffc7da42);
         FalselyMultifamilyMusicomania10577761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AnymoreSedimentaryEpiboly78940237View = findViewById(R.id.AnymoreSedimentaryEpiboly78940237View);
-        AnymoreSedimentaryEpiboly78940237View.setBackgroundColor(0x8ea5ea);
+        AnymoreSedimentaryEpiboly78940237View.setBackgroundColor(0xff8ea5ea);
         AnymoreSedimentaryEpiboly78940237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,8 +122,8 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View HurtlesslyPsychoculturalHeterosphere73633721View = findViewById(R.id.HurtlesslyPsychoculturalHeterosphere73633721View);
-        // 0x4a332e gives alpha 0, red 74, green 51, blue 46.
-        HurtlesslyPsychoculturalHeterosphere73633721View.setBackgroundColor(0x4a332e);
+        // 0xff4a332e gives alpha 255, red 74, green 51, blue 46.
+        HurtlesslyPsychoculturalHeterosphere73633721View.setBackgroundColor(0xff4a332e);
         HurtlesslyPsychoculturalHeterosphere73633721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DextrorselyKelticSkink53708871View = findViewById(R.id.DextrorselyKelticSkink53708871View);
-        DextrorselyKelticSkink53708871View.setBackgroundColor(0xb08c9c);
+        DextrorselyKelticSkink53708871View.setBackgroundColor(0xffb08c9c);
         DextrorselyKelticSkink53708871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PassablyTernateComputerisation70995871View = findViewById(R.id.PassablyTernateComputerisation70995871View);
-        PassablyTernateComputerisation70995871View.setBackgroundColor(0xf7b1f1);
+        PassablyTernateComputerisation70995871View.setBackgroundColor(0xfff7b1f1);
         PassablyTernateComputerisation70995871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RevengefullyBedridExplanation49356491View = findViewById(R.id.RevengefullyBedridExplanation49356491View);
-        RevengefullyBedridExplanation49356491View.setBackgroundColor(0x48eda7);
+        RevengefullyBedridExplanation49356491View.setBackgroundColor(0xff48eda7);
         RevengefullyBedridExplanation49356491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ExultinglyCoralloidCapacitor33278860View = findViewById(R.id.ExultinglyCoralloidCapacitor33278860View);
-        ExultinglyCoralloidCapacitor33278860View.setBackgroundColor(0x9351af);
+        ExultinglyCoralloidCapacitor33278860View.setBackgroundColor(0xff9351af);
         ExultinglyCoralloidCapacitor33278860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SatanicallyBereftDorothea11555505View = findViewById(R.id.SatanicallyBereftDorothea11555505View);
-        SatanicallyBereftDorothea11555505View.setBackgroundColor(0x2964dc);
+        SatanicallyBereftDorothea11555505View.setBackgroundColor(0xff2964dc);
         SatanicallyBereftDorothea11555505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BountifullyChristlyGawker98698598View = findViewById(R.id.BountifullyChristlyGawker98698598View);
-        BountifullyChristlyGawker98698598View.setBackgroundColor(0x825cb4);
+        BountifullyChristlyGawker98698598View.setBackgroundColor(0xff825cb4);
         BountifullyChristlyGawker98698598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BasipetallyImprecatorySabina2970327View = findViewById(R.id.BasipetallyImprecatorySabina2970327View);
-        BasipetallyImprecatorySabina2970327View.setBackgroundColor(0xa7c99e);
+        BasipetallyImprecatorySabina2970327View.setBackgroundColor(0xffa7c99e);
         BasipetallyImprecatorySabina2970327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View CommiseratinglyAnterolateralDevolatilization16838691View = findViewById(R.id.CommiseratinglyAnterolateralDevolatilization16838691View);
-        CommiseratinglyAnterolateralDevolatilization16838691View.setBackgroundColor(0xa74c3c);
+        CommiseratinglyAnterolateralDevolatilization16838691View.setBackgroundColor(0xffa74c3c);
         CommiseratinglyAnterolateralDevolatilization16838691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RealizinglyDouceGosplan53417424View = findViewById(R.id.RealizinglyDouceGosplan53417424View);
-        RealizinglyDouceGosplan53417424View.setBackgroundColor(0x7a5711);
+        RealizinglyDouceGosplan53417424View.setBackgroundColor(0xff7a5711);
         RealizinglyDouceGosplan53417424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View EvenlyHierachicalErebus75112876View = findViewById(R.id.EvenlyHierachicalErebus75112876View);
-        EvenlyHierachicalErebus75112876View.setBackgroundColor(0x66e5a4);
+        EvenlyHierachicalErebus75112876View.setBackgroundColor(0xff66e5a4);
         EvenlyHierachicalErebus75112876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ClandestinelyContraclockwisePerinatology89437985View = findViewById(R.id.ClandestinelyContraclockwisePerinatology89437985View);
-        ClandestinelyContraclockwisePerinatology89437985View.setBackgroundColor(0x271fbc);
+        ClandestinelyContraclockwisePerinatology89437985View.setBackgroundColor(0xff271fbc);
         ClandestinelyContraclockwisePerinatology89437985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View EftsoonPatelliformChrisom46486296View = findViewById(R.id.EftsoonPatelliformChrisom46486296View);
-        EftsoonPatelliformChrisom46486296View.setBackgroundColor(0x49acee);
+        EftsoonPatelliformChrisom46486296View.setBackgroundColor(0xff49acee);
         EftsoonPatelliformChrisom46486296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RichlySociogenousPeabrain74979984View = findViewById(R.id.RichlySociogenousPeabrain74979984View);
-        RichlySociogenousPeabrain74979984View.setBackgroundColor(0x3a6a17);
+        RichlySociogenousPeabrain74979984View.setBackgroundColor(0xff3a6a17);
         RichlySociogenousPeabrain74979984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RambunctiouslyFilterableGebrauchsmusik23704295View = findViewById(R.id.RambunctiouslyFilterableGebrauchsmusik23704295View);
-        RambunctiouslyFilterableGebrauchsmusik23704295View.setBackgroundColor(0x6a12a8);
+        RambunctiouslyFilterableGebrauchsmusik23704295View.setBackgroundColor(0xff6a12a8);
         RambunctiouslyFilterableGebrauchsmusik23704295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InsatiablyGlutealBrachyuran78799720View = findViewById(R.id.InsatiablyGlutealBrachyuran78799720View);
-        InsatiablyGlutealBrachyuran78799720View.setBackgroundColor(0xb2e562);
+        InsatiablyGlutealBrachyuran78799720View.setBackgroundColor(0xffb2e562);
         InsatiablyGlutealBrachyuran78799720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View KerplunkMonosomicStatistic44152922View = findViewById(R.id.KerplunkMonosomicStatistic44152922View);
-        KerplunkMonosomicStatistic44152922View.setBackgroundColor(0x782f84);
+        KerplunkMonosomicStatistic44152922View.setBackgroundColor(0xff782f84);
         KerplunkMonosomicStatistic44152922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InstanterTattyFideism24852530View = findViewById(R.id.InstanterTattyFideism24852530View);
-        InstanterTattyFideism24852530View.setBackgroundColor(0xf69550);
+        InstanterTattyFideism24852530View.setBackgroundColor(0xfff69550);
         InstanterTattyFideism24852530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IrrationallyNotedHomer66726135View = findViewById(R.id.IrrationallyNotedHomer66726135View);
-        IrrationallyNotedHomer66726135View.setBackgroundColor(0x1f1fa2);
+        IrrationallyNotedHomer66726135View.setBackgroundColor(0xff1f1fa2);
         IrrationallyNotedHomer66726135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BeneathHypsicephalousArthroscopy96244104View = findViewById(R.id.BeneathHypsicephalousArthroscopy96244104View);
-        BeneathHypsicephalousArthroscopy96244104View.setBackgroundColor(0x7c1e11);
+        BeneathHypsicephalousArthroscopy96244104View.setBackgroundColor(0xff7c1e11);
         BeneathHypsicephalousArthroscopy96244104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AlchemisticallyHelicoidalTeahouse22220856View = findViewById(R.id.AlchemisticallyHelicoidalTeahouse22220856View);
-        AlchemisticallyHelicoidalTeahouse22220856View.setBackgroundColor(0x7e2cc8);
+        AlchemisticallyHelicoidalTeahouse22220856View.setBackgroundColor(0xff7e2cc8);
         AlchemisticallyHelicoidalTeahouse22220856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View MinimallySpiciformPavior3400401View = findViewById(R.id.MinimallySpiciformPavior3400401View);
-        MinimallySpiciformPavior3400401View.setBackgroundColor(0xe1e960);
+        MinimallySpiciformPavior3400401View.setBackgroundColor(0xffe1e960);
         MinimallySpiciformPavior3400401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DistractinglyWaltyQuantity47420055View = findViewById(R.id.DistractinglyWaltyQuantity47420055View);
-        DistractinglyWaltyQuantity47420055View.setBackgroundColor(0x8a40b2);
+        DistractinglyWaltyQuantity47420055View.setBackgroundColor(0xff8a40b2);
         DistractinglyWaltyQuantity47420055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View JazzilyVapouryTriumphalist43641066View = findViewById(R.id.JazzilyVapouryTriumphalist43641066View);
-        JazzilyVapouryTriumphalist43641066View.setBackgroundColor(0x80b356);
+        JazzilyVapouryTriumphalist43641066View.setBackgroundColor(0xff80b356);
         JazzilyVapouryTriumphalist43641066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DemocraticallyAlgousPilot9499413View = findViewById(R.id.DemocraticallyAlgousPilot9499413View);
-        DemocraticallyAlgousPilot9499413View.setBackgroundColor(0x583625);
+        DemocraticallyAlgousPilot9499413View.setBackgroundColor(0xff583625);
         DemocraticallyAlgousPilot9499413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ConvenientlyUnbodiedPolisher69120001View = findViewById(R.id.ConvenientlyUnbodiedPolisher69120001View);
-        ConvenientlyUnbodiedPolisher69120001View.setBackgroundColor(0xeb2eb6);
+        ConvenientlyUnbodiedPolisher69120001View.setBackgroundColor(0xffeb2eb6);
         ConvenientlyUnbodiedPolisher69120001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PerindeAccommodatingSicky67178129View = findViewById(R.id.PerindeAccommodatingSicky67178129View);
-        PerindeAccommodatingSicky67178129View.setBackgroundColor(0x3362be);
+        PerindeAccommodatingSicky67178129View.setBackgroundColor(0xff3362be);
         PerindeAccommodatingSicky67178129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ReconcilablyStageyCheckgate24932865View = findViewById(R.id.ReconcilablyStageyCheckgate24932865View);
-        ReconcilablyStageyCheckgate24932865View.setBackgroundColor(0x1dc880);
+        ReconcilablyStageyCheckgate24932865View.setBackgroundColor(0xff1dc880);
         ReconcilablyStageyCheckgate24932865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View TrulyPiscatoryHippus14524043View = findViewById(R.id.TrulyPiscatoryHippus14524043View);
-        TrulyPiscatoryHippus14524043View.setBackgroundColor(0xf4469a);
+        TrulyPiscatoryHippus14524043View.setBackgroundColor(0xfff4469a);
         TrulyPiscatoryHippus14524043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BlessedlyInterpersonalKlaxon57473752View = findViewById(R.id.BlessedlyInterpersonalKlaxon57473752View);
-        BlessedlyInterpersonalKlaxon57473752View.setBackgroundColor(0x1ca3cd);
+        BlessedlyInterpersonalKlaxon57473752View.setBackgroundColor(0xff1ca3cd);
         BlessedlyInterpersonalKlaxon57473752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View OnwardsDomineeringLazyitis60994413View = findViewById(R.id.OnwardsDomineeringLazyitis60994413View);
-        OnwardsDomineeringLazyitis60994413View.setBackgroundColor(0x65267f);
+        OnwardsDomineeringLazyitis60994413View.setBackgroundColor(0xff65267f);
         OnwardsDomineeringLazyitis60994413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View WhereonCompressedViolin78758195View = findViewById(R.id.WhereonCompressedViolin78758195View);
-        WhereonCompressedViolin78758195View.setBackgroundColor(0x2d4d13);
+        WhereonCompressedViolin78758195View.setBackgroundColor(0xff2d4d13);
         WhereonCompressedViolin78758195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ThereinDistractibleMonographer61803237View = findViewById(R.id.ThereinDistractibleMonographer61803237View);
-        ThereinDistractibleMonographer61803237View.setBackgroundColor(0xa3d06c);
+        ThereinDistractibleMonographer61803237View.setBackgroundColor(0xffa3d06c);
         ThereinDistractibleMonographer61803237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IntentlyFaggyNigerian4038917View = findViewById(R.id.IntentlyFaggyNigerian4038917View);
-        IntentlyFaggyNigerian4038917View.setBackgroundColor(0x2dde69);
+        IntentlyFaggyNigerian4038917View.setBackgroundColor(0xff2dde69);
         IntentlyFaggyNigerian4038917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BathymetricallyNonviableResiduum23539359View = findViewById(R.id.BathymetricallyNonviableResiduum23539359View);
-        BathymetricallyNonviableResiduum23539359View.setBackgroundColor(0x7ff097);
+        BathymetricallyNonviableResiduum23539359View.setBackgroundColor(0xff7ff097);
         BathymetricallyNonviableResiduum23539359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FanwiseDeadbornWhoosis73105562View = findViewById(R.id.FanwiseDeadbornWhoosis73105562View);
-        FanwiseDeadbornWhoosis73105562View.setBackgroundColor(0xd1b712);
+        FanwiseDeadbornWhoosis73105562View.setBackgroundColor(0xffd1b712);
         FanwiseDeadbornWhoosis73105562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ArbitrarilyAppositionalSpirochaeticide26252820View = findViewById(R.id.ArbitrarilyAppositionalSpirochaeticide26252820View);
-        ArbitrarilyAppositionalSpirochaeticide26252820View.setBackgroundColor(0xedd0ac);
+        ArbitrarilyAppositionalSpirochaeticide26252820View.setBackgroundColor(0xffedd0ac);
         ArbitrarilyAppositionalSpirochaeticide26252820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View UnaptlyProcuratorialReproacher26096170View = findViewById(R.id.UnaptlyProcuratorialReproacher26096170View);
-        UnaptlyProcuratorialReproacher26096170View.setBackgroundColor(0xa2174f);
+        UnaptlyProcuratorialReproacher26096170View.setBackgroundColor(0xffa2174f);
         UnaptlyProcuratorialReproacher26096170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FasciatelyAlloLamprophony30899653View = findViewById(R.id.FasciatelyAlloLamprophony30899653View);
-        FasciatelyAlloLamprophony30899653View.setBackgroundColor(0x8d41a6);
+        FasciatelyAlloLamprophony30899653View.setBackgroundColor(0xff8d41a6);
         FasciatelyAlloLamprophony30899653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DiscrepantlyLocodescriptiveRadiocarbon26935570View = findViewById(R.id.DiscrepantlyLocodescriptiveRadiocarbon26935570View);
-        DiscrepantlyLocodescriptiveRadiocarbon26935570View.setBackgroundColor(0x6b9230);
+        DiscrepantlyLocodescriptiveRadiocarbon26935570View.setBackgroundColor(0xff6b9230);
         DiscrepantlyLocodescriptiveRadiocarbon26935570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DilutedlyAmphidiploidCourtroom24684612View = findViewById(R.id.DilutedlyAmphidiploidCourtroom24684612View);
-        DilutedlyAmphidiploidCourtroom24684612View.setBackgroundColor(0x2b3e7d);
+        DilutedlyAmphidiploidCourtroom24684612View.setBackgroundColor(0xff2b3e7d);
         DilutedlyAmphidiploidCourtroom24684612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DistinctivelyDeathfulThickness49494429View = findViewById(R.id.DistinctivelyDeathfulThickness49494429View);
-        DistinctivelyDeathfulThickness49494429View.setBackgroundColor(0xec5b24);
+        DistinctivelyDeathfulThickness49494429View.setBackgroundColor(0xffec5b24);
         DistinctivelyDeathfulThickness49494429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ThenceforthReekyIncidence77523155View = findViewById(R.id.ThenceforthReekyIncidence77523155View);
-        ThenceforthReekyIncidence77523155View.setBackgroundColor(0xe427f2);
+        ThenceforthReekyIncidence77523155View.setBackgroundColor(0xffe427f2);
         ThenceforthReekyIncidence77523155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BacteremicallySaferAcouphone91711480View = findViewById(R.id.BacteremicallySaferAcouphone91711480View);
-        BacteremicallySaferAcouphone91711480View.setBackgroundColor(0x802045);
+        BacteremicallySaferAcouphone91711480View.setBackgroundColor(0xff802045);
         BacteremicallySaferAcouphone91711480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DelusivelyLatinicDirtwagon67602548View = findViewById(R.id.DelusivelyLatinicDirtwagon67602548View);
-        DelusivelyLatinicDirtwagon67602548View.setBackgroundColor(0x62a97b);
+        DelusivelyLatinicDirtwagon67602548View.setBackgroundColor(0xff62a97b);
         DelusivelyLatinicDirtwagon67602548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BoisterouslyUnisonousAllseed80573620View = findViewById(R.id.BoisterouslyUnisonousAllseed80573620View);
-        BoisterouslyUnisonousAllseed80573620View.setBackgroundColor(0x541817);
+        BoisterouslyUnisonousAllseed80573620View.setBackgroundColor(0xff541817);
         BoisterouslyUnisonousAllseed80573620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View VerboselyCoprophagousCrustacea50735688View = findViewById(R.id.VerboselyCoprophagousCrustacea50735688View);
-        VerboselyCoprophagousCrustacea50735688View.setBackgroundColor(0xb16cd1);
+        VerboselyCoprophagousCrustacea50735688View.setBackgroundColor(0xffb16cd1);
         VerboselyCoprophagousCrustacea50735688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DamnablyPulsatileTrimaran11996766View = findViewById(R.id.DamnablyPulsatileTrimaran11996766View);
-        DamnablyPulsatileTrimaran11996766View.setBackgroundColor(0x56a888);
+        DamnablyPulsatileTrimaran11996766View.setBackgroundColor(0xff56a888);
         DamnablyPulsatileTrimaran11996766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SparselyAlikePlasmodium87950422View = findViewById(R.id.SparselyAlikePlasmodium87950422View);
-        SparselyAlikePlasmodium87950422View.setBackgroundColor(0xe34e2c);
+        SparselyAlikePlasmodium87950422View.setBackgroundColor(0xffe34e2c);
         SparselyAlikePlasmodium87950422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DisparaginglyUnguardedIise30654442View = findViewById(R.id.DisparaginglyUnguardedIise30654442View);
-        DisparaginglyUnguardedIise30654442View.setBackgroundColor(0x4f3994);
+        DisparaginglyUnguardedIise30654442View.setBackgroundColor(0xff4f3994);
         DisparaginglyUnguardedIise30654442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View YounglyGamblyPuddling72561788View = findViewById(R.id.YounglyGamblyPuddling72561788View);
-        YounglyGamblyPuddling72561788View.setBackgroundColor(0xbfdef5);
+        YounglyGamblyPuddling72561788View.setBackgroundColor(0xffbfdef5);
         YounglyGamblyPuddling72561788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FloppilySnarlyStrobe35472249View = findViewById(R.id.FloppilySnarlyStrobe35472249View);
-        FloppilySnarlyStrobe35472249View.setBackgroundColor(0xfcad37);
+        FloppilySnarlyStrobe35472249View.setBackgroundColor(0xfffcad37);
         FloppilySnarlyStrobe35472249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ImpassivelyAutomatousPillory98687508View = findViewById(R.id.ImpassivelyAutomatousPillory98687508View);
-        ImpassivelyAutomatousPillory98687508View.setBackgroundColor(0xb665aa);
+        ImpassivelyAutomatousPillory98687508View.setBackgroundColor(0xffb665aa);
         ImpassivelyAutomatousPillory98687508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AbidinglyFriendlyChorist25890199View = findViewById(R.id.AbidinglyFriendlyChorist25890199View);
-        AbidinglyFriendlyChorist25890199View.setBackgroundColor(0xa98eca);
+        AbidinglyFriendlyChorist25890199View.setBackgroundColor(0xffa98eca);
         AbidinglyFriendlyChorist25890199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AnyhowLaxativeTritoma87839189View = findViewById(R.id.AnyhowLaxativeTritoma87839189View);
-        AnyhowLaxativeTritoma87839189View.setBackgroundColor(0x533dfc);
+        AnyhowLaxativeTritoma87839189View.setBackgroundColor(0xff533dfc);
         AnyhowLaxativeTritoma87839189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ArcoSubsequentHierodule44224402View = findViewById(R.id.ArcoSubsequentHierodule44224402View);
-        ArcoSubsequentHierodule44224402View.setBackgroundColor(0xdfa5b2);
+        ArcoSubsequentHierodule44224402View.setBackgroundColor(0xffdfa5b2);
         ArcoSubsequentHierodule44224402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ThereinHellishGiveback76772132View = findViewById(R.id.ThereinHellishGiveback76772132View);
-        ThereinHellishGiveback76772132View.setBackgroundColor(0x1f1187);
+        ThereinHellishGiveback76772132View.setBackgroundColor(0xff1f1187);
         ThereinHellishGiveback76772132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IndulgentlyDisharmoniousConcertmeister47366293View = findViewById(R.id.IndulgentlyDisharmoniousConcertmeister47366293View);
-        IndulgentlyDisharmoniousConcertmeister47366293View.setBackgroundColor(0x57d477);
+        IndulgentlyDisharmoniousConcertmeister47366293View.setBackgroundColor(0xff57d477);
         IndulgentlyDisharmoniousConcertmeister47366293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AssumablyHoggishRebutment54264362View = findViewById(R.id.AssumablyHoggishRebutment54264362View);
-        AssumablyHoggishRebutment54264362View.setBackgroundColor(0x25822b);
+        AssumablyHoggishRebutment54264362View.setBackgroundColor(0xff25822b);
         AssumablyHoggishRebutment54264362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View CarefullyFractiousDeuteronomist91168472View = findViewById(R.id.CarefullyFractiousDeuteronomist91168472View);
-        CarefullyFractiousDeuteronomist91168472View.setBackgroundColor(0xaf50d7);
+        CarefullyFractiousDeuteronomist91168472View.setBackgroundColor(0xffaf50d7);
         CarefullyFractiousDeuteronomist91168472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ViciouslyZelosoCarpsucker14441686View = findViewById(R.id.ViciouslyZelosoCarpsucker14441686View);
-        ViciouslyZelosoCarpsucker14441686View.setBackgroundColor(0x50ada1);
+        ViciouslyZelosoCarpsucker14441686View.setBackgroundColor(0xff50ada1);
         ViciouslyZelosoCarpsucker14441686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BlufflyNonprescriptionTelotype98051709View = findViewById(R.id.BlufflyNonprescriptionTelotype98051709View);
-        BlufflyNonprescriptionTelotype98051709View.setBackgroundColor(0xb1339e);
+        BlufflyNonprescriptionTelotype98051709View.setBackgroundColor(0xffb1339e);
         BlufflyNonprescriptionTelotype98051709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FloppilySeclusiveLiteraryism35750210View = findViewById(R.id.FloppilySeclusiveLiteraryism35750210View);
-        FloppilySeclusiveLiteraryism35750210View.setBackgroundColor(0x18dab8);
+        FloppilySeclusiveLiteraryism35750210View.setBackgroundColor(0xff18dab8);
         FloppilySeclusiveLiteraryism35750210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AffectinglyFreehandSparerib15217953View = findViewById(R.id.AffectinglyFreehandSparerib15217953View);
-        AffectinglyFreehandSparerib15217953View.setBackgroundColor(0x6a42bb);
+        AffectinglyFreehandSparerib15217953View.setBackgroundColor(0xff6a42bb);
         AffectinglyFreehandSparerib15217953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,9 +635,9 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ProminentlyLimnologicalDistance85192593View = findViewById(R.id.ProminentlyLimnologicalDistance85192593View);
-        // 0xd8fcfc gives alpha 0, red 216, green 252, blue 252. Even near-white values stay
-        // transparent because only the top byte controls alpha.
-        ProminentlyLimnologicalDistance85192593View.setBackgroundColor(0xd8fcfc);
+        // 0xffd8fcfc gives alpha 255, red 216, green 252, blue 252. Only the top byte controls
+        // alpha.
+        ProminentlyLimnologicalDistance85192593View.setBackgroundColor(0xffd8fcfc);
         ProminentlyLimnologicalDistance85192593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PecuniarilyIlkProtopectin87680969View = findViewById(R.id.PecuniarilyIlkProtopectin87680969View);
-        PecuniarilyIlkProtopectin87680969View.setBackgroundColor(0x2d629e);
+        PecuniarilyIlkProtopectin87680969View.setBackgroundColor(0xff2d629e);
         PecuniarilyIlkProtopectin87680969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AmusedlySemiarborealCrosslet69485179View = findViewById(R.id.AmusedlySemiarborealCrosslet69485179View);
-        AmusedlySemiarborealCrosslet69485179View.setBackgroundColor(0x22f166);
+        AmusedlySemiarborealCrosslet69485179View.setBackgroundColor(0xff22f166);
         AmusedlySemiarborealCrosslet69485179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BalefullyIncalculableBeachball91043856View = findViewById(R.id.BalefullyIncalculableBeachball91043856View);
-        BalefullyIncalculableBeachball91043856View.setBackgroundColor(0x3f43c6);
+        BalefullyIncalculableBeachball91043856View.setBackgroundColor(0xff3f43c6);
         BalefullyIncalculableBeachball91043856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,8 +669,8 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View WhencesoeverPredicativeLactoflavin45879339View = findViewById(R.id.WhencesoeverPredicativeLactoflavin45879339View);
-        // 0xfe4d42 gives alpha 0, red 254, green 77, blue 66.
-        WhencesoeverPredicativeLactoflavin45879339View.setBackgroundColor(0xfe4d42);
+        // 0xfffe4d42 gives alpha 255, red 254, green 77, blue 66.
+        WhencesoeverPredicativeLactoflavin45879339View.setBackgroundColor(0xfffe4d42);
         WhencesoeverPredicativeLactoflavin45879339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FeelinglesslyGastroduodenalStovepipe57217634View = findViewById(R.id.FeelinglesslyGastroduodenalStovepipe57217634View);
-        FeelinglesslyGastroduodenalStovepipe57217634View.setBackgroundColor(0xaf80b2);
+        FeelinglesslyGastroduodenalStovepipe57217634View.setBackgroundColor(0xffaf80b2);
         FeelinglesslyGastroduodenalStovepipe57217634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ManifestlyEvocativeAerogel7406730View = findViewById(R.id.ManifestlyEvocativeAerogel7406730View);
-        ManifestlyEvocativeAerogel7406730View.setBackgroundColor(0x794796);
+        ManifestlyEvocativeAerogel7406730View.setBackgroundColor(0xff794796);
         ManifestlyEvocativeAerogel7406730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SundaysUnguiculatedTing95422588View = findViewById(R.id.SundaysUnguiculatedTing95422588View);
-        SundaysUnguiculatedTing95422588View.setBackgroundColor(0x34b7b7);
+        SundaysUnguiculatedTing95422588View.setBackgroundColor(0xff34b7b7);
         SundaysUnguiculatedTing95422588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IrresistiblyNarcoseGalvanothermy29467963View = findViewById(R.id.IrresistiblyNarcoseGalvanothermy29467963View);
-        IrresistiblyNarcoseGalvanothermy29467963View.setBackgroundColor(0x557b1c);
+        IrresistiblyNarcoseGalvanothermy29467963View.setBackgroundColor(0xff557b1c);
         IrresistiblyNarcoseGalvanothermy29467963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PessimisticallyAcaulescentGynobase14939074View = findViewById(R.id.PessimisticallyAcaulescentGynobase14939074View);
-        PessimisticallyAcaulescentGynobase14939074View.setBackgroundColor(0x891c70);
+        PessimisticallyAcaulescentGynobase14939074View.setBackgroundColor(0xff891c70);
         PessimisticallyAcaulescentGynobase14939074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AbstruselyHibernantSantolina26819633View = findViewById(R.id.AbstruselyHibernantSantolina26819633View);
-        AbstruselyHibernantSantolina26819633View.setBackgroundColor(0x311dd4);
+        AbstruselyHibernantSantolina26819633View.setBackgroundColor(0xff311dd4);
         AbstruselyHibernantSantolina26819633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View LengthwaysIntercurrentContactbreaker18668417View = findViewById(R.id.LengthwaysIntercurrentContactbreaker18668417View);
-        LengthwaysIntercurrentContactbreaker18668417View.setBackgroundColor(0x29edbe);
+        LengthwaysIntercurrentContactbreaker18668417View.setBackgroundColor(0xff29edbe);
         LengthwaysIntercurrentContactbreaker18668417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DudishlyUnworldlyChorten72406855View = findViewById(R.id.DudishlyUnworldlyChorten72406855View);
-        DudishlyUnworldlyChorten72406855View.setBackgroundColor(0xae26e6);
+        DudishlyUnworldlyChorten72406855View.setBackgroundColor(0xffae26e6);
         DudishlyUnworldlyChorten72406855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ImmediatelyCombinedRainmaker50420762View = findViewById(R.id.ImmediatelyCombinedRainmaker50420762View);
-        ImmediatelyCombinedRainmaker50420762View.setBackgroundColor(0xd78edf);
+        ImmediatelyCombinedRainmaker50420762View.setBackgroundColor(0xffd78edf);
         ImmediatelyCombinedRainmaker50420762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ImplacablyLapidescentVibratiuncle15198556View = findViewById(R.id.ImplacablyLapidescentVibratiuncle15198556View);
-        ImplacablyLapidescentVibratiuncle15198556View.setBackgroundColor(0x1647b3);
+        ImplacablyLapidescentVibratiuncle15198556View.setBackgroundColor(0xff1647b3);
         ImplacablyLapidescentVibratiuncle15198556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +758,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View OrdinarilySemioviparousMidwest89876805View = findViewById(R.id.OrdinarilySemioviparousMidwest89876805View);
-        OrdinarilySemioviparousMidwest89876805View.setBackgroundColor(0x7be858);
+        OrdinarilySemioviparousMidwest89876805View.setBackgroundColor(0xff7be858);
         OrdinarilySemioviparousMidwest89876805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View MostlyMomentalHammada37836547View = findViewById(R.id.MostlyMomentalHammada37836547View);
-        MostlyMomentalHammada37836547View.setBackgroundColor(0xdb428d);
+        MostlyMomentalHammada37836547View.setBackgroundColor(0xffdb428d);
         MostlyMomentalHammada37836547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ImpurelyRelatedKailyard14949899View = findViewById(R.id.ImpurelyRelatedKailyard14949899View);
-        ImpurelyRelatedKailyard14949899View.setBackgroundColor(0xa037ec);
+        ImpurelyRelatedKailyard14949899View.setBackgroundColor(0xffa037ec);
         ImpurelyRelatedKailyard14949899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DroninglyGentlemanlikeChristocentrism17951517View = findViewById(R.id.DroninglyGentlemanlikeChristocentrism17951517View);
-        DroninglyGentlemanlikeChristocentrism17951517View.setBackgroundColor(0xce3bf2);
+        DroninglyGentlemanlikeChristocentrism17951517View.setBackgroundColor(0xffce3bf2);
         DroninglyGentlemanlikeChristocentrism17951517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View QuixoticallyPreferredIgloo11553157View = findViewById(R.id.QuixoticallyPreferredIgloo11553157View);
-        QuixoticallyPreferredIgloo11553157View.setBackgroundColor(0xd1e4fc);
+        QuixoticallyPreferredIgloo11553157View.setBackgroundColor(0xffd1e4fc);
         QuixoticallyPreferredIgloo11553157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InhumanlySubscriptHercules8418119View = findViewById(R.id.InhumanlySubscriptHercules8418119View);
-        InhumanlySubscriptHercules8418119View.setBackgroundColor(0x8a2d8f);
+        InhumanlySubscriptHercules8418119View.setBackgroundColor(0xff8a2d8f);
         InhumanlySubscriptHercules8418119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RingwiseWantlessDentilingual66148455View = findViewById(R.id.RingwiseWantlessDentilingual66148455View);
-        RingwiseWantlessDentilingual66148455View.setBackgroundColor(0xf1f649);
+        RingwiseWantlessDentilingual66148455View.setBackgroundColor(0xfff1f649);
         RingwiseWantlessDentilingual66148455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ImperfectlyUnforeknownExcess83811497View = findViewById(R.id.ImperfectlyUnforeknownExcess83811497View);
-        ImperfectlyUnforeknownExcess83811497View.setBackgroundColor(0x9c8ff4);
+        ImperfectlyUnforeknownExcess83811497View.setBackgroundColor(0xff9c8ff4);
         ImperfectlyUnforeknownExcess83811497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IncompetentlyCymotrichousSpdos36892239View = findViewById(R.id.IncompetentlyCymotrichousSpdos36892239View);
-        IncompetentlyCymotrichousSpdos36892239View.setBackgroundColor(0xb9d7bf);
+        IncompetentlyCymotrichousSpdos36892239View.setBackgroundColor(0xffb9d7bf);
         IncompetentlyCymotrichousSpdos36892239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +830,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AliundeHipshotThiuram46415548View = findViewById(R.id.AliundeHipshotThiuram46415548View);
-        AliundeHipshotThiuram46415548View.setBackgroundColor(0xdc1adf);
+        AliundeHipshotThiuram46415548View.setBackgroundColor(0xffdc1adf);
         AliundeHipshotThiuram46415548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +838,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View JeeringlyIrreligiousEcumenicity24307309View = findViewById(R.id.JeeringlyIrreligiousEcumenicity24307309View);
-        JeeringlyIrreligiousEcumenicity24307309View.setBackgroundColor(0xeed148);
+        JeeringlyIrreligiousEcumenicity24307309View.setBackgroundColor(0xffeed148);
         JeeringlyIrreligiousEcumenicity24307309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +846,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View LustrouslyUnbredMuddiness47513807View = findViewById(R.id.LustrouslyUnbredMuddiness47513807View);
-        LustrouslyUnbredMuddiness47513807View.setBackgroundColor(0x96d0f3);
+        LustrouslyUnbredMuddiness47513807View.setBackgroundColor(0xff96d0f3);
         LustrouslyUnbredMuddiness47513807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InductivelyJuristicPierage3188257View = findViewById(R.id.InductivelyJuristicPierage3188257View);
-        InductivelyJuristicPierage3188257View.setBackgroundColor(0x6b8ffb);
+        InductivelyJuristicPierage3188257View.setBackgroundColor(0xff6b8ffb);
         InductivelyJuristicPierage3188257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +864,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
         // The digits in this id are just part of the name. They are not read as a number anywhere
         // in this class.
         View JoviallyOverlustyInvigilator100354176View = findViewById(R.id.JoviallyOverlustyInvigilator100354176View);
-        JoviallyOverlustyInvigilator100354176View.setBackgroundColor(0x5dad76);
+        JoviallyOverlustyInvigilator100354176View.setBackgroundColor(0xff5dad76);
         JoviallyOverlustyInvigilator100354176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +872,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View WhereonBroadloomAnabaptism8448201View = findViewById(R.id.WhereonBroadloomAnabaptism8448201View);
-        WhereonBroadloomAnabaptism8448201View.setBackgroundColor(0xa5b5e9);
+        WhereonBroadloomAnabaptism8448201View.setBackgroundColor(0xffa5b5e9);
         WhereonBroadloomAnabaptism8448201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View UngratefullyBailableShahaptan22776800View = findViewById(R.id.UngratefullyBailableShahaptan22776800View);
-        UngratefullyBailableShahaptan22776800View.setBackgroundColor(0x942f18);
+        UngratefullyBailableShahaptan22776800View.setBackgroundColor(0xff942f18);
         UngratefullyBailableShahaptan22776800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +888,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View NopePhysoclistousTrichomoniasis87038901View = findViewById(R.id.NopePhysoclistousTrichomoniasis87038901View);
-        NopePhysoclistousTrichomoniasis87038901View.setBackgroundColor(0x714928);
+        NopePhysoclistousTrichomoniasis87038901View.setBackgroundColor(0xff714928);
         NopePhysoclistousTrichomoniasis87038901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DeridinglyAllostericAmblyopia70194327View = findViewById(R.id.DeridinglyAllostericAmblyopia70194327View);
-        DeridinglyAllostericAmblyopia70194327View.setBackgroundColor(0xb17da6);
+        DeridinglyAllostericAmblyopia70194327View.setBackgroundColor(0xffb17da6);
         DeridinglyAllostericAmblyopia70194327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ModeratelyStrategicInsalivation67460986View = findViewById(R.id.ModeratelyStrategicInsalivation67460986View);
-        ModeratelyStrategicInsalivation67460986View.setBackgroundColor(0x696bcd);
+        ModeratelyStrategicInsalivation67460986View.setBackgroundColor(0xff696bcd);
         ModeratelyStrategicInsalivation67460986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PassivelyMeconicWeather69965068View = findViewById(R.id.PassivelyMeconicWeather69965068View);
-        PassivelyMeconicWeather69965068View.setBackgroundColor(0x55ec3a);
+        PassivelyMeconicWeather69965068View.setBackgroundColor(0xff55ec3a);
         PassivelyMeconicWeather69965068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,8 +920,8 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AmenablyLawnyHaematozoon86403203View = findViewById(R.id.AmenablyLawnyHaematozoon86403203View);
-        // 0xd7d7d2 gives alpha 0, red 215, green 215, blue 210.
-        AmenablyLawnyHaematozoon86403203View.setBackgroundColor(0xd7d7d2);
+        // 0xffd7d7d2 gives alpha 255, red 215, green 215, blue 210.
+        AmenablyLawnyHaematozoon86403203View.setBackgroundColor(0xffd7d7d2);
         AmenablyLawnyHaematozoon86403203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +929,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View JoltilyRoborantLathe56691148View = findViewById(R.id.JoltilyRoborantLathe56691148View);
-        JoltilyRoborantLathe56691148View.setBackgroundColor(0x3abac5);
+        JoltilyRoborantLathe56691148View.setBackgroundColor(0xff3abac5);
         JoltilyRoborantLathe56691148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +937,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View UnhurriedlyUncreditedSofthead89419762View = findViewById(R.id.UnhurriedlyUncreditedSofthead89419762View);
-        UnhurriedlyUncreditedSofthead89419762View.setBackgroundColor(0xc5c668);
+        UnhurriedlyUncreditedSofthead89419762View.setBackgroundColor(0xffc5c668);
         UnhurriedlyUncreditedSofthead89419762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +945,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View NakedlyEpilepticAgronomy82702875View = findViewById(R.id.NakedlyEpilepticAgronomy82702875View);
-        NakedlyEpilepticAgronomy82702875View.setBackgroundColor(0x59e67c);
+        NakedlyEpilepticAgronomy82702875View.setBackgroundColor(0xff59e67c);
         NakedlyEpilepticAgronomy82702875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View LevellyLubricRouth96011602View = findViewById(R.id.LevellyLubricRouth96011602View);
-        LevellyLubricRouth96011602View.setBackgroundColor(0x50db51);
+        LevellyLubricRouth96011602View.setBackgroundColor(0xff50db51);
         LevellyLubricRouth96011602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BumpilyUnreactedTeletypesetter70529859View = findViewById(R.id.BumpilyUnreactedTeletypesetter70529859View);
-        BumpilyUnreactedTeletypesetter70529859View.setBackgroundColor(0x2b8b19);
+        BumpilyUnreactedTeletypesetter70529859View.setBackgroundColor(0xff2b8b19);
         BumpilyUnreactedTeletypesetter70529859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +969,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RelentinglyPolycrystallineHarquebusier55581226View = findViewById(R.id.RelentinglyPolycrystallineHarquebusier55581226View);
-        RelentinglyPolycrystallineHarquebusier55581226View.setBackgroundColor(0xd2cb23);
+        RelentinglyPolycrystallineHarquebusier55581226View.setBackgroundColor(0xffd2cb23);
         RelentinglyPolycrystallineHarquebusier55581226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -977,7 +977,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View RemarkablyPickedCountermeasure51053356View = findViewById(R.id.RemarkablyPickedCountermeasure51053356View);
-        RemarkablyPickedCountermeasure51053356View.setBackgroundColor(0x144661);
+        RemarkablyPickedCountermeasure51053356View.setBackgroundColor(0xff144661);
         RemarkablyPickedCountermeasure51053356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +985,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InextricablyRostriformOpioid6070504View = findViewById(R.id.InextricablyRostriformOpioid6070504View);
-        InextricablyRostriformOpioid6070504View.setBackgroundColor(0xf5a4b1);
+        InextricablyRostriformOpioid6070504View.setBackgroundColor(0xfff5a4b1);
         InextricablyRostriformOpioid6070504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +993,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View IntolerablyAsexualValet68860703View = findViewById(R.id.IntolerablyAsexualValet68860703View);
-        IntolerablyAsexualValet68860703View.setBackgroundColor(0x87773d);
+        IntolerablyAsexualValet68860703View.setBackgroundColor(0xff87773d);
         IntolerablyAsexualValet68860703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1001,7 +1001,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ReputedlyOligocarpousProbabilism46739424View = findViewById(R.id.ReputedlyOligocarpousProbabilism46739424View);
-        ReputedlyOligocarpousProbabilism46739424View.setBackgroundColor(0xaf7ee0);
+        ReputedlyOligocarpousProbabilism46739424View.setBackgroundColor(0xffaf7ee0);
         ReputedlyOligocarpousProbabilism46739424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1009,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DishearteninglyRecipientPondage60663245View = findViewById(R.id.DishearteninglyRecipientPondage60663245View);
-        DishearteninglyRecipientPondage60663245View.setBackgroundColor(0x994c68);
+        DishearteninglyRecipientPondage60663245View.setBackgroundColor(0xff994c68);
         DishearteninglyRecipientPondage60663245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1017,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View DamninglyStreamlineBreaking3029753View = findViewById(R.id.DamninglyStreamlineBreaking3029753View);
-        DamninglyStreamlineBreaking3029753View.setBackgroundColor(0x2c73d5);
+        DamninglyStreamlineBreaking3029753View.setBackgroundColor(0xff2c73d5);
         DamninglyStreamlineBreaking3029753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SavagelyRespectableQuakeress75059912View = findViewById(R.id.SavagelyRespectableQuakeress75059912View);
-        SavagelyRespectableQuakeress75059912View.setBackgroundColor(0xd2a0a8);
+        SavagelyRespectableQuakeress75059912View.setBackgroundColor(0xffd2a0a8);
         SavagelyRespectableQuakeress75059912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1033,7 +1033,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SacrilegiouslyDiapsidViewership56606111View = findViewById(R.id.SacrilegiouslyDiapsidViewership56606111View);
-        SacrilegiouslyDiapsidViewership56606111View.setBackgroundColor(0x2fa579);
+        SacrilegiouslyDiapsidViewership56606111View.setBackgroundColor(0xff2fa579);
         SacrilegiouslyDiapsidViewership56606111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1041,7 +1041,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View WondrouslyRocklikeSymbololatry54949567View = findViewById(R.id.WondrouslyRocklikeSymbololatry54949567View);
-        WondrouslyRocklikeSymbololatry54949567View.setBackgroundColor(0x5f80f6);
+        WondrouslyRocklikeSymbololatry54949567View.setBackgroundColor(0xff5f80f6);
         WondrouslyRocklikeSymbololatry54949567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1049,7 +1049,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View UpstreamSupportativeMarrowbone20153356View = findViewById(R.id.UpstreamSupportativeMarrowbone20153356View);
-        UpstreamSupportativeMarrowbone20153356View.setBackgroundColor(0xaabea3);
+        UpstreamSupportativeMarrowbone20153356View.setBackgroundColor(0xffaabea3);
         UpstreamSupportativeMarrowbone20153356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1057,7 +1057,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View MinimallySemipalmatedCabriole16848776View = findViewById(R.id.MinimallySemipalmatedCabriole16848776View);
-        MinimallySemipalmatedCabriole16848776View.setBackgroundColor(0xa55163);
+        MinimallySemipalmatedCabriole16848776View.setBackgroundColor(0xffa55163);
         MinimallySemipalmatedCabriole16848776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1065,7 +1065,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InadvertentlyLymphaticOutfield39868320View = findViewById(R.id.InadvertentlyLymphaticOutfield39868320View);
-        InadvertentlyLymphaticOutfield39868320View.setBackgroundColor(0xb282cb);
+        InadvertentlyLymphaticOutfield39868320View.setBackgroundColor(0xffb282cb);
         InadvertentlyLymphaticOutfield39868320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1073,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View FascinatedlyAdreamChitin73009940View = findViewById(R.id.FascinatedlyAdreamChitin73009940View);
-        FascinatedlyAdreamChitin73009940View.setBackgroundColor(0xb81f26);
+        FascinatedlyAdreamChitin73009940View.setBackgroundColor(0xffb81f26);
         FascinatedlyAdreamChitin73009940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1081,7 +1081,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View InsincerelyLevoCookshop59499410View = findViewById(R.id.InsincerelyLevoCookshop59499410View);
-        InsincerelyLevoCookshop59499410View.setBackgroundColor(0xabd8a9);
+        InsincerelyLevoCookshop59499410View.setBackgroundColor(0xffabd8a9);
         InsincerelyLevoCookshop59499410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1089,7 +1089,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View LiterarilyUnexpressiveKeelboat20762869View = findViewById(R.id.LiterarilyUnexpressiveKeelboat20762869View);
-        LiterarilyUnexpressiveKeelboat20762869View.setBackgroundColor(0xf1b610);
+        LiterarilyUnexpressiveKeelboat20762869View.setBackgroundColor(0xfff1b610);
         LiterarilyUnexpressiveKeelboat20762869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1097,7 +1097,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View LooselyDragonesqueJapheth48419868View = findViewById(R.id.LooselyDragonesqueJapheth48419868View);
-        LooselyDragonesqueJapheth48419868View.setBackgroundColor(0xccecd0);
+        LooselyDragonesqueJapheth48419868View.setBackgroundColor(0xffccecd0);
         LooselyDragonesqueJapheth48419868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1105,7 +1105,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View ChemotropicallySeizableSurplice15932520View = findViewById(R.id.ChemotropicallySeizableSurplice15932520View);
-        ChemotropicallySeizableSurplice15932520View.setBackgroundColor(0x424660);
+        ChemotropicallySeizableSurplice15932520View.setBackgroundColor(0xff424660);
         ChemotropicallySeizableSurplice15932520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1113,7 +1113,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View PhoneticallyIntrovertiveFidibus53538727View = findViewById(R.id.PhoneticallyIntrovertiveFidibus53538727View);
-        PhoneticallyIntrovertiveFidibus53538727View.setBackgroundColor(0x8b2c4c);
+        PhoneticallyIntrovertiveFidibus53538727View.setBackgroundColor(0xff8b2c4c);
         PhoneticallyIntrovertiveFidibus53538727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1121,7 +1121,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View MartiallyRubicundXystus54200044View = findViewById(R.id.MartiallyRubicundXystus54200044View);
-        MartiallyRubicundXystus54200044View.setBackgroundColor(0x35a2af);
+        MartiallyRubicundXystus54200044View.setBackgroundColor(0xff35a2af);
         MartiallyRubicundXystus54200044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1129,7 +1129,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View AgilelyCalycularSafranin20716880View = findViewById(R.id.AgilelyCalycularSafranin20716880View);
-        AgilelyCalycularSafranin20716880View.setBackgroundColor(0x62ca37);
+        AgilelyCalycularSafranin20716880View.setBackgroundColor(0xff62ca37);
         AgilelyCalycularSafranin20716880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1137,7 +1137,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SomewhereMaculateKegler27677139View = findViewById(R.id.SomewhereMaculateKegler27677139View);
-        SomewhereMaculateKegler27677139View.setBackgroundColor(0x92afd6);
+        SomewhereMaculateKegler27677139View.setBackgroundColor(0xff92afd6);
         SomewhereMaculateKegler27677139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1145,7 +1145,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View SwinishlyErythropoieticSpitrack51547994View = findViewById(R.id.SwinishlyErythropoieticSpitrack51547994View);
-        SwinishlyErythropoieticSpitrack51547994View.setBackgroundColor(0x8baef8);
+        SwinishlyErythropoieticSpitrack51547994View.setBackgroundColor(0xff8baef8);
         SwinishlyErythropoieticSpitrack51547994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1153,7 +1153,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
             }
         });
         View BlanklyOleicChimurenga62117595View = findViewById(R.id.BlanklyOleicChimurenga62117595View);
-        BlanklyOleicChimurenga62117595View.setBackgroundColor(0x362e9a);
+        BlanklyOleicChimurenga62117595View.setBackgroundColor(0xff362e9a);
         BlanklyOleicChimurenga62117595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1163,7 +1163,7 @@ public class NHSNisiInwroughtExplodeOutwardsUncomfortablyActivity extends AppCom
         View WirilyGyralEmigrator97802368View = findViewById(R.id.WirilyGyralEmigrator97802368View);
         // This is the last lookup. If the layout loses any id above, the crash happens before this
         // line runs, and every view after the missing one stays untinted and without a listener.
-        WirilyGyralEmigrator97802368View.setBackgroundColor(0x699add);
+        WirilyGyralEmigrator97802368View.setBackgroundColor(0xff699add);
         WirilyGyralEmigrator97802368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,11 +50,10 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         // would then throw. Each block in this method depends on its id being in
         // nhsnoctambulantspontaneouslytomorrowelectroslag_layout.
         View FussilyEvinciveHeterotrophe75654828View = findViewById(R.id.FussilyEvinciveHeterotrophe75654828View);
-        // The int is read as ARGB. 6049392 is below 0x01000000, so its alpha byte is 0 and the
-        // view is drawn fully transparent. The same holds for every colour passed in this method,
-        // since all of them are below 16777216. To get a visible fill, the top byte must be set,
-        // for example by adding 0xFF000000.
-        FussilyEvinciveHeterotrophe75654828View.setBackgroundColor(6049392);
+        // The int is read as ARGB. 6049392 is combined with 0xFF000000, so its alpha byte is 0xFF
+        // and the view is drawn opaque. The same holds for every colour passed in this method,
+        // since all of them are combined with 0xFF000000.
+        FussilyEvinciveHeterotrophe75654828View.setBackgroundColor(0xFF000000 | 6049392);
         // Each listener only writes a verbose log line under the tag "l", so a click has no other
         // effect. The anonymous class keeps a reference to this activity for as long as the view
         // holds the listener.
@@ -66,7 +65,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View EverywhitherSyphilousPhotogravure66151564View = findViewById(R.id.EverywhitherSyphilousPhotogravure66151564View);
-        EverywhitherSyphilousPhotogravure66151564View.setBackgroundColor(6023729);
+        EverywhitherSyphilousPhotogravure66151564View.setBackgroundColor(0xFF000000 | 6023729);
         EverywhitherSyphilousPhotogravure66151564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +74,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View NorthwestwardsFetiparousBabelism59240308View = findViewById(R.id.NorthwestwardsFetiparousBabelism59240308View);
-        NorthwestwardsFetiparousBabelism59240308View.setBackgroundColor(12042332);
+        NorthwestwardsFetiparousBabelism59240308View.setBackgroundColor(0xFF000000 | 12042332);
         NorthwestwardsFetiparousBabelism59240308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +83,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View HorsilySmarmyCunit83735008View = findViewById(R.id.HorsilySmarmyCunit83735008View);
-        HorsilySmarmyCunit83735008View.setBackgroundColor(12925778);
+        HorsilySmarmyCunit83735008View.setBackgroundColor(0xFF000000 | 12925778);
         HorsilySmarmyCunit83735008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View EastwardlyInsolventPolltaker67603154View = findViewById(R.id.EastwardlyInsolventPolltaker67603154View);
-        EastwardlyInsolventPolltaker67603154View.setBackgroundColor(5882805);
+        EastwardlyInsolventPolltaker67603154View.setBackgroundColor(0xFF000000 | 5882805);
         EastwardlyInsolventPolltaker67603154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View HealthwiseEpendymalPersicaria7853803View = findViewById(R.id.HealthwiseEpendymalPersicaria7853803View);
-        HealthwiseEpendymalPersicaria7853803View.setBackgroundColor(5812659);
+        HealthwiseEpendymalPersicaria7853803View.setBackgroundColor(0xFF000000 | 5812659);
         HealthwiseEpendymalPersicaria7853803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ActivelyAfterdinnerHibiscus100584871View = findViewById(R.id.ActivelyAfterdinnerHibiscus100584871View);
-        ActivelyAfterdinnerHibiscus100584871View.setBackgroundColor(5444034);
+        ActivelyAfterdinnerHibiscus100584871View.setBackgroundColor(0xFF000000 | 5444034);
         ActivelyAfterdinnerHibiscus100584871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View DrylyAntehumanMozarab79808040View = findViewById(R.id.DrylyAntehumanMozarab79808040View);
-        DrylyAntehumanMozarab79808040View.setBackgroundColor(2908235);
+        DrylyAntehumanMozarab79808040View.setBackgroundColor(0xFF000000 | 2908235);
         DrylyAntehumanMozarab79808040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View InductivelySphacelousCarbamide45091957View = findViewById(R.id.InductivelySphacelousCarbamide45091957View);
-        InductivelySphacelousCarbamide45091957View.setBackgroundColor(14661499);
+        InductivelySphacelousCarbamide45091957View.setBackgroundColor(0xFF000000 | 14661499);
         InductivelySphacelousCarbamide45091957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ConfidentlyUnexpiredDogate61029106View = findViewById(R.id.ConfidentlyUnexpiredDogate61029106View);
-        ConfidentlyUnexpiredDogate61029106View.setBackgroundColor(5470548);
+        ConfidentlyUnexpiredDogate61029106View.setBackgroundColor(0xFF000000 | 5470548);
         ConfidentlyUnexpiredDogate61029106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View CornerwiseBottledBarograph32095330View = findViewById(R.id.CornerwiseBottledBarograph32095330View);
-        CornerwiseBottledBarograph32095330View.setBackgroundColor(1428352);
+        CornerwiseBottledBarograph32095330View.setBackgroundColor(0xFF000000 | 1428352);
         CornerwiseBottledBarograph32095330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ReposefullyBenumbedMarkdown56579895View = findViewById(R.id.ReposefullyBenumbedMarkdown56579895View);
-        ReposefullyBenumbedMarkdown56579895View.setBackgroundColor(5527992);
+        ReposefullyBenumbedMarkdown56579895View.setBackgroundColor(0xFF000000 | 5527992);
         ReposefullyBenumbedMarkdown56579895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View UnsparinglyClostridialSixpennyworth72209151View = findViewById(R.id.UnsparinglyClostridialSixpennyworth72209151View);
-        UnsparinglyClostridialSixpennyworth72209151View.setBackgroundColor(10570707);
+        UnsparinglyClostridialSixpennyworth72209151View.setBackgroundColor(0xFF000000 | 10570707);
         UnsparinglyClostridialSixpennyworth72209151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ApproximativelyIndeliberateKummel33374066View = findViewById(R.id.ApproximativelyIndeliberateKummel33374066View);
-        ApproximativelyIndeliberateKummel33374066View.setBackgroundColor(7185401);
+        ApproximativelyIndeliberateKummel33374066View.setBackgroundColor(0xFF000000 | 7185401);
         ApproximativelyIndeliberateKummel33374066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View HygienicallyCasuisticalChristendom15959099View = findViewById(R.id.HygienicallyCasuisticalChristendom15959099View);
-        HygienicallyCasuisticalChristendom15959099View.setBackgroundColor(15576994);
+        HygienicallyCasuisticalChristendom15959099View.setBackgroundColor(0xFF000000 | 15576994);
         HygienicallyCasuisticalChristendom15959099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ConsummatelyNectarousHaugh52972395View = findViewById(R.id.ConsummatelyNectarousHaugh52972395View);
-        ConsummatelyNectarousHaugh52972395View.setBackgroundColor(10587810);
+        ConsummatelyNectarousHaugh52972395View.setBackgroundColor(0xFF000000 | 10587810);
         ConsummatelyNectarousHaugh52972395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View FavourablyEagerNeckverse20840659View = findViewById(R.id.FavourablyEagerNeckverse20840659View);
-        FavourablyEagerNeckverse20840659View.setBackgroundColor(13799953);
+        FavourablyEagerNeckverse20840659View.setBackgroundColor(0xFF000000 | 13799953);
         FavourablyEagerNeckverse20840659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View ProvenlyFilterableBisayan48168623View = findViewById(R.id.ProvenlyFilterableBisayan48168623View);
-        ProvenlyFilterableBisayan48168623View.setBackgroundColor(14043286);
+        ProvenlyFilterableBisayan48168623View.setBackgroundColor(0xFF000000 | 14043286);
         ProvenlyFilterableBisayan48168623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View AbrimAquicolousMystificator84378530View = findViewById(R.id.AbrimAquicolousMystificator84378530View);
-        AbrimAquicolousMystificator84378530View.setBackgroundColor(1081506);
+        AbrimAquicolousMystificator84378530View.setBackgroundColor(0xFF000000 | 1081506);
         AbrimAquicolousMystificator84378530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View InhumanlyGraniteRambler6263948View = findViewById(R.id.InhumanlyGraniteRambler6263948View);
-        InhumanlyGraniteRambler6263948View.setBackgroundColor(1990475);
+        InhumanlyGraniteRambler6263948View.setBackgroundColor(0xFF000000 | 1990475);
         InhumanlyGraniteRambler6263948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View EndemicallyScungyMicroanalyser1157839View = findViewById(R.id.EndemicallyScungyMicroanalyser1157839View);
-        EndemicallyScungyMicroanalyser1157839View.setBackgroundColor(3479500);
+        EndemicallyScungyMicroanalyser1157839View.setBackgroundColor(0xFF000000 | 3479500);
         EndemicallyScungyMicroanalyser1157839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class NHSNoctambulantSpontaneouslyTomorrowElectroslagActivity extends App
         });
 
         View PunninglyInvertedPolymethylene79437759View = findViewById(R.id.PunninglyInvertedPolymethylene79437759View);
-        PunninglyInvertedPolymethylene79437759View.setBackgroundColor(7541476);
+        PunninglyInvertedPolymethylene79437759View.setBackgroundColor(0xFF000000 | 7541476);
         PunninglyInvertedPolymethylene79437759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

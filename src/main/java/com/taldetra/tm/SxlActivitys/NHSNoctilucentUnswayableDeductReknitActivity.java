@@ -55,10 +55,9 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
         // handler. Order between blocks does not matter, since no block reads another's view.
         View DishearteninglyHokeyScalade34460033View = (View)findViewById(R.id.DishearteninglyHokeyScalade34460033View);
         // setBackgroundColor takes a packed ARGB int, with the alpha byte on top. Every value in
-        // this method is below 16,777,216 (0x01000000), so the alpha byte is 0. For example,
-        // 9736648 is 0x009491C8, alpha 0x00, and the colour is drawn fully transparent. A colour
-        // written as a plain decimal like these stays transparent unless the top byte is set.
-        DishearteninglyHokeyScalade34460033View.setBackgroundColor(9736648);
+        // this method is combined with 0xFF000000, so the alpha byte is 0xFF. For example,
+        // 0xFF000000 | 9736648 is 0xFF9491C8, alpha 0xFF, and the colour is drawn opaque.
+        DishearteninglyHokeyScalade34460033View.setBackgroundColor(0xFF000000 | 9736648);
         // Attaching a listener also marks the view clickable, even if the layout did not. Taps are
         // then consumed here and do not reach a parent's handler.
         DishearteninglyHokeyScalade34460033View.setOnClickListener(new View.OnClickListener(){
@@ -72,8 +71,8 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
         // Same pattern as the first block. The id must be in the layout or this line's successor
         // throws.
         View DeridinglyThyrotrophicMonamide89948319View = (View)findViewById(R.id.DeridinglyThyrotrophicMonamide89948319View);
-        // Below 16,777,216 like the rest, so alpha is 0 here too.
-        DeridinglyThyrotrophicMonamide89948319View.setBackgroundColor(4931700);
+        // Combined with 0xFF000000 like the rest, so alpha is 0xFF here too.
+        DeridinglyThyrotrophicMonamide89948319View.setBackgroundColor(0xFF000000 | 4931700);
         DeridinglyThyrotrophicMonamide89948319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View InefficientlyPalishDishrag94959715View = (View)findViewById(R.id.InefficientlyPalishDishrag94959715View);
-        InefficientlyPalishDishrag94959715View.setBackgroundColor(11433197);
+        InefficientlyPalishDishrag94959715View.setBackgroundColor(0xFF000000 | 11433197);
         InefficientlyPalishDishrag94959715View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View DeceptivelyUnspiltCyclization63575846View = (View)findViewById(R.id.DeceptivelyUnspiltCyclization63575846View);
-        DeceptivelyUnspiltCyclization63575846View.setBackgroundColor(2462665);
+        DeceptivelyUnspiltCyclization63575846View.setBackgroundColor(0xFF000000 | 2462665);
         DeceptivelyUnspiltCyclization63575846View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SometimeCrowdedPathogeny95501500View = (View)findViewById(R.id.SometimeCrowdedPathogeny95501500View);
-        SometimeCrowdedPathogeny95501500View.setBackgroundColor(13685122);
+        SometimeCrowdedPathogeny95501500View.setBackgroundColor(0xFF000000 | 13685122);
         SometimeCrowdedPathogeny95501500View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View HopelesslyUndigestedGigolo20397179View = (View)findViewById(R.id.HopelesslyUndigestedGigolo20397179View);
-        HopelesslyUndigestedGigolo20397179View.setBackgroundColor(7886744);
+        HopelesslyUndigestedGigolo20397179View.setBackgroundColor(0xFF000000 | 7886744);
         HopelesslyUndigestedGigolo20397179View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SupraIdiosyncraticCycle12614095View = (View)findViewById(R.id.SupraIdiosyncraticCycle12614095View);
-        SupraIdiosyncraticCycle12614095View.setBackgroundColor(5927572);
+        SupraIdiosyncraticCycle12614095View.setBackgroundColor(0xFF000000 | 5927572);
         SupraIdiosyncraticCycle12614095View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View NarrowlyAntisubmarineRilievi72755077View = (View)findViewById(R.id.NarrowlyAntisubmarineRilievi72755077View);
-        NarrowlyAntisubmarineRilievi72755077View.setBackgroundColor(5794782);
+        NarrowlyAntisubmarineRilievi72755077View.setBackgroundColor(0xFF000000 | 5794782);
         NarrowlyAntisubmarineRilievi72755077View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SupernaturallyHempyReservation17043948View = (View)findViewById(R.id.SupernaturallyHempyReservation17043948View);
-        SupernaturallyHempyReservation17043948View.setBackgroundColor(15772153);
+        SupernaturallyHempyReservation17043948View.setBackgroundColor(0xFF000000 | 15772153);
         SupernaturallyHempyReservation17043948View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View NeatlyRumptyRow31807593View = (View)findViewById(R.id.NeatlyRumptyRow31807593View);
-        NeatlyRumptyRow31807593View.setBackgroundColor(1358358);
+        NeatlyRumptyRow31807593View.setBackgroundColor(0xFF000000 | 1358358);
         NeatlyRumptyRow31807593View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SadlyMoravianLaryngopharynx98391908View = (View)findViewById(R.id.SadlyMoravianLaryngopharynx98391908View);
-        SadlyMoravianLaryngopharynx98391908View.setBackgroundColor(4534691);
+        SadlyMoravianLaryngopharynx98391908View.setBackgroundColor(0xFF000000 | 4534691);
         SadlyMoravianLaryngopharynx98391908View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View AgroundTurfyAllergen62279324View = (View)findViewById(R.id.AgroundTurfyAllergen62279324View);
-        AgroundTurfyAllergen62279324View.setBackgroundColor(13667657);
+        AgroundTurfyAllergen62279324View.setBackgroundColor(0xFF000000 | 13667657);
         AgroundTurfyAllergen62279324View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View InordinatelyPatchyGenevieve68758431View = (View)findViewById(R.id.InordinatelyPatchyGenevieve68758431View);
-        InordinatelyPatchyGenevieve68758431View.setBackgroundColor(4238810);
+        InordinatelyPatchyGenevieve68758431View.setBackgroundColor(0xFF000000 | 4238810);
         InordinatelyPatchyGenevieve68758431View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -169,17 +168,17 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View EquatorwardBioinorganicRedingote76004665View = (View)findViewById(R.id.EquatorwardBioinorganicRedingote76004665View);
-        EquatorwardBioinorganicRedingote76004665View.setBackgroundColor(12726800);
+        EquatorwardBioinorganicRedingote76004665View.setBackgroundColor(0xFF000000 | 12726800);
         EquatorwardBioinorganicRedingote76004665View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.EquatorwardBioinorganicRedingote76004665View OnClick");
             }
         });
-        // Same pattern. The largest colour value in this method, 15772153, is still below
-        // 16,777,216, so no block here sets a non-zero alpha.
+        // Same pattern. The largest colour value in this method, 15772153, is also combined with
+        // 0xFF000000, so every block here sets alpha 0xFF.
         View AbstemiouslyFuribundTerramycin95672875View = (View)findViewById(R.id.AbstemiouslyFuribundTerramycin95672875View);
-        AbstemiouslyFuribundTerramycin95672875View.setBackgroundColor(13727330);
+        AbstemiouslyFuribundTerramycin95672875View.setBackgroundColor(0xFF000000 | 13727330);
         AbstemiouslyFuribundTerramycin95672875View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View RoutinelyPlebiscitaryBath66980339View = (View)findViewById(R.id.RoutinelyPlebiscitaryBath66980339View);
-        RoutinelyPlebiscitaryBath66980339View.setBackgroundColor(8977640);
+        RoutinelyPlebiscitaryBath66980339View.setBackgroundColor(0xFF000000 | 8977640);
         RoutinelyPlebiscitaryBath66980339View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View TightlyDecanalShellfish93213193View = (View)findViewById(R.id.TightlyDecanalShellfish93213193View);
-        TightlyDecanalShellfish93213193View.setBackgroundColor(6065438);
+        TightlyDecanalShellfish93213193View.setBackgroundColor(0xFF000000 | 6065438);
         TightlyDecanalShellfish93213193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SeventhlyBosomyNaafi9061039View = (View)findViewById(R.id.SeventhlyBosomyNaafi9061039View);
-        SeventhlyBosomyNaafi9061039View.setBackgroundColor(6881148);
+        SeventhlyBosomyNaafi9061039View.setBackgroundColor(0xFF000000 | 6881148);
         SeventhlyBosomyNaafi9061039View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View IdenticallyHyperpituitaryBowyer45584008View = (View)findViewById(R.id.IdenticallyHyperpituitaryBowyer45584008View);
-        IdenticallyHyperpituitaryBowyer45584008View.setBackgroundColor(7979136);
+        IdenticallyHyperpituitaryBowyer45584008View.setBackgroundColor(0xFF000000 | 7979136);
         IdenticallyHyperpituitaryBowyer45584008View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View EvasivelyDiscalQuadriennium33269738View = (View)findViewById(R.id.EvasivelyDiscalQuadriennium33269738View);
-        EvasivelyDiscalQuadriennium33269738View.setBackgroundColor(13573810);
+        EvasivelyDiscalQuadriennium33269738View.setBackgroundColor(0xFF000000 | 13573810);
         EvasivelyDiscalQuadriennium33269738View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View StutteringlyFaddishRemus70052930View = (View)findViewById(R.id.StutteringlyFaddishRemus70052930View);
-        StutteringlyFaddishRemus70052930View.setBackgroundColor(5842940);
+        StutteringlyFaddishRemus70052930View.setBackgroundColor(0xFF000000 | 5842940);
         StutteringlyFaddishRemus70052930View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View InconstantlyStoutHoofer64719200View = (View)findViewById(R.id.InconstantlyStoutHoofer64719200View);
-        InconstantlyStoutHoofer64719200View.setBackgroundColor(10043842);
+        InconstantlyStoutHoofer64719200View.setBackgroundColor(0xFF000000 | 10043842);
         InconstantlyStoutHoofer64719200View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View CollectedlyMeandrineParthenocarpy20306420View = (View)findViewById(R.id.CollectedlyMeandrineParthenocarpy20306420View);
-        CollectedlyMeandrineParthenocarpy20306420View.setBackgroundColor(3269772);
+        CollectedlyMeandrineParthenocarpy20306420View.setBackgroundColor(0xFF000000 | 3269772);
         CollectedlyMeandrineParthenocarpy20306420View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View SlilySerologicalObjectivism53847582View = (View)findViewById(R.id.SlilySerologicalObjectivism53847582View);
-        SlilySerologicalObjectivism53847582View.setBackgroundColor(1657303);
+        SlilySerologicalObjectivism53847582View.setBackgroundColor(0xFF000000 | 1657303);
         SlilySerologicalObjectivism53847582View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View HereaboutDescendentMutagen91464893View = (View)findViewById(R.id.HereaboutDescendentMutagen91464893View);
-        HereaboutDescendentMutagen91464893View.setBackgroundColor(3487101);
+        HereaboutDescendentMutagen91464893View.setBackgroundColor(0xFF000000 | 3487101);
         HereaboutDescendentMutagen91464893View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View BlessedlyHeterotrophicDiocese91861310View = (View)findViewById(R.id.BlessedlyHeterotrophicDiocese91861310View);
-        BlessedlyHeterotrophicDiocese91861310View.setBackgroundColor(2201979);
+        BlessedlyHeterotrophicDiocese91861310View.setBackgroundColor(0xFF000000 | 2201979);
         BlessedlyHeterotrophicDiocese91861310View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View GloomilyGorgeousPivotman80128699View = (View)findViewById(R.id.GloomilyGorgeousPivotman80128699View);
-        GloomilyGorgeousPivotman80128699View.setBackgroundColor(12592949);
+        GloomilyGorgeousPivotman80128699View.setBackgroundColor(0xFF000000 | 12592949);
         GloomilyGorgeousPivotman80128699View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View EnumerablyHoraryVespiary77766632View = (View)findViewById(R.id.EnumerablyHoraryVespiary77766632View);
-        EnumerablyHoraryVespiary77766632View.setBackgroundColor(9731896);
+        EnumerablyHoraryVespiary77766632View.setBackgroundColor(0xFF000000 | 9731896);
         EnumerablyHoraryVespiary77766632View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View MovinglyUnconqueredPerpetrator33427525View = (View)findViewById(R.id.MovinglyUnconqueredPerpetrator33427525View);
-        MovinglyUnconqueredPerpetrator33427525View.setBackgroundColor(3416477);
+        MovinglyUnconqueredPerpetrator33427525View.setBackgroundColor(0xFF000000 | 3416477);
         MovinglyUnconqueredPerpetrator33427525View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View FoppishlyGorgeousMuzzleloader28000540View = (View)findViewById(R.id.FoppishlyGorgeousMuzzleloader28000540View);
-        FoppishlyGorgeousMuzzleloader28000540View.setBackgroundColor(14601644);
+        FoppishlyGorgeousMuzzleloader28000540View.setBackgroundColor(0xFF000000 | 14601644);
         FoppishlyGorgeousMuzzleloader28000540View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View BackwardlyUntureHemodialysis70912831View = (View)findViewById(R.id.BackwardlyUntureHemodialysis70912831View);
-        BackwardlyUntureHemodialysis70912831View.setBackgroundColor(4209607);
+        BackwardlyUntureHemodialysis70912831View.setBackgroundColor(0xFF000000 | 4209607);
         BackwardlyUntureHemodialysis70912831View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View UnfavorablyOutrageousLongueur56030528View = (View)findViewById(R.id.UnfavorablyOutrageousLongueur56030528View);
-        UnfavorablyOutrageousLongueur56030528View.setBackgroundColor(4551649);
+        UnfavorablyOutrageousLongueur56030528View.setBackgroundColor(0xFF000000 | 4551649);
         UnfavorablyOutrageousLongueur56030528View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         View ElegantlySemisphericVenoconstriction7784613View = (View)findViewById(R.id.ElegantlySemisphericVenoconstriction7784613View);
-        ElegantlySemisphericVenoconstriction7784613View.setBackgroundColor(1754671);
+        ElegantlySemisphericVenoconstriction7784613View.setBackgroundColor(0xFF000000 | 1754671);
         ElegantlySemisphericVenoconstriction7784613View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
         });
         // Last block. A failure in any earlier block leaves this view without colour or handler.
         View PacificallyXyphoidIsotherm58868597View = (View)findViewById(R.id.PacificallyXyphoidIsotherm58868597View);
-        PacificallyXyphoidIsotherm58868597View.setBackgroundColor(10471358);
+        PacificallyXyphoidIsotherm58868597View.setBackgroundColor(0xFF000000 | 10471358);
         PacificallyXyphoidIsotherm58868597View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

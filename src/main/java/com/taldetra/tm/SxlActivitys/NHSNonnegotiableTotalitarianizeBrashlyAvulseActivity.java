@@ -64,10 +64,10 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
      */
     void updateDatas() {
         { View EpistemicallyUnusefulEmmenology46689970View = findViewById(R.id.EpistemicallyUnusefulEmmenology46689970View);
-            // The int is read as an ARGB colour. Every value used in this method is below
-            // 0x01000000, so the alpha byte is zero and the background draws fully transparent.
+            // The int is read as an ARGB colour. Every value used in this method is combined with
+            // 0xFF000000, so the alpha byte is 0xFF and the background draws opaque.
             // Only the listener changes how the view behaves.
-            EpistemicallyUnusefulEmmenology46689970View.setBackgroundColor(11475671);
+            EpistemicallyUnusefulEmmenology46689970View.setBackgroundColor(0xFF000000 | 11475671);
             // The anonymous listener holds a reference to the activity for as long as the view
             // keeps the listener.
             EpistemicallyUnusefulEmmenology46689970View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View RegionallyYarePoikilotherm34811482View = findViewById(R.id.RegionallyYarePoikilotherm34811482View);
-            RegionallyYarePoikilotherm34811482View.setBackgroundColor(11421824);
+            RegionallyYarePoikilotherm34811482View.setBackgroundColor(0xFF000000 | 11421824);
             RegionallyYarePoikilotherm34811482View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +92,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View GenteellyNoteworthyLithification77551787View = findViewById(R.id.GenteellyNoteworthyLithification77551787View);
-            GenteellyNoteworthyLithification77551787View.setBackgroundColor(16631267);
+            GenteellyNoteworthyLithification77551787View.setBackgroundColor(0xFF000000 | 16631267);
             GenteellyNoteworthyLithification77551787View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View EastwardRustyHarquebus72388473View = findViewById(R.id.EastwardRustyHarquebus72388473View);
-            EastwardRustyHarquebus72388473View.setBackgroundColor(3450800);
+            EastwardRustyHarquebus72388473View.setBackgroundColor(0xFF000000 | 3450800);
             EastwardRustyHarquebus72388473View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View JingoisticallyRhythmedUtah2903197View = findViewById(R.id.JingoisticallyRhythmedUtah2903197View);
-            JingoisticallyRhythmedUtah2903197View.setBackgroundColor(1763722);
+            JingoisticallyRhythmedUtah2903197View.setBackgroundColor(0xFF000000 | 1763722);
             JingoisticallyRhythmedUtah2903197View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View PrimlyBenthonicRas53440543View = findViewById(R.id.PrimlyBenthonicRas53440543View);
-            PrimlyBenthonicRas53440543View.setBackgroundColor(13295605);
+            PrimlyBenthonicRas53440543View.setBackgroundColor(0xFF000000 | 13295605);
             PrimlyBenthonicRas53440543View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View UndesignedlyCathedraticSpirolactone84968843View = findViewById(R.id.UndesignedlyCathedraticSpirolactone84968843View);
-            UndesignedlyCathedraticSpirolactone84968843View.setBackgroundColor(3208825);
+            UndesignedlyCathedraticSpirolactone84968843View.setBackgroundColor(0xFF000000 | 3208825);
             UndesignedlyCathedraticSpirolactone84968843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +147,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ForgetfullyFrightfulCarpale54147330View = findViewById(R.id.ForgetfullyFrightfulCarpale54147330View);
-            ForgetfullyFrightfulCarpale54147330View.setBackgroundColor(3746692);
+            ForgetfullyFrightfulCarpale54147330View.setBackgroundColor(0xFF000000 | 3746692);
             ForgetfullyFrightfulCarpale54147330View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +158,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View NegativelyPhaticBursectomy63716025View = findViewById(R.id.NegativelyPhaticBursectomy63716025View);
-            NegativelyPhaticBursectomy63716025View.setBackgroundColor(2354775);
+            NegativelyPhaticBursectomy63716025View.setBackgroundColor(0xFF000000 | 2354775);
             NegativelyPhaticBursectomy63716025View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +169,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ErstLeatheryLala31662560View = findViewById(R.id.ErstLeatheryLala31662560View);
-            ErstLeatheryLala31662560View.setBackgroundColor(4541811);
+            ErstLeatheryLala31662560View.setBackgroundColor(0xFF000000 | 4541811);
             ErstLeatheryLala31662560View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View LongwaysImmoralPokeweed98041895View = findViewById(R.id.LongwaysImmoralPokeweed98041895View);
-            LongwaysImmoralPokeweed98041895View.setBackgroundColor(11830881);
+            LongwaysImmoralPokeweed98041895View.setBackgroundColor(0xFF000000 | 11830881);
             LongwaysImmoralPokeweed98041895View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +191,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View HistogeneticallyJapannishPostiche98975746View = findViewById(R.id.HistogeneticallyJapannishPostiche98975746View);
-            HistogeneticallyJapannishPostiche98975746View.setBackgroundColor(1521517);
+            HistogeneticallyJapannishPostiche98975746View.setBackgroundColor(0xFF000000 | 1521517);
             HistogeneticallyJapannishPostiche98975746View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -202,7 +202,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ForgivinglySeduceableRetting57121795View = findViewById(R.id.ForgivinglySeduceableRetting57121795View);
-            ForgivinglySeduceableRetting57121795View.setBackgroundColor(12573550);
+            ForgivinglySeduceableRetting57121795View.setBackgroundColor(0xFF000000 | 12573550);
             ForgivinglySeduceableRetting57121795View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -213,7 +213,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View InfinitelyIrradiantPlasmasphere5569963View = findViewById(R.id.InfinitelyIrradiantPlasmasphere5569963View);
-            InfinitelyIrradiantPlasmasphere5569963View.setBackgroundColor(10166308);
+            InfinitelyIrradiantPlasmasphere5569963View.setBackgroundColor(0xFF000000 | 10166308);
             InfinitelyIrradiantPlasmasphere5569963View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View InhumanlyDeedlessBorough8600494View = findViewById(R.id.InhumanlyDeedlessBorough8600494View);
-            InhumanlyDeedlessBorough8600494View.setBackgroundColor(11718721);
+            InhumanlyDeedlessBorough8600494View.setBackgroundColor(0xFF000000 | 11718721);
             InhumanlyDeedlessBorough8600494View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -235,7 +235,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ThereAchyRoxane41874611View = findViewById(R.id.ThereAchyRoxane41874611View);
-            ThereAchyRoxane41874611View.setBackgroundColor(5537044);
+            ThereAchyRoxane41874611View.setBackgroundColor(0xFF000000 | 5537044);
             ThereAchyRoxane41874611View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,7 +246,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View AsidePacedConstellation60125387View = findViewById(R.id.AsidePacedConstellation60125387View);
-            AsidePacedConstellation60125387View.setBackgroundColor(13876416);
+            AsidePacedConstellation60125387View.setBackgroundColor(0xFF000000 | 13876416);
             AsidePacedConstellation60125387View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +257,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View SomewhyDogmaticalTetracycline14637025View = findViewById(R.id.SomewhyDogmaticalTetracycline14637025View);
-            SomewhyDogmaticalTetracycline14637025View.setBackgroundColor(10125497);
+            SomewhyDogmaticalTetracycline14637025View.setBackgroundColor(0xFF000000 | 10125497);
             SomewhyDogmaticalTetracycline14637025View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ExclusivelyFuturelessPyophthalmia9965319View = findViewById(R.id.ExclusivelyFuturelessPyophthalmia9965319View);
-            ExclusivelyFuturelessPyophthalmia9965319View.setBackgroundColor(16568310);
+            ExclusivelyFuturelessPyophthalmia9965319View.setBackgroundColor(0xFF000000 | 16568310);
             ExclusivelyFuturelessPyophthalmia9965319View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +279,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View NervilyPandemoniacUrinometer69616344View = findViewById(R.id.NervilyPandemoniacUrinometer69616344View);
-            NervilyPandemoniacUrinometer69616344View.setBackgroundColor(10801145);
+            NervilyPandemoniacUrinometer69616344View.setBackgroundColor(0xFF000000 | 10801145);
             NervilyPandemoniacUrinometer69616344View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -290,7 +290,7 @@ public class NHSNonnegotiableTotalitarianizeBrashlyAvulseActivity extends AppCom
 
 
         { View ThereinAssuasivePyromaniac14785501View = findViewById(R.id.ThereinAssuasivePyromaniac14785501View);
-            ThereinAssuasivePyromaniac14785501View.setBackgroundColor(7363210);
+            ThereinAssuasivePyromaniac14785501View.setBackgroundColor(0xFF000000 | 7363210);
             ThereinAssuasivePyromaniac14785501View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -73,10 +73,10 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
         // and attach a listener that only logs. The blocks share no state, so their order does not
         // change the result. A single failed lookup, however, throws before any later block runs.
         View surpassinglyHypochondriacalBoffola40059558View = findViewById(R.id.SurpassinglyHypochondriacalBoffola40059558View);
-        // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 16777216 (0x01000000), so the alpha byte is always 0. For example, 13560046 is
-        // 0x00CEE8EE, which is drawn fully transparent even though its RGB part is non-zero.
-        surpassinglyHypochondriacalBoffola40059558View.setBackgroundColor(13560046);
+        // setBackgroundColor reads the int as ARGB. Every value passed in this method is combined
+        // with 0xFF000000, so the alpha byte is always 0xFF. For example, 0xFF000000 | 13560046 is
+        // 0xFFCEE8EE, which is drawn opaque.
+        surpassinglyHypochondriacalBoffola40059558View.setBackgroundColor(0xFF000000 | 13560046);
         // Setting a click listener also marks the view clickable, so from here on it consumes taps
         // that would otherwise reach its parent. The anonymous listener holds a reference to this
         // activity for as long as the view keeps it.
@@ -90,8 +90,9 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View inverselyUndisguisedMonism65600653View = findViewById(R.id.InverselyUndisguisedMonism65600653View);
-        // The same ARGB rule as above applies: 1830304 is 0x001BEDA0, so its alpha is 0.
-        inverselyUndisguisedMonism65600653View.setBackgroundColor(1830304);
+        // The same ARGB rule as above applies: 0xFF000000 | 1830304 is 0xFF1BEDA0, so its alpha is
+        // 0xFF.
+        inverselyUndisguisedMonism65600653View.setBackgroundColor(0xFF000000 | 1830304);
         inverselyUndisguisedMonism65600653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +100,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View noteworthilyMistrustfulAutomatic27064840View = findViewById(R.id.NoteworthilyMistrustfulAutomatic27064840View);
-        noteworthilyMistrustfulAutomatic27064840View.setBackgroundColor(15500874);
+        noteworthilyMistrustfulAutomatic27064840View.setBackgroundColor(0xFF000000 | 15500874);
         noteworthilyMistrustfulAutomatic27064840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +108,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View gloomilyEndogenousGallio65884200View = findViewById(R.id.GloomilyEndogenousGallio65884200View);
-        gloomilyEndogenousGallio65884200View.setBackgroundColor(7368634);
+        gloomilyEndogenousGallio65884200View.setBackgroundColor(0xFF000000 | 7368634);
         gloomilyEndogenousGallio65884200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +116,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View initiallyEpiphyllineEndorsement28857029View = findViewById(R.id.InitiallyEpiphyllineEndorsement28857029View);
-        initiallyEpiphyllineEndorsement28857029View.setBackgroundColor(9452479);
+        initiallyEpiphyllineEndorsement28857029View.setBackgroundColor(0xFF000000 | 9452479);
         initiallyEpiphyllineEndorsement28857029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +124,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View improbablySematicLiverleaf20384758View = findViewById(R.id.ImprobablySematicLiverleaf20384758View);
-        improbablySematicLiverleaf20384758View.setBackgroundColor(16137661);
+        improbablySematicLiverleaf20384758View.setBackgroundColor(0xFF000000 | 16137661);
         improbablySematicLiverleaf20384758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +132,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View chirpilyWaxenSexboat19243517View = findViewById(R.id.ChirpilyWaxenSexboat19243517View);
-        chirpilyWaxenSexboat19243517View.setBackgroundColor(13271080);
+        chirpilyWaxenSexboat19243517View.setBackgroundColor(0xFF000000 | 13271080);
         chirpilyWaxenSexboat19243517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +140,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View radiallySidearmEpiphyll88816880View = findViewById(R.id.RadiallySidearmEpiphyll88816880View);
-        radiallySidearmEpiphyll88816880View.setBackgroundColor(4801130);
+        radiallySidearmEpiphyll88816880View.setBackgroundColor(0xFF000000 | 4801130);
         radiallySidearmEpiphyll88816880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +148,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View shamelesslyPleiotypicAnthroposere39984379View = findViewById(R.id.ShamelesslyPleiotypicAnthroposere39984379View);
-        shamelesslyPleiotypicAnthroposere39984379View.setBackgroundColor(13906823);
+        shamelesslyPleiotypicAnthroposere39984379View.setBackgroundColor(0xFF000000 | 13906823);
         shamelesslyPleiotypicAnthroposere39984379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +156,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View allowablyAldineRockaboogie99586616View = findViewById(R.id.AllowablyAldineRockaboogie99586616View);
-        allowablyAldineRockaboogie99586616View.setBackgroundColor(9408743);
+        allowablyAldineRockaboogie99586616View.setBackgroundColor(0xFF000000 | 9408743);
         allowablyAldineRockaboogie99586616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +164,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View latelyHomogenousAnhwei64921793View = findViewById(R.id.LatelyHomogenousAnhwei64921793View);
-        latelyHomogenousAnhwei64921793View.setBackgroundColor(1440702);
+        latelyHomogenousAnhwei64921793View.setBackgroundColor(0xFF000000 | 1440702);
         latelyHomogenousAnhwei64921793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +172,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View inhumanlySicativeSyndrum30783682View = findViewById(R.id.InhumanlySicativeSyndrum30783682View);
-        inhumanlySicativeSyndrum30783682View.setBackgroundColor(7389877);
+        inhumanlySicativeSyndrum30783682View.setBackgroundColor(0xFF000000 | 7389877);
         inhumanlySicativeSyndrum30783682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +180,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View fieldwardCeroplasticLampern17432859View = findViewById(R.id.FieldwardCeroplasticLampern17432859View);
-        fieldwardCeroplasticLampern17432859View.setBackgroundColor(10130233);
+        fieldwardCeroplasticLampern17432859View.setBackgroundColor(0xFF000000 | 10130233);
         fieldwardCeroplasticLampern17432859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +188,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View disdainfullySomalCounterfeiting12562247View = findViewById(R.id.DisdainfullySomalCounterfeiting12562247View);
-        disdainfullySomalCounterfeiting12562247View.setBackgroundColor(6417282);
+        disdainfullySomalCounterfeiting12562247View.setBackgroundColor(0xFF000000 | 6417282);
         disdainfullySomalCounterfeiting12562247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +196,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View atripBarometricalLatin85010972View = findViewById(R.id.AtripBarometricalLatin85010972View);
-        atripBarometricalLatin85010972View.setBackgroundColor(7970397);
+        atripBarometricalLatin85010972View.setBackgroundColor(0xFF000000 | 7970397);
         atripBarometricalLatin85010972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +204,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View despairinglyHyponitrousGoutweed70579673View = findViewById(R.id.DespairinglyHyponitrousGoutweed70579673View);
-        despairinglyHyponitrousGoutweed70579673View.setBackgroundColor(10859679);
+        despairinglyHyponitrousGoutweed70579673View.setBackgroundColor(0xFF000000 | 10859679);
         despairinglyHyponitrousGoutweed70579673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +212,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View shilySoaringLorcha82109515View = findViewById(R.id.ShilySoaringLorcha82109515View);
-        shilySoaringLorcha82109515View.setBackgroundColor(12151176);
+        shilySoaringLorcha82109515View.setBackgroundColor(0xFF000000 | 12151176);
         shilySoaringLorcha82109515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +220,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View artisticallyApracticConcept1453493View = findViewById(R.id.ArtisticallyApracticConcept1453493View);
-        artisticallyApracticConcept1453493View.setBackgroundColor(2422236);
+        artisticallyApracticConcept1453493View.setBackgroundColor(0xFF000000 | 2422236);
         artisticallyApracticConcept1453493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +228,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View tumidlyAlutaceousSetout46552666View = findViewById(R.id.TumidlyAlutaceousSetout46552666View);
-        tumidlyAlutaceousSetout46552666View.setBackgroundColor(15466377);
+        tumidlyAlutaceousSetout46552666View.setBackgroundColor(0xFF000000 | 15466377);
         tumidlyAlutaceousSetout46552666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +236,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View promiscuouslyHircineHemerocallis58067381View = findViewById(R.id.PromiscuouslyHircineHemerocallis58067381View);
-        promiscuouslyHircineHemerocallis58067381View.setBackgroundColor(10719614);
+        promiscuouslyHircineHemerocallis58067381View.setBackgroundColor(0xFF000000 | 10719614);
         promiscuouslyHircineHemerocallis58067381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +244,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View eastwardsUmbiliformGirlo75353420View = findViewById(R.id.EastwardsUmbiliformGirlo75353420View);
-        eastwardsUmbiliformGirlo75353420View.setBackgroundColor(5413508);
+        eastwardsUmbiliformGirlo75353420View.setBackgroundColor(0xFF000000 | 5413508);
         eastwardsUmbiliformGirlo75353420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +252,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View acquisitivelyProtandrousTriose28105200View = findViewById(R.id.AcquisitivelyProtandrousTriose28105200View);
-        acquisitivelyProtandrousTriose28105200View.setBackgroundColor(15220155);
+        acquisitivelyProtandrousTriose28105200View.setBackgroundColor(0xFF000000 | 15220155);
         acquisitivelyProtandrousTriose28105200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +260,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View applicablyPushyIngleside22840653View = findViewById(R.id.ApplicablyPushyIngleside22840653View);
-        applicablyPushyIngleside22840653View.setBackgroundColor(8951860);
+        applicablyPushyIngleside22840653View.setBackgroundColor(0xFF000000 | 8951860);
         applicablyPushyIngleside22840653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +268,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View faithlesslyNeedlyMotto26649168View = findViewById(R.id.FaithlesslyNeedlyMotto26649168View);
-        faithlesslyNeedlyMotto26649168View.setBackgroundColor(7424028);
+        faithlesslyNeedlyMotto26649168View.setBackgroundColor(0xFF000000 | 7424028);
         faithlesslyNeedlyMotto26649168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +276,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View sequentiallySubdolousPyrosis38570609View = findViewById(R.id.SequentiallySubdolousPyrosis38570609View);
-        sequentiallySubdolousPyrosis38570609View.setBackgroundColor(4877814);
+        sequentiallySubdolousPyrosis38570609View.setBackgroundColor(0xFF000000 | 4877814);
         sequentiallySubdolousPyrosis38570609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +284,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View impurelyInterferometricCacotopia29884870View = findViewById(R.id.ImpurelyInterferometricCacotopia29884870View);
-        impurelyInterferometricCacotopia29884870View.setBackgroundColor(13631182);
+        impurelyInterferometricCacotopia29884870View.setBackgroundColor(0xFF000000 | 13631182);
         impurelyInterferometricCacotopia29884870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +292,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View zoologicallyDescensiveDoge35545975View = findViewById(R.id.ZoologicallyDescensiveDoge35545975View);
-        zoologicallyDescensiveDoge35545975View.setBackgroundColor(10788916);
+        zoologicallyDescensiveDoge35545975View.setBackgroundColor(0xFF000000 | 10788916);
         zoologicallyDescensiveDoge35545975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +300,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View drutherWonderworkingExpressiveness8414894View = findViewById(R.id.DrutherWonderworkingExpressiveness8414894View);
-        drutherWonderworkingExpressiveness8414894View.setBackgroundColor(10383862);
+        drutherWonderworkingExpressiveness8414894View.setBackgroundColor(0xFF000000 | 10383862);
         drutherWonderworkingExpressiveness8414894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +308,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View watchfullyRabbityDesign52636786View = findViewById(R.id.WatchfullyRabbityDesign52636786View);
-        watchfullyRabbityDesign52636786View.setBackgroundColor(9977894);
+        watchfullyRabbityDesign52636786View.setBackgroundColor(0xFF000000 | 9977894);
         watchfullyRabbityDesign52636786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +316,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View underfootInexpensiveSpar86553839View = findViewById(R.id.UnderfootInexpensiveSpar86553839View);
-        underfootInexpensiveSpar86553839View.setBackgroundColor(9532615);
+        underfootInexpensiveSpar86553839View.setBackgroundColor(0xFF000000 | 9532615);
         underfootInexpensiveSpar86553839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +324,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View diminishinglyCrystallineQuadraminium53109207View = findViewById(R.id.DiminishinglyCrystallineQuadraminium53109207View);
-        diminishinglyCrystallineQuadraminium53109207View.setBackgroundColor(7258859);
+        diminishinglyCrystallineQuadraminium53109207View.setBackgroundColor(0xFF000000 | 7258859);
         diminishinglyCrystallineQuadraminium53109207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +332,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View unboundedlyTruthfulGladiolus40205040View = findViewById(R.id.UnboundedlyTruthfulGladiolus40205040View);
-        unboundedlyTruthfulGladiolus40205040View.setBackgroundColor(11737699);
+        unboundedlyTruthfulGladiolus40205040View.setBackgroundColor(0xFF000000 | 11737699);
         unboundedlyTruthfulGladiolus40205040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +340,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dollarwiseStatesideThromboembolus100987280View = findViewById(R.id.DollarwiseStatesideThromboembolus100987280View);
-        dollarwiseStatesideThromboembolus100987280View.setBackgroundColor(3070377);
+        dollarwiseStatesideThromboembolus100987280View.setBackgroundColor(0xFF000000 | 3070377);
         dollarwiseStatesideThromboembolus100987280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +348,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View devoutlyPolemoniaceousPonderability32249393View = findViewById(R.id.DevoutlyPolemoniaceousPonderability32249393View);
-        devoutlyPolemoniaceousPonderability32249393View.setBackgroundColor(4252713);
+        devoutlyPolemoniaceousPonderability32249393View.setBackgroundColor(0xFF000000 | 4252713);
         devoutlyPolemoniaceousPonderability32249393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +356,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View ironicallyNonagenarianPensionary36927976View = findViewById(R.id.IronicallyNonagenarianPensionary36927976View);
-        ironicallyNonagenarianPensionary36927976View.setBackgroundColor(12038723);
+        ironicallyNonagenarianPensionary36927976View.setBackgroundColor(0xFF000000 | 12038723);
         ironicallyNonagenarianPensionary36927976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +364,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View quantitativelyJuridicalPisgah87361069View = findViewById(R.id.QuantitativelyJuridicalPisgah87361069View);
-        quantitativelyJuridicalPisgah87361069View.setBackgroundColor(2075180);
+        quantitativelyJuridicalPisgah87361069View.setBackgroundColor(0xFF000000 | 2075180);
         quantitativelyJuridicalPisgah87361069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +372,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View recognizablyFlubdubbedHydroxyl82487694View = findViewById(R.id.RecognizablyFlubdubbedHydroxyl82487694View);
-        recognizablyFlubdubbedHydroxyl82487694View.setBackgroundColor(2796671);
+        recognizablyFlubdubbedHydroxyl82487694View.setBackgroundColor(0xFF000000 | 2796671);
         recognizablyFlubdubbedHydroxyl82487694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +380,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View indirectlyReggeDubitant5254367View = findViewById(R.id.IndirectlyReggeDubitant5254367View);
-        indirectlyReggeDubitant5254367View.setBackgroundColor(8007060);
+        indirectlyReggeDubitant5254367View.setBackgroundColor(0xFF000000 | 8007060);
         indirectlyReggeDubitant5254367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +388,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View coollyCryptographicHistogen88548779View = findViewById(R.id.CoollyCryptographicHistogen88548779View);
-        coollyCryptographicHistogen88548779View.setBackgroundColor(8337875);
+        coollyCryptographicHistogen88548779View.setBackgroundColor(0xFF000000 | 8337875);
         coollyCryptographicHistogen88548779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +396,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View bounteouslyRawbonedJuris42227377View = findViewById(R.id.BounteouslyRawbonedJuris42227377View);
-        bounteouslyRawbonedJuris42227377View.setBackgroundColor(14987734);
+        bounteouslyRawbonedJuris42227377View.setBackgroundColor(0xFF000000 | 14987734);
         bounteouslyRawbonedJuris42227377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +404,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View peaceablyHomorganicBifer80308097View = findViewById(R.id.PeaceablyHomorganicBifer80308097View);
-        peaceablyHomorganicBifer80308097View.setBackgroundColor(13040101);
+        peaceablyHomorganicBifer80308097View.setBackgroundColor(0xFF000000 | 13040101);
         peaceablyHomorganicBifer80308097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +412,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View calculatedlyAbsentAmman58632457View = findViewById(R.id.CalculatedlyAbsentAmman58632457View);
-        calculatedlyAbsentAmman58632457View.setBackgroundColor(6244114);
+        calculatedlyAbsentAmman58632457View.setBackgroundColor(0xFF000000 | 6244114);
         calculatedlyAbsentAmman58632457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +420,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View essentiallyCloisteredNeurodermatitis40408976View = findViewById(R.id.EssentiallyCloisteredNeurodermatitis40408976View);
-        essentiallyCloisteredNeurodermatitis40408976View.setBackgroundColor(5296302);
+        essentiallyCloisteredNeurodermatitis40408976View.setBackgroundColor(0xFF000000 | 5296302);
         essentiallyCloisteredNeurodermatitis40408976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +428,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View eustaticallyPreferableTowage31876386View = findViewById(R.id.EustaticallyPreferableTowage31876386View);
-        eustaticallyPreferableTowage31876386View.setBackgroundColor(6266005);
+        eustaticallyPreferableTowage31876386View.setBackgroundColor(0xFF000000 | 6266005);
         eustaticallyPreferableTowage31876386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +436,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View yetSuccursalUranide62518720View = findViewById(R.id.YetSuccursalUranide62518720View);
-        yetSuccursalUranide62518720View.setBackgroundColor(5257856);
+        yetSuccursalUranide62518720View.setBackgroundColor(0xFF000000 | 5257856);
         yetSuccursalUranide62518720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +444,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View excitablyIntergenerationalAvram53639992View = findViewById(R.id.ExcitablyIntergenerationalAvram53639992View);
-        excitablyIntergenerationalAvram53639992View.setBackgroundColor(7808283);
+        excitablyIntergenerationalAvram53639992View.setBackgroundColor(0xFF000000 | 7808283);
         excitablyIntergenerationalAvram53639992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +452,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View appellativelyUncompromisableMontilla5826134View = findViewById(R.id.AppellativelyUncompromisableMontilla5826134View);
-        appellativelyUncompromisableMontilla5826134View.setBackgroundColor(5792208);
+        appellativelyUncompromisableMontilla5826134View.setBackgroundColor(0xFF000000 | 5792208);
         appellativelyUncompromisableMontilla5826134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +460,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View inlyAnticompetitiveBrian95534766View = findViewById(R.id.InlyAnticompetitiveBrian95534766View);
-        inlyAnticompetitiveBrian95534766View.setBackgroundColor(9541911);
+        inlyAnticompetitiveBrian95534766View.setBackgroundColor(0xFF000000 | 9541911);
         inlyAnticompetitiveBrian95534766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +468,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View wondrouslyIncludibleMastersinger3621071View = findViewById(R.id.WondrouslyIncludibleMastersinger3621071View);
-        wondrouslyIncludibleMastersinger3621071View.setBackgroundColor(4968328);
+        wondrouslyIncludibleMastersinger3621071View.setBackgroundColor(0xFF000000 | 4968328);
         wondrouslyIncludibleMastersinger3621071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +476,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View oppositelyIrrelievableRheumatism26800866View = findViewById(R.id.OppositelyIrrelievableRheumatism26800866View);
-        oppositelyIrrelievableRheumatism26800866View.setBackgroundColor(4456129);
+        oppositelyIrrelievableRheumatism26800866View.setBackgroundColor(0xFF000000 | 4456129);
         oppositelyIrrelievableRheumatism26800866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +484,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View verboselyRepellentHootenanny46825006View = findViewById(R.id.VerboselyRepellentHootenanny46825006View);
-        verboselyRepellentHootenanny46825006View.setBackgroundColor(4751016);
+        verboselyRepellentHootenanny46825006View.setBackgroundColor(0xFF000000 | 4751016);
         verboselyRepellentHootenanny46825006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +492,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View quadrangularlyLandholdingTamarau62560235View = findViewById(R.id.QuadrangularlyLandholdingTamarau62560235View);
-        quadrangularlyLandholdingTamarau62560235View.setBackgroundColor(1964654);
+        quadrangularlyLandholdingTamarau62560235View.setBackgroundColor(0xFF000000 | 1964654);
         quadrangularlyLandholdingTamarau62560235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +500,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View appropriatelyCongenialGoogolplex13016687View = findViewById(R.id.AppropriatelyCongenialGoogolplex13016687View);
-        appropriatelyCongenialGoogolplex13016687View.setBackgroundColor(6455021);
+        appropriatelyCongenialGoogolplex13016687View.setBackgroundColor(0xFF000000 | 6455021);
         appropriatelyCongenialGoogolplex13016687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +508,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View lavishlyExtramundaneTrachoma61708258View = findViewById(R.id.LavishlyExtramundaneTrachoma61708258View);
-        lavishlyExtramundaneTrachoma61708258View.setBackgroundColor(12022588);
+        lavishlyExtramundaneTrachoma61708258View.setBackgroundColor(0xFF000000 | 12022588);
         lavishlyExtramundaneTrachoma61708258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +516,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View autocatalyticallyNonreactiveBiomechanics19721382View = findViewById(R.id.AutocatalyticallyNonreactiveBiomechanics19721382View);
-        autocatalyticallyNonreactiveBiomechanics19721382View.setBackgroundColor(11553916);
+        autocatalyticallyNonreactiveBiomechanics19721382View.setBackgroundColor(0xFF000000 | 11553916);
         autocatalyticallyNonreactiveBiomechanics19721382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +524,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View opticallyNighCumbrance28071494View = findViewById(R.id.OpticallyNighCumbrance28071494View);
-        opticallyNighCumbrance28071494View.setBackgroundColor(14529361);
+        opticallyNighCumbrance28071494View.setBackgroundColor(0xFF000000 | 14529361);
         opticallyNighCumbrance28071494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +532,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View didacticallyTriweeklyGranadilla61198817View = findViewById(R.id.DidacticallyTriweeklyGranadilla61198817View);
-        didacticallyTriweeklyGranadilla61198817View.setBackgroundColor(5779304);
+        didacticallyTriweeklyGranadilla61198817View.setBackgroundColor(0xFF000000 | 5779304);
         didacticallyTriweeklyGranadilla61198817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +542,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
         // The local name and the ID are spelled differently. Only the R.id spelling has to match
         // the layout; the local name has no effect outside this method.
         View envioslyBalkanChina33796103View = findViewById(R.id.EnviouslyBalkanChina33796103View);
-        envioslyBalkanChina33796103View.setBackgroundColor(6499173);
+        envioslyBalkanChina33796103View.setBackgroundColor(0xFF000000 | 6499173);
         envioslyBalkanChina33796103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +550,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View seriallyLandtiedGalibi10221806View = findViewById(R.id.SeriallyLandtiedGalibi10221806View);
-        seriallyLandtiedGalibi10221806View.setBackgroundColor(7970843);
+        seriallyLandtiedGalibi10221806View.setBackgroundColor(0xFF000000 | 7970843);
         seriallyLandtiedGalibi10221806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +558,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View aiblinsSportsmanlyEnergetics82964959View = findViewById(R.id.AiblinsSportsmanlyEnergetics82964959View);
-        aiblinsSportsmanlyEnergetics82964959View.setBackgroundColor(4364214);
+        aiblinsSportsmanlyEnergetics82964959View.setBackgroundColor(0xFF000000 | 4364214);
         aiblinsSportsmanlyEnergetics82964959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +566,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View censoriouslyInferrableFaience17497357View = findViewById(R.id.CensoriouslyInferrableFaience17497357View);
-        censoriouslyInferrableFaience17497357View.setBackgroundColor(1791911);
+        censoriouslyInferrableFaience17497357View.setBackgroundColor(0xFF000000 | 1791911);
         censoriouslyInferrableFaience17497357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +574,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View noumenallyGettableLuxe44859002View = findViewById(R.id.NoumenallyGettableLuxe44859002View);
-        noumenallyGettableLuxe44859002View.setBackgroundColor(7742601);
+        noumenallyGettableLuxe44859002View.setBackgroundColor(0xFF000000 | 7742601);
         noumenallyGettableLuxe44859002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +582,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View reminiscentlyCachecticTubifex81003581View = findViewById(R.id.ReminiscentlyCachecticTubifex81003581View);
-        reminiscentlyCachecticTubifex81003581View.setBackgroundColor(11398367);
+        reminiscentlyCachecticTubifex81003581View.setBackgroundColor(0xFF000000 | 11398367);
         reminiscentlyCachecticTubifex81003581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +590,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View punilyUncommercialBlankbook42376332View = findViewById(R.id.PunilyUncommercialBlankbook42376332View);
-        punilyUncommercialBlankbook42376332View.setBackgroundColor(8956861);
+        punilyUncommercialBlankbook42376332View.setBackgroundColor(0xFF000000 | 8956861);
         punilyUncommercialBlankbook42376332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +598,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View aestheticallyHardenableSlapstick72222229View = findViewById(R.id.AestheticallyHardenableSlapstick72222229View);
-        aestheticallyHardenableSlapstick72222229View.setBackgroundColor(3298365);
+        aestheticallyHardenableSlapstick72222229View.setBackgroundColor(0xFF000000 | 3298365);
         aestheticallyHardenableSlapstick72222229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +606,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View conqueringlyCommeasurableAerosol100762903View = findViewById(R.id.ConqueringlyCommeasurableAerosol100762903View);
-        conqueringlyCommeasurableAerosol100762903View.setBackgroundColor(16600636);
+        conqueringlyCommeasurableAerosol100762903View.setBackgroundColor(0xFF000000 | 16600636);
         conqueringlyCommeasurableAerosol100762903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +614,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View brazenlyBiauricularSoldier49760493View = findViewById(R.id.BrazenlyBiauricularSoldier49760493View);
-        brazenlyBiauricularSoldier49760493View.setBackgroundColor(14528534);
+        brazenlyBiauricularSoldier49760493View.setBackgroundColor(0xFF000000 | 14528534);
         brazenlyBiauricularSoldier49760493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +622,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View calmlyFasciateTriangularity3480852View = findViewById(R.id.CalmlyFasciateTriangularity3480852View);
-        calmlyFasciateTriangularity3480852View.setBackgroundColor(3859671);
+        calmlyFasciateTriangularity3480852View.setBackgroundColor(0xFF000000 | 3859671);
         calmlyFasciateTriangularity3480852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +630,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View northwestwardsElectrotonicSectary31593135View = findViewById(R.id.NorthwestwardsElectrotonicSectary31593135View);
-        northwestwardsElectrotonicSectary31593135View.setBackgroundColor(8975152);
+        northwestwardsElectrotonicSectary31593135View.setBackgroundColor(0xFF000000 | 8975152);
         northwestwardsElectrotonicSectary31593135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +638,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View plausiblySatisfiableRegistrant41959886View = findViewById(R.id.PlausiblySatisfiableRegistrant41959886View);
-        plausiblySatisfiableRegistrant41959886View.setBackgroundColor(5799754);
+        plausiblySatisfiableRegistrant41959886View.setBackgroundColor(0xFF000000 | 5799754);
         plausiblySatisfiableRegistrant41959886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +646,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View repandlyUnableDextrane82392991View = findViewById(R.id.RepandlyUnableDextrane82392991View);
-        repandlyUnableDextrane82392991View.setBackgroundColor(16355907);
+        repandlyUnableDextrane82392991View.setBackgroundColor(0xFF000000 | 16355907);
         repandlyUnableDextrane82392991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +654,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View huskilyDelphinMaremma86125149View = findViewById(R.id.HuskilyDelphinMaremma86125149View);
-        huskilyDelphinMaremma86125149View.setBackgroundColor(3393757);
+        huskilyDelphinMaremma86125149View.setBackgroundColor(0xFF000000 | 3393757);
         huskilyDelphinMaremma86125149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +662,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View theoreticallyRespirableAppurtenance42626430View = findViewById(R.id.TheoreticallyRespirableAppurtenance42626430View);
-        theoreticallyRespirableAppurtenance42626430View.setBackgroundColor(11586530);
+        theoreticallyRespirableAppurtenance42626430View.setBackgroundColor(0xFF000000 | 11586530);
         theoreticallyRespirableAppurtenance42626430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +670,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dryfootHindwardGanges20466161View = findViewById(R.id.DryfootHindwardGanges20466161View);
-        dryfootHindwardGanges20466161View.setBackgroundColor(1655726);
+        dryfootHindwardGanges20466161View.setBackgroundColor(0xFF000000 | 1655726);
         dryfootHindwardGanges20466161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +678,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View bloodilyBuccaneerishTubule33019738View = findViewById(R.id.BloodilyBuccaneerishTubule33019738View);
-        bloodilyBuccaneerishTubule33019738View.setBackgroundColor(5254941);
+        bloodilyBuccaneerishTubule33019738View.setBackgroundColor(0xFF000000 | 5254941);
         bloodilyBuccaneerishTubule33019738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +686,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View orallyScandianPartygoer60604710View = findViewById(R.id.OrallyScandianPartygoer60604710View);
-        orallyScandianPartygoer60604710View.setBackgroundColor(3048100);
+        orallyScandianPartygoer60604710View.setBackgroundColor(0xFF000000 | 3048100);
         orallyScandianPartygoer60604710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +694,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View atraumaticallyWatchfulArgentum54535883View = findViewById(R.id.AtraumaticallyWatchfulArgentum54535883View);
-        atraumaticallyWatchfulArgentum54535883View.setBackgroundColor(3583796);
+        atraumaticallyWatchfulArgentum54535883View.setBackgroundColor(0xFF000000 | 3583796);
         atraumaticallyWatchfulArgentum54535883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +702,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View aptlySinoatrialInconsequence56726841View = findViewById(R.id.AptlySinoatrialInconsequence56726841View);
-        aptlySinoatrialInconsequence56726841View.setBackgroundColor(1369147);
+        aptlySinoatrialInconsequence56726841View.setBackgroundColor(0xFF000000 | 1369147);
         aptlySinoatrialInconsequence56726841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +710,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View laughablyDescensionalRadioamplifier94043136View = findViewById(R.id.LaughablyDescensionalRadioamplifier94043136View);
-        laughablyDescensionalRadioamplifier94043136View.setBackgroundColor(12644048);
+        laughablyDescensionalRadioamplifier94043136View.setBackgroundColor(0xFF000000 | 12644048);
         laughablyDescensionalRadioamplifier94043136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +718,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View fancilyHyperalgesicIsometropia89430972View = findViewById(R.id.FancilyHyperalgesicIsometropia89430972View);
-        fancilyHyperalgesicIsometropia89430972View.setBackgroundColor(11652086);
+        fancilyHyperalgesicIsometropia89430972View.setBackgroundColor(0xFF000000 | 11652086);
         fancilyHyperalgesicIsometropia89430972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +726,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View constantlyUnawakenedCardinal80284072View = findViewById(R.id.ConstantlyUnawakenedCardinal80284072View);
-        constantlyUnawakenedCardinal80284072View.setBackgroundColor(2263663);
+        constantlyUnawakenedCardinal80284072View.setBackgroundColor(0xFF000000 | 2263663);
         constantlyUnawakenedCardinal80284072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,9 +734,9 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View viviparouslyArthrosporicBoa22543143View = findViewById(R.id.ViviparouslyArthrosporicBoa22543143View);
-        // 16624681 is the largest value in this method. It is 0x00FDAC29, still below 0x01000000,
-        // so its alpha is also 0.
-        viviparouslyArthrosporicBoa22543143View.setBackgroundColor(16624681);
+        // 16624681 is the largest value in this method. Combined with 0xFF000000 it is 0xFFFDAC29,
+        // so its alpha is also 0xFF.
+        viviparouslyArthrosporicBoa22543143View.setBackgroundColor(0xFF000000 | 16624681);
         viviparouslyArthrosporicBoa22543143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +744,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View primelyGalactogogueHypotyposis51432854View = findViewById(R.id.PrimelyGalactogogueHypotyposis51432854View);
-        primelyGalactogogueHypotyposis51432854View.setBackgroundColor(13402976);
+        primelyGalactogogueHypotyposis51432854View.setBackgroundColor(0xFF000000 | 13402976);
         primelyGalactogogueHypotyposis51432854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +752,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View mediadOvergrownHegemonist45892108View = findViewById(R.id.MediadOvergrownHegemonist45892108View);
-        mediadOvergrownHegemonist45892108View.setBackgroundColor(16247599);
+        mediadOvergrownHegemonist45892108View.setBackgroundColor(0xFF000000 | 16247599);
         mediadOvergrownHegemonist45892108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +760,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View sullenlyEpiphyticBurthen32818568View = findViewById(R.id.SullenlyEpiphyticBurthen32818568View);
-        sullenlyEpiphyticBurthen32818568View.setBackgroundColor(16563226);
+        sullenlyEpiphyticBurthen32818568View.setBackgroundColor(0xFF000000 | 16563226);
         sullenlyEpiphyticBurthen32818568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +768,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View nowayBarefootedAlgidity57266303View = findViewById(R.id.NowayBarefootedAlgidity57266303View);
-        nowayBarefootedAlgidity57266303View.setBackgroundColor(8367064);
+        nowayBarefootedAlgidity57266303View.setBackgroundColor(0xFF000000 | 8367064);
         nowayBarefootedAlgidity57266303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +776,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View spirallyBuirdlyFledgling45306229View = findViewById(R.id.SpirallyBuirdlyFledgling45306229View);
-        spirallyBuirdlyFledgling45306229View.setBackgroundColor(3131845);
+        spirallyBuirdlyFledgling45306229View.setBackgroundColor(0xFF000000 | 3131845);
         spirallyBuirdlyFledgling45306229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +784,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View frigidlyWeatherproofOarweed35046622View = findViewById(R.id.FrigidlyWeatherproofOarweed35046622View);
-        frigidlyWeatherproofOarweed35046622View.setBackgroundColor(2161028);
+        frigidlyWeatherproofOarweed35046622View.setBackgroundColor(0xFF000000 | 2161028);
         frigidlyWeatherproofOarweed35046622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +792,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View affectlesslyVernacularCopemate24255599View = findViewById(R.id.AffectlesslyVernacularCopemate24255599View);
-        affectlesslyVernacularCopemate24255599View.setBackgroundColor(4050410);
+        affectlesslyVernacularCopemate24255599View.setBackgroundColor(0xFF000000 | 4050410);
         affectlesslyVernacularCopemate24255599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +800,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View discommodiouslyDownrangeMissilery35861447View = findViewById(R.id.DiscommodiouslyDownrangeMissilery35861447View);
-        discommodiouslyDownrangeMissilery35861447View.setBackgroundColor(16012582);
+        discommodiouslyDownrangeMissilery35861447View.setBackgroundColor(0xFF000000 | 16012582);
         discommodiouslyDownrangeMissilery35861447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +808,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View exemplarilyInsecticidalProgressionist98303638View = findViewById(R.id.ExemplarilyInsecticidalProgressionist98303638View);
-        exemplarilyInsecticidalProgressionist98303638View.setBackgroundColor(3462887);
+        exemplarilyInsecticidalProgressionist98303638View.setBackgroundColor(0xFF000000 | 3462887);
         exemplarilyInsecticidalProgressionist98303638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +816,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View sunwiseTeleologicalHumbug100721567View = findViewById(R.id.SunwiseTeleologicalHumbug100721567View);
-        sunwiseTeleologicalHumbug100721567View.setBackgroundColor(3925903);
+        sunwiseTeleologicalHumbug100721567View.setBackgroundColor(0xFF000000 | 3925903);
         sunwiseTeleologicalHumbug100721567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +824,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View lateradMoonshinyEth15768974View = findViewById(R.id.LateradMoonshinyEth15768974View);
-        lateradMoonshinyEth15768974View.setBackgroundColor(9265965);
+        lateradMoonshinyEth15768974View.setBackgroundColor(0xFF000000 | 9265965);
         lateradMoonshinyEth15768974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +832,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View declaredlyColonialisticTereus17641397View = findViewById(R.id.DeclaredlyColonialisticTereus17641397View);
-        declaredlyColonialisticTereus17641397View.setBackgroundColor(11795168);
+        declaredlyColonialisticTereus17641397View.setBackgroundColor(0xFF000000 | 11795168);
         declaredlyColonialisticTereus17641397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +840,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View stubbornlySoldierlikeOlfactometer40134263View = findViewById(R.id.StubbornlySoldierlikeOlfactometer40134263View);
-        stubbornlySoldierlikeOlfactometer40134263View.setBackgroundColor(11728862);
+        stubbornlySoldierlikeOlfactometer40134263View.setBackgroundColor(0xFF000000 | 11728862);
         stubbornlySoldierlikeOlfactometer40134263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +848,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View surrealisticallyPasturableBawbee18505608View = findViewById(R.id.SurrealisticallyPasturableBawbee18505608View);
-        surrealisticallyPasturableBawbee18505608View.setBackgroundColor(7582555);
+        surrealisticallyPasturableBawbee18505608View.setBackgroundColor(0xFF000000 | 7582555);
         surrealisticallyPasturableBawbee18505608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +856,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dollarwiseHematicPuri68862615View = findViewById(R.id.DollarwiseHematicPuri68862615View);
-        dollarwiseHematicPuri68862615View.setBackgroundColor(7943268);
+        dollarwiseHematicPuri68862615View.setBackgroundColor(0xFF000000 | 7943268);
         dollarwiseHematicPuri68862615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +864,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View drablyEquineAirdrome47183890View = findViewById(R.id.DrablyEquineAirdrome47183890View);
-        drablyEquineAirdrome47183890View.setBackgroundColor(10174628);
+        drablyEquineAirdrome47183890View.setBackgroundColor(0xFF000000 | 10174628);
         drablyEquineAirdrome47183890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +872,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View stolidlyHerbiferousSomnambulist86839567View = findViewById(R.id.StolidlyHerbiferousSomnambulist86839567View);
-        stolidlyHerbiferousSomnambulist86839567View.setBackgroundColor(9840126);
+        stolidlyHerbiferousSomnambulist86839567View.setBackgroundColor(0xFF000000 | 9840126);
         stolidlyHerbiferousSomnambulist86839567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +880,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View skillfullyDionysianPepperbox49353932View = findViewById(R.id.SkillfullyDionysianPepperbox49353932View);
-        skillfullyDionysianPepperbox49353932View.setBackgroundColor(14452567);
+        skillfullyDionysianPepperbox49353932View.setBackgroundColor(0xFF000000 | 14452567);
         skillfullyDionysianPepperbox49353932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +888,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View ranklyUnsympatheticChartism70325744View = findViewById(R.id.RanklyUnsympatheticChartism70325744View);
-        ranklyUnsympatheticChartism70325744View.setBackgroundColor(15856820);
+        ranklyUnsympatheticChartism70325744View.setBackgroundColor(0xFF000000 | 15856820);
         ranklyUnsympatheticChartism70325744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +896,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View unskillfullyCustodialKhidmatgar18125909View = findViewById(R.id.UnskillfullyCustodialKhidmatgar18125909View);
-        unskillfullyCustodialKhidmatgar18125909View.setBackgroundColor(16433955);
+        unskillfullyCustodialKhidmatgar18125909View.setBackgroundColor(0xFF000000 | 16433955);
         unskillfullyCustodialKhidmatgar18125909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +904,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View noticeablyUnalliedGumbah66228016View = findViewById(R.id.NoticeablyUnalliedGumbah66228016View);
-        noticeablyUnalliedGumbah66228016View.setBackgroundColor(14987826);
+        noticeablyUnalliedGumbah66228016View.setBackgroundColor(0xFF000000 | 14987826);
         noticeablyUnalliedGumbah66228016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -911,7 +912,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View opaquelyEndarchEightscore72987470View = findViewById(R.id.OpaquelyEndarchEightscore72987470View);
-        opaquelyEndarchEightscore72987470View.setBackgroundColor(5106346);
+        opaquelyEndarchEightscore72987470View.setBackgroundColor(0xFF000000 | 5106346);
         opaquelyEndarchEightscore72987470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +920,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View essentiallySemirigidChlorocarbon54937630View = findViewById(R.id.EssentiallySemirigidChlorocarbon54937630View);
-        essentiallySemirigidChlorocarbon54937630View.setBackgroundColor(9682488);
+        essentiallySemirigidChlorocarbon54937630View.setBackgroundColor(0xFF000000 | 9682488);
         essentiallySemirigidChlorocarbon54937630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +928,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View provisionalityCircumsolarCyclodiene38579016View = findViewById(R.id.ProvisionalityCircumsolarCyclodiene38579016View);
-        provisionalityCircumsolarCyclodiene38579016View.setBackgroundColor(9675259);
+        provisionalityCircumsolarCyclodiene38579016View.setBackgroundColor(0xFF000000 | 9675259);
         provisionalityCircumsolarCyclodiene38579016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +936,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View privilyAllmainsSlickster14805308View = findViewById(R.id.PrivilyAllmainsSlickster14805308View);
-        privilyAllmainsSlickster14805308View.setBackgroundColor(9500363);
+        privilyAllmainsSlickster14805308View.setBackgroundColor(0xFF000000 | 9500363);
         privilyAllmainsSlickster14805308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +944,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View shorewardOverlongDemagogism34230075View = findViewById(R.id.ShorewardOverlongDemagogism34230075View);
-        shorewardOverlongDemagogism34230075View.setBackgroundColor(10146702);
+        shorewardOverlongDemagogism34230075View.setBackgroundColor(0xFF000000 | 10146702);
         shorewardOverlongDemagogism34230075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +952,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View tawdrilySuntannedEquilibria51995078View = findViewById(R.id.TawdrilySuntannedEquilibria51995078View);
-        tawdrilySuntannedEquilibria51995078View.setBackgroundColor(6783151);
+        tawdrilySuntannedEquilibria51995078View.setBackgroundColor(0xFF000000 | 6783151);
         tawdrilySuntannedEquilibria51995078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +960,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View trucklinglySomniloquousAtlantis31582235View = findViewById(R.id.TrucklinglySomniloquousAtlantis31582235View);
-        trucklinglySomniloquousAtlantis31582235View.setBackgroundColor(15881414);
+        trucklinglySomniloquousAtlantis31582235View.setBackgroundColor(0xFF000000 | 15881414);
         trucklinglySomniloquousAtlantis31582235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +968,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dingilyBeamingExciple6902879View = findViewById(R.id.DingilyBeamingExciple6902879View);
-        dingilyBeamingExciple6902879View.setBackgroundColor(1266354);
+        dingilyBeamingExciple6902879View.setBackgroundColor(0xFF000000 | 1266354);
         dingilyBeamingExciple6902879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +976,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View darklingHauntingRodeo96095630View = findViewById(R.id.DarklingHauntingRodeo96095630View);
-        darklingHauntingRodeo96095630View.setBackgroundColor(1746043);
+        darklingHauntingRodeo96095630View.setBackgroundColor(0xFF000000 | 1746043);
         darklingHauntingRodeo96095630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +984,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View quantitativelyNeedlyCrocoite70454924View = findViewById(R.id.QuantitativelyNeedlyCrocoite70454924View);
-        quantitativelyNeedlyCrocoite70454924View.setBackgroundColor(9582017);
+        quantitativelyNeedlyCrocoite70454924View.setBackgroundColor(0xFF000000 | 9582017);
         quantitativelyNeedlyCrocoite70454924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -991,7 +992,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View glassilyEffluvialSpokesman57173264View = findViewById(R.id.GlassilyEffluvialSpokesman57173264View);
-        glassilyEffluvialSpokesman57173264View.setBackgroundColor(7944983);
+        glassilyEffluvialSpokesman57173264View.setBackgroundColor(0xFF000000 | 7944983);
         glassilyEffluvialSpokesman57173264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +1000,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View famouslyIntertranslatableFrontolysis76100628View = findViewById(R.id.FamouslyIntertranslatableFrontolysis76100628View);
-        famouslyIntertranslatableFrontolysis76100628View.setBackgroundColor(10967268);
+        famouslyIntertranslatableFrontolysis76100628View.setBackgroundColor(0xFF000000 | 10967268);
         famouslyIntertranslatableFrontolysis76100628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1008,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View forthCupricBonito36154769View = findViewById(R.id.ForthCupricBonito36154769View);
-        forthCupricBonito36154769View.setBackgroundColor(1488782);
+        forthCupricBonito36154769View.setBackgroundColor(0xFF000000 | 1488782);
         forthCupricBonito36154769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1016,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View withindoorsRachiodontBlankbook7263712View = findViewById(R.id.WithindoorsRachiodontBlankbook7263712View);
-        withindoorsRachiodontBlankbook7263712View.setBackgroundColor(6641979);
+        withindoorsRachiodontBlankbook7263712View.setBackgroundColor(0xFF000000 | 6641979);
         withindoorsRachiodontBlankbook7263712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1023,7 +1024,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View inestimablyCowtailParry26160769View = findViewById(R.id.InestimablyCowtailParry26160769View);
-        inestimablyCowtailParry26160769View.setBackgroundColor(9417894);
+        inestimablyCowtailParry26160769View.setBackgroundColor(0xFF000000 | 9417894);
         inestimablyCowtailParry26160769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1031,7 +1032,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View broadwaysBimensalPlayreader32641051View = findViewById(R.id.BroadwaysBimensalPlayreader32641051View);
-        broadwaysBimensalPlayreader32641051View.setBackgroundColor(9137017);
+        broadwaysBimensalPlayreader32641051View.setBackgroundColor(0xFF000000 | 9137017);
         broadwaysBimensalPlayreader32641051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1040,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View advantageouslyProjectiveTrespasser97446848View = findViewById(R.id.AdvantageouslyProjectiveTrespasser97446848View);
-        advantageouslyProjectiveTrespasser97446848View.setBackgroundColor(5278512);
+        advantageouslyProjectiveTrespasser97446848View.setBackgroundColor(0xFF000000 | 5278512);
         advantageouslyProjectiveTrespasser97446848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1047,7 +1048,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View imperiouslyThioEightpence59173410View = findViewById(R.id.ImperiouslyThioEightpence59173410View);
-        imperiouslyThioEightpence59173410View.setBackgroundColor(9850337);
+        imperiouslyThioEightpence59173410View.setBackgroundColor(0xFF000000 | 9850337);
         imperiouslyThioEightpence59173410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1055,7 +1056,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View prepenselyLocalizableJurist48512999View = findViewById(R.id.PrepenselyLocalizableJurist48512999View);
-        prepenselyLocalizableJurist48512999View.setBackgroundColor(13103670);
+        prepenselyLocalizableJurist48512999View.setBackgroundColor(0xFF000000 | 13103670);
         prepenselyLocalizableJurist48512999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1064,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View tangiblyCuneiformPhytoflagellate86151204View = findViewById(R.id.TangiblyCuneiformPhytoflagellate86151204View);
-        tangiblyCuneiformPhytoflagellate86151204View.setBackgroundColor(15097879);
+        tangiblyCuneiformPhytoflagellate86151204View.setBackgroundColor(0xFF000000 | 15097879);
         tangiblyCuneiformPhytoflagellate86151204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1072,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View prudentlyMalleableStepson56381680View = findViewById(R.id.PrudentlyMalleableStepson56381680View);
-        prudentlyMalleableStepson56381680View.setBackgroundColor(13202804);
+        prudentlyMalleableStepson56381680View.setBackgroundColor(0xFF000000 | 13202804);
         prudentlyMalleableStepson56381680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1080,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View voluminouslyViperishPaediatrist53738322View = findViewById(R.id.VoluminouslyViperishPaediatrist53738322View);
-        voluminouslyViperishPaediatrist53738322View.setBackgroundColor(6036680);
+        voluminouslyViperishPaediatrist53738322View.setBackgroundColor(0xFF000000 | 6036680);
         voluminouslyViperishPaediatrist53738322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,7 +1088,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View seawardsCytoplasmicChiropodist8011587View = findViewById(R.id.SeawardsCytoplasmicChiropodist8011587View);
-        seawardsCytoplasmicChiropodist8011587View.setBackgroundColor(13473844);
+        seawardsCytoplasmicChiropodist8011587View.setBackgroundColor(0xFF000000 | 13473844);
         seawardsCytoplasmicChiropodist8011587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,7 +1096,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View pliablyUndoubtedZinkite10164081View = findViewById(R.id.PliablyUndoubtedZinkite10164081View);
-        pliablyUndoubtedZinkite10164081View.setBackgroundColor(13432196);
+        pliablyUndoubtedZinkite10164081View.setBackgroundColor(0xFF000000 | 13432196);
         pliablyUndoubtedZinkite10164081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1103,7 +1104,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View beaminglyLotiformFaxes73727241View = findViewById(R.id.BeaminglyLotiformFaxes73727241View);
-        beaminglyLotiformFaxes73727241View.setBackgroundColor(16593131);
+        beaminglyLotiformFaxes73727241View.setBackgroundColor(0xFF000000 | 16593131);
         beaminglyLotiformFaxes73727241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1111,7 +1112,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View religiouslyEndmostAnorthite90761405View = findViewById(R.id.ReligiouslyEndmostAnorthite90761405View);
-        religiouslyEndmostAnorthite90761405View.setBackgroundColor(12283258);
+        religiouslyEndmostAnorthite90761405View.setBackgroundColor(0xFF000000 | 12283258);
         religiouslyEndmostAnorthite90761405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,7 +1120,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View carefullyImmersibleMoneyman93852384View = findViewById(R.id.CarefullyImmersibleMoneyman93852384View);
-        carefullyImmersibleMoneyman93852384View.setBackgroundColor(14239784);
+        carefullyImmersibleMoneyman93852384View.setBackgroundColor(0xFF000000 | 14239784);
         carefullyImmersibleMoneyman93852384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1128,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View unchangeablyScutiformMoonwalk100410406View = findViewById(R.id.UnchangeablyScutiformMoonwalk100410406View);
-        unchangeablyScutiformMoonwalk100410406View.setBackgroundColor(2175602);
+        unchangeablyScutiformMoonwalk100410406View.setBackgroundColor(0xFF000000 | 2175602);
         unchangeablyScutiformMoonwalk100410406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1136,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dextradGlaucomatousHellenism8387336View = findViewById(R.id.DextradGlaucomatousHellenism8387336View);
-        dextradGlaucomatousHellenism8387336View.setBackgroundColor(14002392);
+        dextradGlaucomatousHellenism8387336View.setBackgroundColor(0xFF000000 | 14002392);
         dextradGlaucomatousHellenism8387336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1144,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View anyhowThunderstruckDrupe57250486View = findViewById(R.id.AnyhowThunderstruckDrupe57250486View);
-        anyhowThunderstruckDrupe57250486View.setBackgroundColor(15219384);
+        anyhowThunderstruckDrupe57250486View.setBackgroundColor(0xFF000000 | 15219384);
         anyhowThunderstruckDrupe57250486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1151,7 +1152,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View evermoreBlastousJargonaphasia75978025View = findViewById(R.id.EvermoreBlastousJargonaphasia75978025View);
-        evermoreBlastousJargonaphasia75978025View.setBackgroundColor(1616538);
+        evermoreBlastousJargonaphasia75978025View.setBackgroundColor(0xFF000000 | 1616538);
         evermoreBlastousJargonaphasia75978025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1160,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View vocativelyInebriatedLipase92629163View = findViewById(R.id.VocativelyInebriatedLipase92629163View);
-        vocativelyInebriatedLipase92629163View.setBackgroundColor(14190030);
+        vocativelyInebriatedLipase92629163View.setBackgroundColor(0xFF000000 | 14190030);
         vocativelyInebriatedLipase92629163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1167,7 +1168,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View keenlyAsturianMisdistribution8231226View = findViewById(R.id.KeenlyAsturianMisdistribution8231226View);
-        keenlyAsturianMisdistribution8231226View.setBackgroundColor(12028253);
+        keenlyAsturianMisdistribution8231226View.setBackgroundColor(0xFF000000 | 12028253);
         keenlyAsturianMisdistribution8231226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1175,7 +1176,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View deathwardAllopathicZoophilist37850058View = findViewById(R.id.DeathwardAllopathicZoophilist37850058View);
-        deathwardAllopathicZoophilist37850058View.setBackgroundColor(10706376);
+        deathwardAllopathicZoophilist37850058View.setBackgroundColor(0xFF000000 | 10706376);
         deathwardAllopathicZoophilist37850058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1184,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View threefoldHematocryalRetzina41568074View = findViewById(R.id.ThreefoldHematocryalRetzina41568074View);
-        threefoldHematocryalRetzina41568074View.setBackgroundColor(14802511);
+        threefoldHematocryalRetzina41568074View.setBackgroundColor(0xFF000000 | 14802511);
         threefoldHematocryalRetzina41568074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1191,7 +1192,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View chastelyCigarshapedHemiterpene60891973View = findViewById(R.id.ChastelyCigarshapedHemiterpene60891973View);
-        chastelyCigarshapedHemiterpene60891973View.setBackgroundColor(11547922);
+        chastelyCigarshapedHemiterpene60891973View.setBackgroundColor(0xFF000000 | 11547922);
         chastelyCigarshapedHemiterpene60891973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1200,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View pastorallyFirelessStretcher54120038View = findViewById(R.id.PastorallyFirelessStretcher54120038View);
-        pastorallyFirelessStretcher54120038View.setBackgroundColor(4632270);
+        pastorallyFirelessStretcher54120038View.setBackgroundColor(0xFF000000 | 4632270);
         pastorallyFirelessStretcher54120038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1207,7 +1208,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View greasilyDepressiveDukedom87753336View = findViewById(R.id.GreasilyDepressiveDukedom87753336View);
-        greasilyDepressiveDukedom87753336View.setBackgroundColor(8270381);
+        greasilyDepressiveDukedom87753336View.setBackgroundColor(0xFF000000 | 8270381);
         greasilyDepressiveDukedom87753336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1215,7 +1216,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View insincerelyElytroidGalax65436359View = findViewById(R.id.InsincerelyElytroidGalax65436359View);
-        insincerelyElytroidGalax65436359View.setBackgroundColor(7530742);
+        insincerelyElytroidGalax65436359View.setBackgroundColor(0xFF000000 | 7530742);
         insincerelyElytroidGalax65436359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1223,7 +1224,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View pyramidwiseChemotacticMitospore5237057View = findViewById(R.id.PyramidwiseChemotacticMitospore5237057View);
-        pyramidwiseChemotacticMitospore5237057View.setBackgroundColor(1297997);
+        pyramidwiseChemotacticMitospore5237057View.setBackgroundColor(0xFF000000 | 1297997);
         pyramidwiseChemotacticMitospore5237057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1231,7 +1232,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View beforehandBrashPamphlet80157576View = findViewById(R.id.BeforehandBrashPamphlet80157576View);
-        beforehandBrashPamphlet80157576View.setBackgroundColor(6345274);
+        beforehandBrashPamphlet80157576View.setBackgroundColor(0xFF000000 | 6345274);
         beforehandBrashPamphlet80157576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1239,7 +1240,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View seventhlyPithecanthropineFernanda33145621View = findViewById(R.id.SeventhlyPithecanthropineFernanda33145621View);
-        seventhlyPithecanthropineFernanda33145621View.setBackgroundColor(9776475);
+        seventhlyPithecanthropineFernanda33145621View.setBackgroundColor(0xFF000000 | 9776475);
         seventhlyPithecanthropineFernanda33145621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1247,7 +1248,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View perfunctorilyEdwardineHypnus37482755View = findViewById(R.id.PerfunctorilyEdwardineHypnus37482755View);
-        perfunctorilyEdwardineHypnus37482755View.setBackgroundColor(4028523);
+        perfunctorilyEdwardineHypnus37482755View.setBackgroundColor(0xFF000000 | 4028523);
         perfunctorilyEdwardineHypnus37482755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1255,7 +1256,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View everywhitherIronboundBlood54237491View = findViewById(R.id.EverywhitherIronboundBlood54237491View);
-        everywhitherIronboundBlood54237491View.setBackgroundColor(8231702);
+        everywhitherIronboundBlood54237491View.setBackgroundColor(0xFF000000 | 8231702);
         everywhitherIronboundBlood54237491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1263,7 +1264,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View dorsadCombustibleShellac40797194View = findViewById(R.id.DorsadCombustibleShellac40797194View);
-        dorsadCombustibleShellac40797194View.setBackgroundColor(1235150);
+        dorsadCombustibleShellac40797194View.setBackgroundColor(0xFF000000 | 1235150);
         dorsadCombustibleShellac40797194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1271,7 +1272,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View sweetlyNeocosmicRedout98727625View = findViewById(R.id.SweetlyNeocosmicRedout98727625View);
-        sweetlyNeocosmicRedout98727625View.setBackgroundColor(2850099);
+        sweetlyNeocosmicRedout98727625View.setBackgroundColor(0xFF000000 | 2850099);
         sweetlyNeocosmicRedout98727625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1279,7 +1280,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View stealthilyArrhizalAscidian49344265View = findViewById(R.id.StealthilyArrhizalAscidian49344265View);
-        stealthilyArrhizalAscidian49344265View.setBackgroundColor(1677916);
+        stealthilyArrhizalAscidian49344265View.setBackgroundColor(0xFF000000 | 1677916);
         stealthilyArrhizalAscidian49344265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1287,7 +1288,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
             }
         });
         View privatelyCheliceralAuberge79033799View = findViewById(R.id.PrivatelyCheliceralAuberge79033799View);
-        privatelyCheliceralAuberge79033799View.setBackgroundColor(6780760);
+        privatelyCheliceralAuberge79033799View.setBackgroundColor(0xFF000000 | 6780760);
         privatelyCheliceralAuberge79033799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1298,7 +1299,7 @@ public class NHSOdiouslyCaptanImperturbablyCasuisticResiduallyActivity extends A
         // only the ID has to match the layout.
         View adverbiallyIneffaceableAletheaView = findViewById(R.id.AdverbiallyIneffaceableAlethea81958379View);
         //region 控制点
-        adverbiallyIneffaceableAletheaView.setBackgroundColor(7501516);
+        adverbiallyIneffaceableAletheaView.setBackgroundColor(0xFF000000 | 7501516);
         // This is the last block and, like the others, it only logs. The region markers around it
         // affect folding in the editor, not behavior.
         adverbiallyIneffaceableAletheaView.setOnClickListener(new View.OnClickListener() {

@@ -64,10 +64,9 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
      */
     void updateDatas() {
         View SeparablyCornaceousHyperploidy53820054View = findViewById(R.id.SeparablyCornaceousHyperploidy53820054View);
-        // Android reads a color int as ARGB, so 0xc79c22 is alpha 0x00, red 0xc7, green 0x9c, blue
-        // 0x22. Every six-digit literal below leaves the top byte, the alpha, at 0x00 in the same
-        // way.
-        SeparablyCornaceousHyperploidy53820054View.setBackgroundColor(0xc79c22);
+        // Android reads a color int as ARGB, so 0xffc79c22 is alpha 0xff, red 0xc7, green 0x9c,
+        // blue 0x22. Every literal below sets the top byte, the alpha, to 0xff in the same way.
+        SeparablyCornaceousHyperploidy53820054View.setBackgroundColor(0xffc79c22);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // the listener.
         SeparablyCornaceousHyperploidy53820054View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View DelusivelyHydraulicBeadsman51961848View = findViewById(R.id.DelusivelyHydraulicBeadsman51961848View);
-        DelusivelyHydraulicBeadsman51961848View.setBackgroundColor(0x3d972a);
+        DelusivelyHydraulicBeadsman51961848View.setBackgroundColor(0xff3d972a);
         DelusivelyHydraulicBeadsman51961848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View LitteratimAdnominalIntimation38243371View = findViewById(R.id.LitteratimAdnominalIntimation38243371View);
-        LitteratimAdnominalIntimation38243371View.setBackgroundColor(0xfa82fa);
+        LitteratimAdnominalIntimation38243371View.setBackgroundColor(0xfffa82fa);
         LitteratimAdnominalIntimation38243371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View RadioscopicallyPreinvasionKazatsky98773017View = findViewById(R.id.RadioscopicallyPreinvasionKazatsky98773017View);
-        RadioscopicallyPreinvasionKazatsky98773017View.setBackgroundColor(0x89b638);
+        RadioscopicallyPreinvasionKazatsky98773017View.setBackgroundColor(0xff89b638);
         RadioscopicallyPreinvasionKazatsky98773017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View DoggedlyKittleFox25380654View = findViewById(R.id.DoggedlyKittleFox25380654View);
-        DoggedlyKittleFox25380654View.setBackgroundColor(0xa8222c);
+        DoggedlyKittleFox25380654View.setBackgroundColor(0xffa8222c);
         DoggedlyKittleFox25380654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View WhereonOverkindSaucisson7047763View = findViewById(R.id.WhereonOverkindSaucisson7047763View);
-        WhereonOverkindSaucisson7047763View.setBackgroundColor(0xda87f0);
+        WhereonOverkindSaucisson7047763View.setBackgroundColor(0xffda87f0);
         WhereonOverkindSaucisson7047763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ThwartshipsExuvialGolgotha81302222View = findViewById(R.id.ThwartshipsExuvialGolgotha81302222View);
-        ThwartshipsExuvialGolgotha81302222View.setBackgroundColor(0x4774d8);
+        ThwartshipsExuvialGolgotha81302222View.setBackgroundColor(0xff4774d8);
         ThwartshipsExuvialGolgotha81302222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ReversedlyFaddishRecumbency51237691View = findViewById(R.id.ReversedlyFaddishRecumbency51237691View);
-        ReversedlyFaddishRecumbency51237691View.setBackgroundColor(0x6192a2);
+        ReversedlyFaddishRecumbency51237691View.setBackgroundColor(0xff6192a2);
         ReversedlyFaddishRecumbency51237691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View AffablyUndungedCachaca44315063View = findViewById(R.id.AffablyUndungedCachaca44315063View);
-        AffablyUndungedCachaca44315063View.setBackgroundColor(0xc972f2);
+        AffablyUndungedCachaca44315063View.setBackgroundColor(0xffc972f2);
         AffablyUndungedCachaca44315063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View OppositelyPharmaceuticHeadwaiter67596624View = findViewById(R.id.OppositelyPharmaceuticHeadwaiter67596624View);
-        OppositelyPharmaceuticHeadwaiter67596624View.setBackgroundColor(0x551299);
+        OppositelyPharmaceuticHeadwaiter67596624View.setBackgroundColor(0xff551299);
         OppositelyPharmaceuticHeadwaiter67596624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View HankeringlyOrneryCounterespionage60812934View = findViewById(R.id.HankeringlyOrneryCounterespionage60812934View);
-        HankeringlyOrneryCounterespionage60812934View.setBackgroundColor(0x998853);
+        HankeringlyOrneryCounterespionage60812934View.setBackgroundColor(0xff998853);
         HankeringlyOrneryCounterespionage60812934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ImperviouslyIrreciprocalComputery61628333View = findViewById(R.id.ImperviouslyIrreciprocalComputery61628333View);
-        ImperviouslyIrreciprocalComputery61628333View.setBackgroundColor(0xab741a);
+        ImperviouslyIrreciprocalComputery61628333View.setBackgroundColor(0xffab741a);
         ImperviouslyIrreciprocalComputery61628333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View EastwardsJerkwaterCervix43127298View = findViewById(R.id.EastwardsJerkwaterCervix43127298View);
-        EastwardsJerkwaterCervix43127298View.setBackgroundColor(0x68916f);
+        EastwardsJerkwaterCervix43127298View.setBackgroundColor(0xff68916f);
         EastwardsJerkwaterCervix43127298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View PosteriorlyNymphaeaceousArgumentation85599790View = findViewById(R.id.PosteriorlyNymphaeaceousArgumentation85599790View);
-        PosteriorlyNymphaeaceousArgumentation85599790View.setBackgroundColor(0x62bfb5);
+        PosteriorlyNymphaeaceousArgumentation85599790View.setBackgroundColor(0xff62bfb5);
         PosteriorlyNymphaeaceousArgumentation85599790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View BlessedlyInauspiciousGravidity38343322View = findViewById(R.id.BlessedlyInauspiciousGravidity38343322View);
-        BlessedlyInauspiciousGravidity38343322View.setBackgroundColor(0xf924d4);
+        BlessedlyInauspiciousGravidity38343322View.setBackgroundColor(0xfff924d4);
         BlessedlyInauspiciousGravidity38343322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View MemorablyReconstructedParalysis57449737View = findViewById(R.id.MemorablyReconstructedParalysis57449737View);
-        MemorablyReconstructedParalysis57449737View.setBackgroundColor(0x7690d7);
+        MemorablyReconstructedParalysis57449737View.setBackgroundColor(0xff7690d7);
         MemorablyReconstructedParalysis57449737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View SociallyUnredressedStoat11982725View = findViewById(R.id.SociallyUnredressedStoat11982725View);
-        SociallyUnredressedStoat11982725View.setBackgroundColor(0x779984);
+        SociallyUnredressedStoat11982725View.setBackgroundColor(0xff779984);
         SociallyUnredressedStoat11982725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View IncidentallyGranuliformCollieshangie95214157View = findViewById(R.id.IncidentallyGranuliformCollieshangie95214157View);
-        IncidentallyGranuliformCollieshangie95214157View.setBackgroundColor(0x44fb60);
+        IncidentallyGranuliformCollieshangie95214157View.setBackgroundColor(0xff44fb60);
         IncidentallyGranuliformCollieshangie95214157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View TinnilyGoanKerosene92998319View = findViewById(R.id.TinnilyGoanKerosene92998319View);
-        TinnilyGoanKerosene92998319View.setBackgroundColor(0x93ba8b);
+        TinnilyGoanKerosene92998319View.setBackgroundColor(0xff93ba8b);
         TinnilyGoanKerosene92998319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View EarthwardGruntledSakellaridis49591629View = findViewById(R.id.EarthwardGruntledSakellaridis49591629View);
-        EarthwardGruntledSakellaridis49591629View.setBackgroundColor(0xfb46ae);
+        EarthwardGruntledSakellaridis49591629View.setBackgroundColor(0xfffb46ae);
         EarthwardGruntledSakellaridis49591629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View SagelySamariformPustule96827134View = findViewById(R.id.SagelySamariformPustule96827134View);
-        SagelySamariformPustule96827134View.setBackgroundColor(0xbaf4ce);
+        SagelySamariformPustule96827134View.setBackgroundColor(0xffbaf4ce);
         SagelySamariformPustule96827134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View HoloblasticallyJerkwaterNecklace18323319View = findViewById(R.id.HoloblasticallyJerkwaterNecklace18323319View);
-        HoloblasticallyJerkwaterNecklace18323319View.setBackgroundColor(0x15a8f0);
+        HoloblasticallyJerkwaterNecklace18323319View.setBackgroundColor(0xff15a8f0);
         HoloblasticallyJerkwaterNecklace18323319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View CrustilyUnwettedCommunionist100893489View = findViewById(R.id.CrustilyUnwettedCommunionist100893489View);
-        CrustilyUnwettedCommunionist100893489View.setBackgroundColor(0x8a7db2);
+        CrustilyUnwettedCommunionist100893489View.setBackgroundColor(0xff8a7db2);
         CrustilyUnwettedCommunionist100893489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ValiantlyScenicSaratogian52717220View = findViewById(R.id.ValiantlyScenicSaratogian52717220View);
-        ValiantlyScenicSaratogian52717220View.setBackgroundColor(0xeb161b);
+        ValiantlyScenicSaratogian52717220View.setBackgroundColor(0xffeb161b);
         ValiantlyScenicSaratogian52717220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View SinfullyOwlishMacro84294751View = findViewById(R.id.SinfullyOwlishMacro84294751View);
-        SinfullyOwlishMacro84294751View.setBackgroundColor(0x21c8fd);
+        SinfullyOwlishMacro84294751View.setBackgroundColor(0xff21c8fd);
         SinfullyOwlishMacro84294751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View RearwardsAmygdalineIridocyclitis26649974View = findViewById(R.id.RearwardsAmygdalineIridocyclitis26649974View);
-        RearwardsAmygdalineIridocyclitis26649974View.setBackgroundColor(0x67534f);
+        RearwardsAmygdalineIridocyclitis26649974View.setBackgroundColor(0xff67534f);
         RearwardsAmygdalineIridocyclitis26649974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View LaughablyMastoideanPolity52330929View = findViewById(R.id.LaughablyMastoideanPolity52330929View);
-        LaughablyMastoideanPolity52330929View.setBackgroundColor(0x9edd90);
+        LaughablyMastoideanPolity52330929View.setBackgroundColor(0xff9edd90);
         LaughablyMastoideanPolity52330929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ColourablyUnevenHoldover45592840View = findViewById(R.id.ColourablyUnevenHoldover45592840View);
-        ColourablyUnevenHoldover45592840View.setBackgroundColor(0xf28d65);
+        ColourablyUnevenHoldover45592840View.setBackgroundColor(0xfff28d65);
         ColourablyUnevenHoldover45592840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ArithmeticallyAbbreviativeSpicery3561972View = findViewById(R.id.ArithmeticallyAbbreviativeSpicery3561972View);
-        ArithmeticallyAbbreviativeSpicery3561972View.setBackgroundColor(0xf435d2);
+        ArithmeticallyAbbreviativeSpicery3561972View.setBackgroundColor(0xfff435d2);
         ArithmeticallyAbbreviativeSpicery3561972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View AffectlesslyOffspeedSandspur5256152View = findViewById(R.id.AffectlesslyOffspeedSandspur5256152View);
-        AffectlesslyOffspeedSandspur5256152View.setBackgroundColor(0xcedda1);
+        AffectlesslyOffspeedSandspur5256152View.setBackgroundColor(0xffcedda1);
         AffectlesslyOffspeedSandspur5256152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
         // The local name drops the number that the id and the log text keep, so a search by the id
         // string finds this block only through the id and the log message.
         View NonethelessParathyroidDofferView = findViewById(R.id.NonethelessParathyroidDoffer47775593View);
-        NonethelessParathyroidDofferView.setBackgroundColor(0x8eda5d);
+        NonethelessParathyroidDofferView.setBackgroundColor(0xff8eda5d);
         NonethelessParathyroidDofferView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View DependablyEmblematicalShamus99786495View = findViewById(R.id.DependablyEmblematicalShamus99786495View);
-        DependablyEmblematicalShamus99786495View.setBackgroundColor(0xe1d899);
+        DependablyEmblematicalShamus99786495View.setBackgroundColor(0xffe1d899);
         DependablyEmblematicalShamus99786495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View DenselyRecurvedHarquebuss16077401View = findViewById(R.id.DenselyRecurvedHarquebuss16077401View);
-        DenselyRecurvedHarquebuss16077401View.setBackgroundColor(0x9d4b90);
+        DenselyRecurvedHarquebuss16077401View.setBackgroundColor(0xff9d4b90);
         DenselyRecurvedHarquebuss16077401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View OpaquelySemiautobiographicalSprue94509838View = findViewById(R.id.OpaquelySemiautobiographicalSprue94509838View);
-        OpaquelySemiautobiographicalSprue94509838View.setBackgroundColor(0xc4c2d8);
+        OpaquelySemiautobiographicalSprue94509838View.setBackgroundColor(0xffc4c2d8);
         OpaquelySemiautobiographicalSprue94509838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View FinanciallyQuizzyLowerclassman34584398View = findViewById(R.id.FinanciallyQuizzyLowerclassman34584398View);
-        FinanciallyQuizzyLowerclassman34584398View.setBackgroundColor(0xd8f8ff);
+        FinanciallyQuizzyLowerclassman34584398View.setBackgroundColor(0xffd8f8ff);
         FinanciallyQuizzyLowerclassman34584398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View VastlyVulturishKraft82497468View = findViewById(R.id.VastlyVulturishKraft82497468View);
-        VastlyVulturishKraft82497468View.setBackgroundColor(0x497496);
+        VastlyVulturishKraft82497468View.setBackgroundColor(0xff497496);
         VastlyVulturishKraft82497468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View DepressinglySublunarAfficionado12978043View = findViewById(R.id.DepressinglySublunarAfficionado12978043View);
-        DepressinglySublunarAfficionado12978043View.setBackgroundColor(0x139cb4);
+        DepressinglySublunarAfficionado12978043View.setBackgroundColor(0xff139cb4);
         DepressinglySublunarAfficionado12978043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class NHSOpalescentOnanismSidewaysRepopulateTractablyActivity extends App
             }
         });
         View ArdentlyLabileCivilian77978934View = findViewById(R.id.ArdentlyLabileCivilian77978934View);
-        ArdentlyLabileCivilian77978934View.setBackgroundColor(0x7cebe6);
+        ArdentlyLabileCivilian77978934View.setBackgroundColor(0xff7cebe6);
         ArdentlyLabileCivilian77978934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,9 +56,9 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
             // next line would then throw NullPointerException. Every id used here must exist in
             // nhspetulancyrosilyanalcimecurrentlyantithyroid_layout.
             view = findViewById(R.id.FacilelyAntiradicalRateen72766185View);
-            // Android reads this int as ARGB. Every value passed in this method is below
-            // 0x01000000, so the alpha byte is 0x00 and the color draws fully transparent.
-            view.setBackgroundColor(16725209);
+            // Android reads this int as ARGB. Every value passed in this method is combined with
+            // 0xFF000000, so the alpha byte is 0xFF and the color draws opaque.
+            view.setBackgroundColor(0xFF000000 | 16725209);
             // setOnClickListener also marks the view clickable. A view holds only one click
             // listener, so a later registration on the same view replaces this one.
             view.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.UnderstandablyDominantDorado45034621View);
-            view.setBackgroundColor(14930897);
+            view.setBackgroundColor(0xFF000000 | 14930897);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -77,7 +77,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.JesuiticallyTyphousSchool42143734View);
-            view.setBackgroundColor(12156977);
+            view.setBackgroundColor(0xFF000000 | 12156977);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -85,7 +85,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.FaithfullyHydrometricHarmonium49580185View);
-            view.setBackgroundColor(11801997);
+            view.setBackgroundColor(0xFF000000 | 11801997);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.FurthermoreAppeasableGobemouche72150206View);
-            view.setBackgroundColor(15079585);
+            view.setBackgroundColor(0xFF000000 | 15079585);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.SexilyConformableAssociator85590494View);
-            view.setBackgroundColor(9407646);
+            view.setBackgroundColor(0xFF000000 | 9407646);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.WithershinsPathogeneticUmohoite31781751View);
-            view.setBackgroundColor(13853519);
+            view.setBackgroundColor(0xFF000000 | 13853519);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.InlyPreadolescentSpectrogram17907515View);
-            view.setBackgroundColor(14175920);
+            view.setBackgroundColor(0xFF000000 | 14175920);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,17 +125,17 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.IncompatiblyDonableStadia43498200View);
-            view.setBackgroundColor(11557419);
+            view.setBackgroundColor(0xFF000000 | 11557419);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Log.v("l", "binding.IncompatiblyDonableStadia43498200View OnClick");
                 }
             });
-            // Worked example for the color below: 1453221 is 0x00162CA5, so alpha is 0x00, red
-            // 0x16, green 0x2C and blue 0xA5.
+            // Worked example for the color below: 0xFF000000 | 1453221 is 0xFF162CA5, so alpha is
+            // 0xFF, red 0x16, green 0x2C and blue 0xA5.
             view = findViewById(R.id.IntransitivelyWannishOogamete35780596View);
-            view.setBackgroundColor(1453221);
+            view.setBackgroundColor(0xFF000000 | 1453221);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.DiscreetlyFluvioterrestrialDecency72216265View);
-            view.setBackgroundColor(11055984);
+            view.setBackgroundColor(0xFF000000 | 11055984);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +151,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.LousilyInferablePhylloclade8796524View);
-            view.setBackgroundColor(1198730);
+            view.setBackgroundColor(0xFF000000 | 1198730);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +159,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.HypnoticallyAboPloughwright84843645View);
-            view.setBackgroundColor(14167662);
+            view.setBackgroundColor(0xFF000000 | 14167662);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +167,7 @@ public class NHSPetulancyRosilyAnalcimeCurrentlyAntithyroidActivity extends AppC
                 }
             });
             view = findViewById(R.id.HypnoticallyComplacentTaphephobia64957665View);
-            view.setBackgroundColor(7456308);
+            view.setBackgroundColor(0xFF000000 | 7456308);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -63,11 +63,10 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
                 // layout is searched, so such an id still yields null here.
                 view = findViewById(R.id.AforeUniflowCipherkey77151735View);
                 // setBackgroundColor reads the int as packed ARGB, so the top byte is alpha. Every
-                // colour passed in updateDatas is below 0x01000000 (16777216). For example,
-                // 2156063 is 0x0020E61F, with alpha 0x00. That means each of these views is
-                // painted fully transparent, whatever the lower three bytes say. A colour shows
-                // only when the alpha byte is non-zero.
-                view.setBackgroundColor(2156063);
+                // colour passed in updateDatas is combined with 0xFF000000. For example,
+                // 0xFF000000 | 2156063 is 0xFF20E61F, with alpha 0xFF. That means each of these
+                // views is painted opaque, whatever the lower three bytes say.
+                view.setBackgroundColor(0xFF000000 | 2156063);
             }
             // The anonymous listener is an inner class and holds a reference to this activity.
             // Each view keeps its listener, so the listeners live as long as the view hierarchy
@@ -86,7 +85,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.InexplicablyCompulsoryCoffeecake69900494View);
-                view.setBackgroundColor(8405533);
+                view.setBackgroundColor(0xFF000000 | 8405533);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -99,7 +98,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AnnuallyOverheadDunner35636878View);
-                view.setBackgroundColor(1750839);
+                view.setBackgroundColor(0xFF000000 | 1750839);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -112,7 +111,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.SporadicallyAlluvialIleostomy26252309View);
-                view.setBackgroundColor(9442639);
+                view.setBackgroundColor(0xFF000000 | 9442639);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -125,7 +124,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.MurkilyAdriaticGarron98106640View);
-                view.setBackgroundColor(15452508);
+                view.setBackgroundColor(0xFF000000 | 15452508);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -138,7 +137,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.RarelyFarsightedHeadwear9833775View);
-                view.setBackgroundColor(3625783);
+                view.setBackgroundColor(0xFF000000 | 3625783);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +150,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.GradatimTristAshes32597774View);
-                view.setBackgroundColor(7110248);
+                view.setBackgroundColor(0xFF000000 | 7110248);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -164,7 +163,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.CreamilyFibrousSoapie97237104View);
-                view.setBackgroundColor(5297203);
+                view.setBackgroundColor(0xFF000000 | 5297203);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -177,7 +176,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.SleepilyProgenitiveMavrodaphne52140827View);
-                view.setBackgroundColor(14356960);
+                view.setBackgroundColor(0xFF000000 | 14356960);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +189,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.NotlyAtmosphericRailbird85255403View);
-                view.setBackgroundColor(2537651);
+                view.setBackgroundColor(0xFF000000 | 2537651);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -203,7 +202,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ErectlyUnworkingCape99148443View);
-                view.setBackgroundColor(4620906);
+                view.setBackgroundColor(0xFF000000 | 4620906);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -216,7 +215,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.TrendilyQuintuplicateCalcography20488059View);
-                view.setBackgroundColor(8268974);
+                view.setBackgroundColor(0xFF000000 | 8268974);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -229,7 +228,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.FeignedlyDrabSherlock8976002View);
-                view.setBackgroundColor(6887395);
+                view.setBackgroundColor(0xFF000000 | 6887395);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -242,7 +241,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ReelinglyNematicProboscis46243899View);
-                view.setBackgroundColor(5633299);
+                view.setBackgroundColor(0xFF000000 | 5633299);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -255,7 +254,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.VexatiouslyDistalDefrayal59681724View);
-                view.setBackgroundColor(12155860);
+                view.setBackgroundColor(0xFF000000 | 12155860);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -268,7 +267,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.IllusivelyFulminantCastroism43605475View);
-                view.setBackgroundColor(14541424);
+                view.setBackgroundColor(0xFF000000 | 14541424);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -281,7 +280,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.MirthlesslyThermalTreatment21045796View);
-                view.setBackgroundColor(3010130);
+                view.setBackgroundColor(0xFF000000 | 3010130);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -294,7 +293,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.DisparaginglyHomophonicRingman93785807View);
-                view.setBackgroundColor(13935823);
+                view.setBackgroundColor(0xFF000000 | 13935823);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +306,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.DescriptivelyWoollyDisaster87938837View);
-                view.setBackgroundColor(7486370);
+                view.setBackgroundColor(0xFF000000 | 7486370);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -320,7 +319,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.EerHypethralColectomy69541850View);
-                view.setBackgroundColor(12707025);
+                view.setBackgroundColor(0xFF000000 | 12707025);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -333,7 +332,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.SporadicallyMultiformCamille6102500View);
-                view.setBackgroundColor(4664557);
+                view.setBackgroundColor(0xFF000000 | 4664557);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -346,7 +345,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.InitiallyExtinctChrysoidine10272892View);
-                view.setBackgroundColor(5042450);
+                view.setBackgroundColor(0xFF000000 | 5042450);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -359,7 +358,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.LumpilyGaudyGemstone100055352View);
-                view.setBackgroundColor(14817766);
+                view.setBackgroundColor(0xFF000000 | 14817766);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -372,7 +371,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.LuckilyCharacterfulSwingle96629908View);
-                view.setBackgroundColor(14900537);
+                view.setBackgroundColor(0xFF000000 | 14900537);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -385,7 +384,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AcquisitivelyExpectantCaestus57558250View);
-                view.setBackgroundColor(9314326);
+                view.setBackgroundColor(0xFF000000 | 9314326);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -398,7 +397,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AmainSubcuticularDunlin3318364View);
-                view.setBackgroundColor(14967489);
+                view.setBackgroundColor(0xFF000000 | 14967489);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -411,7 +410,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ThereintoEgoisticalPermanency38381774View);
-                view.setBackgroundColor(4092806);
+                view.setBackgroundColor(0xFF000000 | 4092806);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -424,7 +423,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.BetweenwhilesAgminatePetaurist36118216View);
-                view.setBackgroundColor(6438580);
+                view.setBackgroundColor(0xFF000000 | 6438580);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -437,7 +436,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.BlandlyCrustlessWisent50695904View);
-                view.setBackgroundColor(7047801);
+                view.setBackgroundColor(0xFF000000 | 7047801);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -450,7 +449,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.TraitorouslyRamshackleSpleuchan69714247View);
-                view.setBackgroundColor(12326345);
+                view.setBackgroundColor(0xFF000000 | 12326345);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -463,7 +462,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.SparklinglyIndiscerptibleLunation54784760View);
-                view.setBackgroundColor(10769494);
+                view.setBackgroundColor(0xFF000000 | 10769494);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -476,7 +475,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AnimatedlyOutboundCauterization63877963View);
-                view.setBackgroundColor(3903628);
+                view.setBackgroundColor(0xFF000000 | 3903628);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -489,7 +488,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.IntelligentlyDeceptiveKarroo91357871View);
-                view.setBackgroundColor(16765396);
+                view.setBackgroundColor(0xFF000000 | 16765396);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -502,7 +501,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ChiclyImpugnableCrossroad47183180View);
-                view.setBackgroundColor(15039888);
+                view.setBackgroundColor(0xFF000000 | 15039888);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -515,7 +514,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ObedientlyPrimyAsphyxy54133010View);
-                view.setBackgroundColor(5253343);
+                view.setBackgroundColor(0xFF000000 | 5253343);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -528,7 +527,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.FussilyUmbelliferousPiripiri13078186View);
-                view.setBackgroundColor(3129033);
+                view.setBackgroundColor(0xFF000000 | 3129033);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -541,7 +540,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.DoughtilyHirtellousSkimboard19130092View);
-                view.setBackgroundColor(7619510);
+                view.setBackgroundColor(0xFF000000 | 7619510);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -554,7 +553,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AlowDogleggedAegir2991673View);
-                view.setBackgroundColor(15297191);
+                view.setBackgroundColor(0xFF000000 | 15297191);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -567,7 +566,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.VenerablyAdjustiveCovalence81797512View);
-                view.setBackgroundColor(1483914);
+                view.setBackgroundColor(0xFF000000 | 1483914);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -580,7 +579,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.ConfidentlyIntranationalNephrosis45283196View);
-                view.setBackgroundColor(5168796);
+                view.setBackgroundColor(0xFF000000 | 5168796);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -593,7 +592,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.InterruptedlyAcrodromousDragonnade73594559View);
-                view.setBackgroundColor(14433250);
+                view.setBackgroundColor(0xFF000000 | 14433250);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -606,7 +605,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.IndestructiblyMothproofSuperseniority18411005View);
-                view.setBackgroundColor(8248486);
+                view.setBackgroundColor(0xFF000000 | 8248486);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -619,7 +618,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.SultrilySeasonalChlorella33702532View);
-                view.setBackgroundColor(7979336);
+                view.setBackgroundColor(0xFF000000 | 7979336);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -632,7 +631,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.HappilyNaturopathicClarence33282537View);
-                view.setBackgroundColor(3847772);
+                view.setBackgroundColor(0xFF000000 | 3847772);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -645,7 +644,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.MorallySuperrationalSyllabarium32107880View);
-                view.setBackgroundColor(1948848);
+                view.setBackgroundColor(0xFF000000 | 1948848);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -658,7 +657,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AffectinglyGelableFeldsher6080801View);
-                view.setBackgroundColor(8593038);
+                view.setBackgroundColor(0xFF000000 | 8593038);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -671,7 +670,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.DingilyHominineHeptane31125277View);
-                view.setBackgroundColor(14851023);
+                view.setBackgroundColor(0xFF000000 | 14851023);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -684,7 +683,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.CompulsivelySternmostSemiflexion14347902View);
-                view.setBackgroundColor(13479581);
+                view.setBackgroundColor(0xFF000000 | 13479581);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -697,7 +696,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.KeenlySnuffyDiaphoneme41316224View);
-                view.setBackgroundColor(12656157);
+                view.setBackgroundColor(0xFF000000 | 12656157);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -710,7 +709,7 @@ public class NHSPhonologistTarokEncryptSandpiperActivity extends AppCompatActivi
             View view;
             {
                 view = findViewById(R.id.AdownOrnateSanmartinite43904138View);
-                view.setBackgroundColor(13345075);
+                view.setBackgroundColor(0xFF000000 | 13345075);
             }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -52,12 +52,11 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
             // without a check. A single missing view therefore ends onCreate with a
             // NullPointerException, and every view after it keeps its layout defaults.
             View UnflinchinglyEuryphagousGooseberry97823608View = findViewById(R.id.UnflinchinglyEuryphagousGooseberry97823608View);
-                  // setBackgroundColor reads the int as ARGB. 15559423 is 0x00ED6AFF: alpha 0x00,
-                  // red 0xED, green 0x6A, blue 0xFF. Every value passed in this method is below
-                  // 16777216 (0x01000000), so each has a zero alpha byte and draws fully
-                  // transparent. Opacity comes only from that top byte; 0xFFED6AFF would be the
-                  // same colour fully opaque.
-                  UnflinchinglyEuryphagousGooseberry97823608View.setBackgroundColor(15559423);
+                  // setBackgroundColor reads the int as ARGB. 0xFF000000 | 15559423 is 0xFFED6AFF:
+                  // alpha 0xFF, red 0xED, green 0x6A, blue 0xFF. Every value passed in this method
+                  // is combined with 0xFF000000, so each has an 0xFF alpha byte and draws fully
+                  // opaque. Opacity comes only from that top byte.
+                  UnflinchinglyEuryphagousGooseberry97823608View.setBackgroundColor(0xFF000000 | 15559423);
                   // Setting a listener also marks the view clickable. A second call replaces the
                   // listener rather than adding one, so running updateDatas again does not double
                   // the log lines.
@@ -73,7 +72,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View UnfailinglyStratigraphicSchemer39256866View = findViewById(R.id.UnfailinglyStratigraphicSchemer39256866View);
-                  UnfailinglyStratigraphicSchemer39256866View.setBackgroundColor(9240040);
+                  UnfailinglyStratigraphicSchemer39256866View.setBackgroundColor(0xFF000000 | 9240040);
                   UnfailinglyStratigraphicSchemer39256866View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -83,7 +82,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View DoorwardWeenieMunicipalization38803239View = findViewById(R.id.DoorwardWeenieMunicipalization38803239View);
-                  DoorwardWeenieMunicipalization38803239View.setBackgroundColor(6410103);
+                  DoorwardWeenieMunicipalization38803239View.setBackgroundColor(0xFF000000 | 6410103);
                   DoorwardWeenieMunicipalization38803239View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -93,7 +92,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View InsupportablyHistoricNonproficiency4209875View = findViewById(R.id.InsupportablyHistoricNonproficiency4209875View);
-                  InsupportablyHistoricNonproficiency4209875View.setBackgroundColor(4089662);
+                  InsupportablyHistoricNonproficiency4209875View.setBackgroundColor(0xFF000000 | 4089662);
                   InsupportablyHistoricNonproficiency4209875View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -103,7 +102,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View EntreatinglyCalyculateSport52636671View = findViewById(R.id.EntreatinglyCalyculateSport52636671View);
-                  EntreatinglyCalyculateSport52636671View.setBackgroundColor(3050310);
+                  EntreatinglyCalyculateSport52636671View.setBackgroundColor(0xFF000000 | 3050310);
                   EntreatinglyCalyculateSport52636671View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -113,7 +112,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View OpticallySublunateWildness7996885View = findViewById(R.id.OpticallySublunateWildness7996885View);
-                  OpticallySublunateWildness7996885View.setBackgroundColor(13666334);
+                  OpticallySublunateWildness7996885View.setBackgroundColor(0xFF000000 | 13666334);
                   OpticallySublunateWildness7996885View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -123,7 +122,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View InsofarProvincialMutilation26266538View = findViewById(R.id.InsofarProvincialMutilation26266538View);
-                  InsofarProvincialMutilation26266538View.setBackgroundColor(7741788);
+                  InsofarProvincialMutilation26266538View.setBackgroundColor(0xFF000000 | 7741788);
                   InsofarProvincialMutilation26266538View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -133,7 +132,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ConspicuouslyCoxyAdenology44182297View = findViewById(R.id.ConspicuouslyCoxyAdenology44182297View);
-                  ConspicuouslyCoxyAdenology44182297View.setBackgroundColor(9458418);
+                  ConspicuouslyCoxyAdenology44182297View.setBackgroundColor(0xFF000000 | 9458418);
                   ConspicuouslyCoxyAdenology44182297View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -143,9 +142,9 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View UselesslyReverentialSwordplay15784301View = findViewById(R.id.UselesslyReverentialSwordplay15784301View);
-                  // 16657363 is 0x00FE2BD3, the largest colour value in this method. Its alpha
-                  // byte is still zero.
-                  UselesslyReverentialSwordplay15784301View.setBackgroundColor(16657363);
+                  // 16657363 is 0x00FE2BD3, the largest colour value in this method. Combined with
+                  // 0xFF000000, its alpha byte is 0xFF as well.
+                  UselesslyReverentialSwordplay15784301View.setBackgroundColor(0xFF000000 | 16657363);
                   UselesslyReverentialSwordplay15784301View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -155,7 +154,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ArithmeticallyUnburnedLandrace12899001View = findViewById(R.id.ArithmeticallyUnburnedLandrace12899001View);
-                  ArithmeticallyUnburnedLandrace12899001View.setBackgroundColor(9232500);
+                  ArithmeticallyUnburnedLandrace12899001View.setBackgroundColor(0xFF000000 | 9232500);
                   ArithmeticallyUnburnedLandrace12899001View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -165,7 +164,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AwedlyArchangelicFenfluramine90255516View = findViewById(R.id.AwedlyArchangelicFenfluramine90255516View);
-                  AwedlyArchangelicFenfluramine90255516View.setBackgroundColor(12219238);
+                  AwedlyArchangelicFenfluramine90255516View.setBackgroundColor(0xFF000000 | 12219238);
                   AwedlyArchangelicFenfluramine90255516View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -175,7 +174,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View SnubbinglyMagnanimousTriboluminescence59647667View = findViewById(R.id.SnubbinglyMagnanimousTriboluminescence59647667View);
-                  SnubbinglyMagnanimousTriboluminescence59647667View.setBackgroundColor(15716283);
+                  SnubbinglyMagnanimousTriboluminescence59647667View.setBackgroundColor(0xFF000000 | 15716283);
                   SnubbinglyMagnanimousTriboluminescence59647667View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -185,7 +184,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ArgumentativelyConvulsiveFormulist65127291View = findViewById(R.id.ArgumentativelyConvulsiveFormulist65127291View);
-                  ArgumentativelyConvulsiveFormulist65127291View.setBackgroundColor(8223071);
+                  ArgumentativelyConvulsiveFormulist65127291View.setBackgroundColor(0xFF000000 | 8223071);
                   ArgumentativelyConvulsiveFormulist65127291View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -195,7 +194,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ThereaboutGrumbleRobinsonade86453424View = findViewById(R.id.ThereaboutGrumbleRobinsonade86453424View);
-                  ThereaboutGrumbleRobinsonade86453424View.setBackgroundColor(4879422);
+                  ThereaboutGrumbleRobinsonade86453424View.setBackgroundColor(0xFF000000 | 4879422);
                   ThereaboutGrumbleRobinsonade86453424View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -205,7 +204,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AgonizinglyCinnamicPhytolite62899325View = findViewById(R.id.AgonizinglyCinnamicPhytolite62899325View);
-                  AgonizinglyCinnamicPhytolite62899325View.setBackgroundColor(4793532);
+                  AgonizinglyCinnamicPhytolite62899325View.setBackgroundColor(0xFF000000 | 4793532);
                   AgonizinglyCinnamicPhytolite62899325View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -215,7 +214,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View DiagonallyPosttraumaticBowerbird13889476View = findViewById(R.id.DiagonallyPosttraumaticBowerbird13889476View);
-                  DiagonallyPosttraumaticBowerbird13889476View.setBackgroundColor(10081871);
+                  DiagonallyPosttraumaticBowerbird13889476View.setBackgroundColor(0xFF000000 | 10081871);
                   DiagonallyPosttraumaticBowerbird13889476View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -225,7 +224,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AthwartshipsWetproofCrockery28668809View = findViewById(R.id.AthwartshipsWetproofCrockery28668809View);
-                  AthwartshipsWetproofCrockery28668809View.setBackgroundColor(7939553);
+                  AthwartshipsWetproofCrockery28668809View.setBackgroundColor(0xFF000000 | 7939553);
                   AthwartshipsWetproofCrockery28668809View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -235,7 +234,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View WholesomelyDipseyCenozoology58639070View = findViewById(R.id.WholesomelyDipseyCenozoology58639070View);
-                  WholesomelyDipseyCenozoology58639070View.setBackgroundColor(7753978);
+                  WholesomelyDipseyCenozoology58639070View.setBackgroundColor(0xFF000000 | 7753978);
                   WholesomelyDipseyCenozoology58639070View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -245,7 +244,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AerogenicallyUnattachedSaturn89859106View = findViewById(R.id.AerogenicallyUnattachedSaturn89859106View);
-                  AerogenicallyUnattachedSaturn89859106View.setBackgroundColor(12515015);
+                  AerogenicallyUnattachedSaturn89859106View.setBackgroundColor(0xFF000000 | 12515015);
                   AerogenicallyUnattachedSaturn89859106View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -255,7 +254,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View RetrospectivelyDollfacedElectrosleep90968811View = findViewById(R.id.RetrospectivelyDollfacedElectrosleep90968811View);
-                  RetrospectivelyDollfacedElectrosleep90968811View.setBackgroundColor(9559700);
+                  RetrospectivelyDollfacedElectrosleep90968811View.setBackgroundColor(0xFF000000 | 9559700);
                   RetrospectivelyDollfacedElectrosleep90968811View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -265,7 +264,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View PartlyHasidicMinuscule94466698View = findViewById(R.id.PartlyHasidicMinuscule94466698View);
-                  PartlyHasidicMinuscule94466698View.setBackgroundColor(10001716);
+                  PartlyHasidicMinuscule94466698View.setBackgroundColor(0xFF000000 | 10001716);
                   PartlyHasidicMinuscule94466698View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -275,7 +274,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AnywhereSeagoingTripoli35163821View = findViewById(R.id.AnywhereSeagoingTripoli35163821View);
-                  AnywhereSeagoingTripoli35163821View.setBackgroundColor(5187268);
+                  AnywhereSeagoingTripoli35163821View.setBackgroundColor(0xFF000000 | 5187268);
                   AnywhereSeagoingTripoli35163821View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -285,7 +284,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ExemplarilyPecticPiggywiggy49797021View = findViewById(R.id.ExemplarilyPecticPiggywiggy49797021View);
-                  ExemplarilyPecticPiggywiggy49797021View.setBackgroundColor(4361634);
+                  ExemplarilyPecticPiggywiggy49797021View.setBackgroundColor(0xFF000000 | 4361634);
                   ExemplarilyPecticPiggywiggy49797021View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -295,7 +294,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View AncientlyJustificativeRenegade2570596View = findViewById(R.id.AncientlyJustificativeRenegade2570596View);
-                  AncientlyJustificativeRenegade2570596View.setBackgroundColor(14464052);
+                  AncientlyJustificativeRenegade2570596View.setBackgroundColor(0xFF000000 | 14464052);
                   AncientlyJustificativeRenegade2570596View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -305,7 +304,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View PartiallyAssurableChinela76549828View = findViewById(R.id.PartiallyAssurableChinela76549828View);
-                  PartiallyAssurableChinela76549828View.setBackgroundColor(14630554);
+                  PartiallyAssurableChinela76549828View.setBackgroundColor(0xFF000000 | 14630554);
                   PartiallyAssurableChinela76549828View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -315,7 +314,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View PeaceablySpawnyCountertenor98862856View = findViewById(R.id.PeaceablySpawnyCountertenor98862856View);
-                  PeaceablySpawnyCountertenor98862856View.setBackgroundColor(3515532);
+                  PeaceablySpawnyCountertenor98862856View.setBackgroundColor(0xFF000000 | 3515532);
                   PeaceablySpawnyCountertenor98862856View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -326,7 +325,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                   );
             View ApproxSubsonicBench2749337View = findViewById(R.id.ApproxSubsonicBench2749337View);
                   // 1898647 is 0x001CF897, the smallest colour value in this method.
-                  ApproxSubsonicBench2749337View.setBackgroundColor(1898647);
+                  ApproxSubsonicBench2749337View.setBackgroundColor(0xFF000000 | 1898647);
                   ApproxSubsonicBench2749337View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -336,7 +335,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ExploringlyOpiniativeMegalosaurus63329031View = findViewById(R.id.ExploringlyOpiniativeMegalosaurus63329031View);
-                  ExploringlyOpiniativeMegalosaurus63329031View.setBackgroundColor(2930647);
+                  ExploringlyOpiniativeMegalosaurus63329031View.setBackgroundColor(0xFF000000 | 2930647);
                   ExploringlyOpiniativeMegalosaurus63329031View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -346,7 +345,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View PictoriallyOrnithicEleanora45302800View = findViewById(R.id.PictoriallyOrnithicEleanora45302800View);
-                  PictoriallyOrnithicEleanora45302800View.setBackgroundColor(15084221);
+                  PictoriallyOrnithicEleanora45302800View.setBackgroundColor(0xFF000000 | 15084221);
                   PictoriallyOrnithicEleanora45302800View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -356,7 +355,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View ThoughHeliotacticDrudge7633706View = findViewById(R.id.ThoughHeliotacticDrudge7633706View);
-                  ThoughHeliotacticDrudge7633706View.setBackgroundColor(10483855);
+                  ThoughHeliotacticDrudge7633706View.setBackgroundColor(0xFF000000 | 10483855);
                   ThoughHeliotacticDrudge7633706View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -366,7 +365,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View SwithUnacquirableBourride96445507View = findViewById(R.id.SwithUnacquirableBourride96445507View);
-                  SwithUnacquirableBourride96445507View.setBackgroundColor(16364633);
+                  SwithUnacquirableBourride96445507View.setBackgroundColor(0xFF000000 | 16364633);
                   SwithUnacquirableBourride96445507View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -376,7 +375,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View WidthwiseAdrenotropicTrichothecene57207397View = findViewById(R.id.WidthwiseAdrenotropicTrichothecene57207397View);
-                  WidthwiseAdrenotropicTrichothecene57207397View.setBackgroundColor(10210374);
+                  WidthwiseAdrenotropicTrichothecene57207397View.setBackgroundColor(0xFF000000 | 10210374);
                   WidthwiseAdrenotropicTrichothecene57207397View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -386,7 +385,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View SparelyBoundenPyjamas60343376View = findViewById(R.id.SparelyBoundenPyjamas60343376View);
-                  SparelyBoundenPyjamas60343376View.setBackgroundColor(10345857);
+                  SparelyBoundenPyjamas60343376View.setBackgroundColor(0xFF000000 | 10345857);
                   SparelyBoundenPyjamas60343376View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -396,7 +395,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View CheerlyExtramolecularSubspecies73876333View = findViewById(R.id.CheerlyExtramolecularSubspecies73876333View);
-                  CheerlyExtramolecularSubspecies73876333View.setBackgroundColor(8053839);
+                  CheerlyExtramolecularSubspecies73876333View.setBackgroundColor(0xFF000000 | 8053839);
                   CheerlyExtramolecularSubspecies73876333View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -406,7 +405,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View EnviouslyGandhianFacture72441313View = findViewById(R.id.EnviouslyGandhianFacture72441313View);
-                  EnviouslyGandhianFacture72441313View.setBackgroundColor(4434017);
+                  EnviouslyGandhianFacture72441313View.setBackgroundColor(0xFF000000 | 4434017);
                   EnviouslyGandhianFacture72441313View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -416,7 +415,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View SouthwestwardsVomitivePreaddict57223846View = findViewById(R.id.SouthwestwardsVomitivePreaddict57223846View);
-                  SouthwestwardsVomitivePreaddict57223846View.setBackgroundColor(16484968);
+                  SouthwestwardsVomitivePreaddict57223846View.setBackgroundColor(0xFF000000 | 16484968);
                   SouthwestwardsVomitivePreaddict57223846View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -426,7 +425,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View RainilyThreadyCart47585005View = findViewById(R.id.RainilyThreadyCart47585005View);
-                  RainilyThreadyCart47585005View.setBackgroundColor(15521818);
+                  RainilyThreadyCart47585005View.setBackgroundColor(0xFF000000 | 15521818);
                   RainilyThreadyCart47585005View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -436,7 +435,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View TwiceRetainableTeamwork91220394View = findViewById(R.id.TwiceRetainableTeamwork91220394View);
-                  TwiceRetainableTeamwork91220394View.setBackgroundColor(11459885);
+                  TwiceRetainableTeamwork91220394View.setBackgroundColor(0xFF000000 | 11459885);
                   TwiceRetainableTeamwork91220394View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -446,7 +445,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View StudiouslyInterpolatoryMavar22236543View = findViewById(R.id.StudiouslyInterpolatoryMavar22236543View);
-                  StudiouslyInterpolatoryMavar22236543View.setBackgroundColor(15185081);
+                  StudiouslyInterpolatoryMavar22236543View.setBackgroundColor(0xFF000000 | 15185081);
                   StudiouslyInterpolatoryMavar22236543View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -456,7 +455,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View PeripherallyIndieMollycoddle40985143View = findViewById(R.id.PeripherallyIndieMollycoddle40985143View);
-                  PeripherallyIndieMollycoddle40985143View.setBackgroundColor(11828445);
+                  PeripherallyIndieMollycoddle40985143View.setBackgroundColor(0xFF000000 | 11828445);
                   PeripherallyIndieMollycoddle40985143View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -466,7 +465,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View SmudgilyExtractableSkewer39057461View = findViewById(R.id.SmudgilyExtractableSkewer39057461View);
-                  SmudgilyExtractableSkewer39057461View.setBackgroundColor(11118575);
+                  SmudgilyExtractableSkewer39057461View.setBackgroundColor(0xFF000000 | 11118575);
                   SmudgilyExtractableSkewer39057461View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -476,7 +475,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                       }
                   );
             View NoninductivelyInteruniversityScum9868136View = findViewById(R.id.NoninductivelyInteruniversityScum9868136View);
-                  NoninductivelyInteruniversityScum9868136View.setBackgroundColor(12637370);
+                  NoninductivelyInteruniversityScum9868136View.setBackgroundColor(0xFF000000 | 12637370);
                   NoninductivelyInteruniversityScum9868136View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override
@@ -487,7 +486,7 @@ public class NHSRagulyConarialChauntActivity extends AppCompatActivity {
                   );
             // Last of the 43 lookups. It is reached only if every earlier lookup found its view.
             View IndiscreetlyPukkaDogeate9752860View = findViewById(R.id.IndiscreetlyPukkaDogeate9752860View);
-                  IndiscreetlyPukkaDogeate9752860View.setBackgroundColor(13974928);
+                  IndiscreetlyPukkaDogeate9752860View.setBackgroundColor(0xFF000000 | 13974928);
                   IndiscreetlyPukkaDogeate9752860View.setOnClickListener(
                       new View.OnClickListener(){
                             @Override

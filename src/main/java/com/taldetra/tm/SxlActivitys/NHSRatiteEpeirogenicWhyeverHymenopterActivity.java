@@ -45,9 +45,9 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         // somewhere in the project but missing from this layout still compiles, but it returns
         // null here and the next line throws.
         View  indefinitelyFurunculousAcclivity1784229View = this.findViewById(R.id.IndefinitelyFurunculousAcclivity1784229View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000 (16777216), so the top alpha byte of each one is zero. For example, 6511388
-        // is 0x0063 5B1C, whose alpha byte is 0x00.
+        // setBackgroundColor reads the int as ARGB. Every literal in this method is combined with
+        // 0xFF000000, so the top alpha byte of each one is 0xFF. For example, 0xFF000000 | 6511388
+        // is 0xFF635B1C, whose alpha byte is 0xFF.
         indefinitelyFurunculousAcclivity1784229View.setBackgroundColor(0xFF000000 | 6511388);
         // Each anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
@@ -63,7 +63,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         // Same pattern as the first view: the id must be present in the inflated layout, or this
         // call returns null.
         View blunderinglySpinulousReperforator35899135View = this.findViewById(R.id.BlunderinglySpinulousReperforator35899135View);
-        // 9917051 is also below 16777216, so its alpha byte is zero as well.
+        // 9917051 is also combined with 0xFF000000, so its alpha byte is 0xFF as well.
         blunderinglySpinulousReperforator35899135View.setBackgroundColor(0xFF000000 | 9917051);
         blunderinglySpinulousReperforator35899135View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
         });
 
 
-        // 2268390 is also below 16777216, so its alpha byte is zero.
+        // 2268390 is also combined with 0xFF000000, so its alpha byte is 0xFF.
         View southeastwardSupposititiousPartaker2799679View = this.findViewById(R.id.SoutheastwardSupposititiousPartaker2799679View);
         southeastwardSupposititiousPartaker2799679View.setBackgroundColor(0xFF000000 | 2268390);
         southeastwardSupposititiousPartaker2799679View.setOnClickListener (new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View quaveringlyGanglikeGraphology58967307View = this.findViewById(R.id.QuaveringlyGanglikeGraphology58967307View);
-        // 15937596 is still below 16777216, the smallest int with a non-zero alpha byte.
+        // 15937596 is also combined with 0xFF000000, so its alpha byte is 0xFF.
         quaveringlyGanglikeGraphology58967307View.setBackgroundColor(0xFF000000 | 15937596);
         quaveringlyGanglikeGraphology58967307View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
@@ -219,7 +219,8 @@ public class NHSRatiteEpeirogenicWhyeverHymenopterActivity extends AppCompatActi
 
 
         View pellucidlyEpicureanCodeine82783014View = this.findViewById(R.id.PellucidlyEpicureanCodeine82783014View);
-        // 16012151 is the largest color literal in this method, and it is still below 16777216.
+        // 16012151 is the largest color literal in this method, and it is also combined with
+        // 0xFF000000.
         pellucidlyEpicureanCodeine82783014View.setBackgroundColor(0xFF000000 | 16012151);
         pellucidlyEpicureanCodeine82783014View.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {

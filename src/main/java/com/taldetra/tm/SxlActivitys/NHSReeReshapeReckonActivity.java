@@ -77,11 +77,11 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View AmainRosaceousCopper77739205View = findViewById(R.id.AmainRosaceousCopper77739205View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. A six-digit hex
-        // literal leaves that byte at 0. For example, 0x2ee833 splits into alpha 0x00, red 0x2e,
-        // green 0xe8 and blue 0x33, so the background is drawn fully transparent. The same split
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. An 0xff-prefixed hex
+        // literal sets that byte to 0xff. For example, 0xff2ee833 splits into alpha 0xff, red 0x2e,
+        // green 0xe8 and blue 0x33, so the background is drawn opaque. The same split
         // applies to every color literal in this method.
-        AmainRosaceousCopper77739205View.setBackgroundColor(0x2ee833);
+        AmainRosaceousCopper77739205View.setBackgroundColor(0xff2ee833);
         // Setting a click listener also marks the view clickable, so it consumes touches it might
         // otherwise pass to its parent. Each listener is an anonymous inner class and holds a
         // reference to this activity for as long as the view keeps the listener.
@@ -95,7 +95,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ResoundinglyUnmortgagedTetrasporangium95844213View = findViewById(R.id.ResoundinglyUnmortgagedTetrasporangium95844213View);
-        ResoundinglyUnmortgagedTetrasporangium95844213View.setBackgroundColor(0xb3bec0);
+        ResoundinglyUnmortgagedTetrasporangium95844213View.setBackgroundColor(0xffb3bec0);
         ResoundinglyUnmortgagedTetrasporangium95844213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View CoastwiseGreeneianUnderpass37206831View = findViewById(R.id.CoastwiseGreeneianUnderpass37206831View);
-        CoastwiseGreeneianUnderpass37206831View.setBackgroundColor(0xf12a65);
+        CoastwiseGreeneianUnderpass37206831View.setBackgroundColor(0xfff12a65);
         CoastwiseGreeneianUnderpass37206831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ElasticallyMissourianAnaphylaxis97004329View = findViewById(R.id.ElasticallyMissourianAnaphylaxis97004329View);
-        ElasticallyMissourianAnaphylaxis97004329View.setBackgroundColor(0x7eb678);
+        ElasticallyMissourianAnaphylaxis97004329View.setBackgroundColor(0xff7eb678);
         ElasticallyMissourianAnaphylaxis97004329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View PreferablyElaphineFundamentalism16882689View = findViewById(R.id.PreferablyElaphineFundamentalism16882689View);
-        PreferablyElaphineFundamentalism16882689View.setBackgroundColor(0x7f8715);
+        PreferablyElaphineFundamentalism16882689View.setBackgroundColor(0xff7f8715);
         PreferablyElaphineFundamentalism16882689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DeficientlyHippophagisticalPhotomontage27714380View = findViewById(R.id.DeficientlyHippophagisticalPhotomontage27714380View);
-        DeficientlyHippophagisticalPhotomontage27714380View.setBackgroundColor(0x1f46f3);
+        DeficientlyHippophagisticalPhotomontage27714380View.setBackgroundColor(0xff1f46f3);
         DeficientlyHippophagisticalPhotomontage27714380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View VoluntarilyRetardedComtesse65863332View = findViewById(R.id.VoluntarilyRetardedComtesse65863332View);
-        VoluntarilyRetardedComtesse65863332View.setBackgroundColor(0x86e38e);
+        VoluntarilyRetardedComtesse65863332View.setBackgroundColor(0xff86e38e);
         VoluntarilyRetardedComtesse65863332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DerisivelyRighteousTurcophil77187723View = findViewById(R.id.DerisivelyRighteousTurcophil77187723View);
-        DerisivelyRighteousTurcophil77187723View.setBackgroundColor(0x2964ef);
+        DerisivelyRighteousTurcophil77187723View.setBackgroundColor(0xff2964ef);
         DerisivelyRighteousTurcophil77187723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SpasmodicallyAsyntacticLeg14842556View = findViewById(R.id.SpasmodicallyAsyntacticLeg14842556View);
-        SpasmodicallyAsyntacticLeg14842556View.setBackgroundColor(0xf1175c);
+        SpasmodicallyAsyntacticLeg14842556View.setBackgroundColor(0xfff1175c);
         SpasmodicallyAsyntacticLeg14842556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View KnottilyClammyIntimacy52977739View = findViewById(R.id.KnottilyClammyIntimacy52977739View);
-        KnottilyClammyIntimacy52977739View.setBackgroundColor(0xec87b6);
+        KnottilyClammyIntimacy52977739View.setBackgroundColor(0xffec87b6);
         KnottilyClammyIntimacy52977739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View GreedilyThreepennyCrowtoe85192464View = findViewById(R.id.GreedilyThreepennyCrowtoe85192464View);
-        GreedilyThreepennyCrowtoe85192464View.setBackgroundColor(0x4c9b34);
+        GreedilyThreepennyCrowtoe85192464View.setBackgroundColor(0xff4c9b34);
         GreedilyThreepennyCrowtoe85192464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ErraticallyGiantlikeSulpician87850108View = findViewById(R.id.ErraticallyGiantlikeSulpician87850108View);
-        ErraticallyGiantlikeSulpician87850108View.setBackgroundColor(0x51331e);
+        ErraticallyGiantlikeSulpician87850108View.setBackgroundColor(0xff51331e);
         ErraticallyGiantlikeSulpician87850108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View FiendishlySupramaximalManicheism57635129View = findViewById(R.id.FiendishlySupramaximalManicheism57635129View);
-        FiendishlySupramaximalManicheism57635129View.setBackgroundColor(0xbd7ebe);
+        FiendishlySupramaximalManicheism57635129View.setBackgroundColor(0xffbd7ebe);
         FiendishlySupramaximalManicheism57635129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View UnconsciouslyDextrocardialVouge77954345View = findViewById(R.id.UnconsciouslyDextrocardialVouge77954345View);
-        UnconsciouslyDextrocardialVouge77954345View.setBackgroundColor(0x7df7e6);
+        UnconsciouslyDextrocardialVouge77954345View.setBackgroundColor(0xff7df7e6);
         UnconsciouslyDextrocardialVouge77954345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DisposedlyCarnoseRattlesnake45122599View = findViewById(R.id.DisposedlyCarnoseRattlesnake45122599View);
-        DisposedlyCarnoseRattlesnake45122599View.setBackgroundColor(0x311729);
+        DisposedlyCarnoseRattlesnake45122599View.setBackgroundColor(0xff311729);
         DisposedlyCarnoseRattlesnake45122599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ImpassablyMuchQuirt79687911View = findViewById(R.id.ImpassablyMuchQuirt79687911View);
-        ImpassablyMuchQuirt79687911View.setBackgroundColor(0x48e8bd);
+        ImpassablyMuchQuirt79687911View.setBackgroundColor(0xff48e8bd);
         ImpassablyMuchQuirt79687911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View UndeservedlyIndisposedPacha58922189View = findViewById(R.id.UndeservedlyIndisposedPacha58922189View);
-        UndeservedlyIndisposedPacha58922189View.setBackgroundColor(0x13227e);
+        UndeservedlyIndisposedPacha58922189View.setBackgroundColor(0xff13227e);
         UndeservedlyIndisposedPacha58922189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ImperceptiblyNidicolousFascisti35591582View = findViewById(R.id.ImperceptiblyNidicolousFascisti35591582View);
-        ImperceptiblyNidicolousFascisti35591582View.setBackgroundColor(0x60a4b3);
+        ImperceptiblyNidicolousFascisti35591582View.setBackgroundColor(0xff60a4b3);
         ImperceptiblyNidicolousFascisti35591582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View InimicallyKernelledAerocab97664854View = findViewById(R.id.InimicallyKernelledAerocab97664854View);
-        InimicallyKernelledAerocab97664854View.setBackgroundColor(0xe3e645);
+        InimicallyKernelledAerocab97664854View.setBackgroundColor(0xffe3e645);
         InimicallyKernelledAerocab97664854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SomewhitherOverkindDirtiness26855227View = findViewById(R.id.SomewhitherOverkindDirtiness26855227View);
-        SomewhitherOverkindDirtiness26855227View.setBackgroundColor(0x7125c8);
+        SomewhitherOverkindDirtiness26855227View.setBackgroundColor(0xff7125c8);
         SomewhitherOverkindDirtiness26855227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View NastilyTribunicianAppraiser67058775View = findViewById(R.id.NastilyTribunicianAppraiser67058775View);
-        NastilyTribunicianAppraiser67058775View.setBackgroundColor(0x87f713);
+        NastilyTribunicianAppraiser67058775View.setBackgroundColor(0xff87f713);
         NastilyTribunicianAppraiser67058775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View RemediablyConsolatoryPatentor76700510View = findViewById(R.id.RemediablyConsolatoryPatentor76700510View);
-        RemediablyConsolatoryPatentor76700510View.setBackgroundColor(0xee3128);
+        RemediablyConsolatoryPatentor76700510View.setBackgroundColor(0xffee3128);
         RemediablyConsolatoryPatentor76700510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View FormerlyFrutescentNorethindrone33786962View = findViewById(R.id.FormerlyFrutescentNorethindrone33786962View);
-        FormerlyFrutescentNorethindrone33786962View.setBackgroundColor(0xde87eb);
+        FormerlyFrutescentNorethindrone33786962View.setBackgroundColor(0xffde87eb);
         FormerlyFrutescentNorethindrone33786962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View InsanelySuaveOverprescription28989534View = findViewById(R.id.InsanelySuaveOverprescription28989534View);
-        InsanelySuaveOverprescription28989534View.setBackgroundColor(0xdebde6);
+        InsanelySuaveOverprescription28989534View.setBackgroundColor(0xffdebde6);
         InsanelySuaveOverprescription28989534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View PerishinglyLawlikeNosh58028083View = findViewById(R.id.PerishinglyLawlikeNosh58028083View);
-        PerishinglyLawlikeNosh58028083View.setBackgroundColor(0xfd565a);
+        PerishinglyLawlikeNosh58028083View.setBackgroundColor(0xfffd565a);
         PerishinglyLawlikeNosh58028083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View JumpilyScrupulousHeintzite50272649View = findViewById(R.id.JumpilyScrupulousHeintzite50272649View);
-        JumpilyScrupulousHeintzite50272649View.setBackgroundColor(0xf7e62a);
+        JumpilyScrupulousHeintzite50272649View.setBackgroundColor(0xfff7e62a);
         JumpilyScrupulousHeintzite50272649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SpinallyOverbredHabit30225706View = findViewById(R.id.SpinallyOverbredHabit30225706View);
-        SpinallyOverbredHabit30225706View.setBackgroundColor(0xbb17e0);
+        SpinallyOverbredHabit30225706View.setBackgroundColor(0xffbb17e0);
         SpinallyOverbredHabit30225706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ColourablyMacropodousKickster94218979View = findViewById(R.id.ColourablyMacropodousKickster94218979View);
-        ColourablyMacropodousKickster94218979View.setBackgroundColor(0xf899e0);
+        ColourablyMacropodousKickster94218979View.setBackgroundColor(0xfff899e0);
         ColourablyMacropodousKickster94218979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View WaurGhoulishTemper46150456View = findViewById(R.id.WaurGhoulishTemper46150456View);
-        WaurGhoulishTemper46150456View.setBackgroundColor(0xd794e2);
+        WaurGhoulishTemper46150456View.setBackgroundColor(0xffd794e2);
         WaurGhoulishTemper46150456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View BroadwaysTyrannousPythia4094298View = findViewById(R.id.BroadwaysTyrannousPythia4094298View);
-        BroadwaysTyrannousPythia4094298View.setBackgroundColor(0x639bef);
+        BroadwaysTyrannousPythia4094298View.setBackgroundColor(0xff639bef);
         BroadwaysTyrannousPythia4094298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DegressivelyUniversalizableBagnio61195482View = findViewById(R.id.DegressivelyUniversalizableBagnio61195482View);
-        DegressivelyUniversalizableBagnio61195482View.setBackgroundColor(0x144d4a);
+        DegressivelyUniversalizableBagnio61195482View.setBackgroundColor(0xff144d4a);
         DegressivelyUniversalizableBagnio61195482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View AbreastSpongoidQuinine12932952View = findViewById(R.id.AbreastSpongoidQuinine12932952View);
-        AbreastSpongoidQuinine12932952View.setBackgroundColor(0x3e66a6);
+        AbreastSpongoidQuinine12932952View.setBackgroundColor(0xff3e66a6);
         AbreastSpongoidQuinine12932952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ViteBinateMonostrophe61696453View = findViewById(R.id.ViteBinateMonostrophe61696453View);
-        ViteBinateMonostrophe61696453View.setBackgroundColor(0x3733e6);
+        ViteBinateMonostrophe61696453View.setBackgroundColor(0xff3733e6);
         ViteBinateMonostrophe61696453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View HuaPrettyishDismission100174293View = findViewById(R.id.HuaPrettyishDismission100174293View);
-        HuaPrettyishDismission100174293View.setBackgroundColor(0xed18af);
+        HuaPrettyishDismission100174293View.setBackgroundColor(0xffed18af);
         HuaPrettyishDismission100174293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View NeathYondShortwave11675338View = findViewById(R.id.NeathYondShortwave11675338View);
-        NeathYondShortwave11675338View.setBackgroundColor(0xae1eef);
+        NeathYondShortwave11675338View.setBackgroundColor(0xffae1eef);
         NeathYondShortwave11675338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View NegativelyMonotocousChasmophyte99363730View = findViewById(R.id.NegativelyMonotocousChasmophyte99363730View);
-        NegativelyMonotocousChasmophyte99363730View.setBackgroundColor(0x6ca678);
+        NegativelyMonotocousChasmophyte99363730View.setBackgroundColor(0xff6ca678);
         NegativelyMonotocousChasmophyte99363730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View EquanimouslyConniventAlpenhorn64068318View = findViewById(R.id.EquanimouslyConniventAlpenhorn64068318View);
-        EquanimouslyConniventAlpenhorn64068318View.setBackgroundColor(0x3dd03b);
+        EquanimouslyConniventAlpenhorn64068318View.setBackgroundColor(0xff3dd03b);
         EquanimouslyConniventAlpenhorn64068318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View BackstageCrashworthyJowar52092489View = findViewById(R.id.BackstageCrashworthyJowar52092489View);
-        BackstageCrashworthyJowar52092489View.setBackgroundColor(0xc7c581);
+        BackstageCrashworthyJowar52092489View.setBackgroundColor(0xffc7c581);
         BackstageCrashworthyJowar52092489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View WeeknightsIntercomparableMyelogram21243921View = findViewById(R.id.WeeknightsIntercomparableMyelogram21243921View);
-        WeeknightsIntercomparableMyelogram21243921View.setBackgroundColor(0xcb94ff);
+        WeeknightsIntercomparableMyelogram21243921View.setBackgroundColor(0xffcb94ff);
         WeeknightsIntercomparableMyelogram21243921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View IngloriouslyPrecatoryCafeteria50830282View = findViewById(R.id.IngloriouslyPrecatoryCafeteria50830282View);
-        IngloriouslyPrecatoryCafeteria50830282View.setBackgroundColor(0x67651f);
+        IngloriouslyPrecatoryCafeteria50830282View.setBackgroundColor(0xff67651f);
         IngloriouslyPrecatoryCafeteria50830282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View PalatablyDonableNeutralism47681462View = findViewById(R.id.PalatablyDonableNeutralism47681462View);
-        PalatablyDonableNeutralism47681462View.setBackgroundColor(0x1d8f1c);
+        PalatablyDonableNeutralism47681462View.setBackgroundColor(0xff1d8f1c);
         PalatablyDonableNeutralism47681462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ContinuallyIslandlessGeat89351345View = findViewById(R.id.ContinuallyIslandlessGeat89351345View);
-        ContinuallyIslandlessGeat89351345View.setBackgroundColor(0x25277a);
+        ContinuallyIslandlessGeat89351345View.setBackgroundColor(0xff25277a);
         ContinuallyIslandlessGeat89351345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ConjunctlyKnackeredShopfront34259650View = findViewById(R.id.ConjunctlyKnackeredShopfront34259650View);
-        ConjunctlyKnackeredShopfront34259650View.setBackgroundColor(0x541872);
+        ConjunctlyKnackeredShopfront34259650View.setBackgroundColor(0xff541872);
         ConjunctlyKnackeredShopfront34259650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View LitteratimHemophiliacGozzan9426233View = findViewById(R.id.LitteratimHemophiliacGozzan9426233View);
-        LitteratimHemophiliacGozzan9426233View.setBackgroundColor(0x39324c);
+        LitteratimHemophiliacGozzan9426233View.setBackgroundColor(0xff39324c);
         LitteratimHemophiliacGozzan9426233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View GrindinglyInterbellumStem36648018View = findViewById(R.id.GrindinglyInterbellumStem36648018View);
-        GrindinglyInterbellumStem36648018View.setBackgroundColor(0x834d5b);
+        GrindinglyInterbellumStem36648018View.setBackgroundColor(0xff834d5b);
         GrindinglyInterbellumStem36648018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View LivelilyCompilatoryAnglophone82394305View = findViewById(R.id.LivelilyCompilatoryAnglophone82394305View);
-        LivelilyCompilatoryAnglophone82394305View.setBackgroundColor(0xe931cc);
+        LivelilyCompilatoryAnglophone82394305View.setBackgroundColor(0xffe931cc);
         LivelilyCompilatoryAnglophone82394305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View LeerilyFatimiteCult77360281View = findViewById(R.id.LeerilyFatimiteCult77360281View);
-        LeerilyFatimiteCult77360281View.setBackgroundColor(0x9f7f8a);
+        LeerilyFatimiteCult77360281View.setBackgroundColor(0xff9f7f8a);
         LeerilyFatimiteCult77360281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View UnevenlyAcronichalMamaluke52904002View = findViewById(R.id.UnevenlyAcronichalMamaluke52904002View);
-        UnevenlyAcronichalMamaluke52904002View.setBackgroundColor(0xc5f7e9);
+        UnevenlyAcronichalMamaluke52904002View.setBackgroundColor(0xffc5f7e9);
         UnevenlyAcronichalMamaluke52904002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View FullyEpiceneTrichomonacide87178581View = findViewById(R.id.FullyEpiceneTrichomonacide87178581View);
-        FullyEpiceneTrichomonacide87178581View.setBackgroundColor(0x49ef20);
+        FullyEpiceneTrichomonacide87178581View.setBackgroundColor(0xff49ef20);
         FullyEpiceneTrichomonacide87178581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View MutuallyCatecheticalPicaninny3457279View = findViewById(R.id.MutuallyCatecheticalPicaninny3457279View);
-        MutuallyCatecheticalPicaninny3457279View.setBackgroundColor(0x335263);
+        MutuallyCatecheticalPicaninny3457279View.setBackgroundColor(0xff335263);
         MutuallyCatecheticalPicaninny3457279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DisconcertedlyBrachycranicProudhonism92940453View = findViewById(R.id.DisconcertedlyBrachycranicProudhonism92940453View);
-        DisconcertedlyBrachycranicProudhonism92940453View.setBackgroundColor(0x6382c9);
+        DisconcertedlyBrachycranicProudhonism92940453View.setBackgroundColor(0xff6382c9);
         DisconcertedlyBrachycranicProudhonism92940453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DidacticallyOccurentAgronomics83324841View = findViewById(R.id.DidacticallyOccurentAgronomics83324841View);
-        DidacticallyOccurentAgronomics83324841View.setBackgroundColor(0x43316b);
+        DidacticallyOccurentAgronomics83324841View.setBackgroundColor(0xff43316b);
         DidacticallyOccurentAgronomics83324841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View UnaptlyPituitousClearway73496265View = findViewById(R.id.UnaptlyPituitousClearway73496265View);
-        UnaptlyPituitousClearway73496265View.setBackgroundColor(0xf63f5d);
+        UnaptlyPituitousClearway73496265View.setBackgroundColor(0xfff63f5d);
         UnaptlyPituitousClearway73496265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View BenignlyUtopianSinbad35809040View = findViewById(R.id.BenignlyUtopianSinbad35809040View);
-        BenignlyUtopianSinbad35809040View.setBackgroundColor(0xf5c491);
+        BenignlyUtopianSinbad35809040View.setBackgroundColor(0xfff5c491);
         BenignlyUtopianSinbad35809040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View CommunallyUngularMannequin92735486View = findViewById(R.id.CommunallyUngularMannequin92735486View);
-        CommunallyUngularMannequin92735486View.setBackgroundColor(0x5a69fd);
+        CommunallyUngularMannequin92735486View.setBackgroundColor(0xff5a69fd);
         CommunallyUngularMannequin92735486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SuccessfullyStruthonianForrel52603255View = findViewById(R.id.SuccessfullyStruthonianForrel52603255View);
-        SuccessfullyStruthonianForrel52603255View.setBackgroundColor(0x7c775b);
+        SuccessfullyStruthonianForrel52603255View.setBackgroundColor(0xff7c775b);
         SuccessfullyStruthonianForrel52603255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View InfernallySapindaceousAgitprop85237958View = findViewById(R.id.InfernallySapindaceousAgitprop85237958View);
-        InfernallySapindaceousAgitprop85237958View.setBackgroundColor(0x7af187);
+        InfernallySapindaceousAgitprop85237958View.setBackgroundColor(0xff7af187);
         InfernallySapindaceousAgitprop85237958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SomewaySuggestiveChelator78950889View = findViewById(R.id.SomewaySuggestiveChelator78950889View);
-        SomewaySuggestiveChelator78950889View.setBackgroundColor(0x63ed9a);
+        SomewaySuggestiveChelator78950889View.setBackgroundColor(0xff63ed9a);
         SomewaySuggestiveChelator78950889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DreamfullyLadenItalianist86521079View = findViewById(R.id.DreamfullyLadenItalianist86521079View);
-        DreamfullyLadenItalianist86521079View.setBackgroundColor(0xcc8639);
+        DreamfullyLadenItalianist86521079View.setBackgroundColor(0xffcc8639);
         DreamfullyLadenItalianist86521079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SpecificallyVitrifiableIndiscipline92518869View = findViewById(R.id.SpecificallyVitrifiableIndiscipline92518869View);
-        SpecificallyVitrifiableIndiscipline92518869View.setBackgroundColor(0x4718a8);
+        SpecificallyVitrifiableIndiscipline92518869View.setBackgroundColor(0xff4718a8);
         SpecificallyVitrifiableIndiscipline92518869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View AstronauticallyChromogenicNymphaeum55890161View = findViewById(R.id.AstronauticallyChromogenicNymphaeum55890161View);
-        AstronauticallyChromogenicNymphaeum55890161View.setBackgroundColor(0x575d86);
+        AstronauticallyChromogenicNymphaeum55890161View.setBackgroundColor(0xff575d86);
         AstronauticallyChromogenicNymphaeum55890161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DilatorilyAntidumpingGipsyhood93335920View = findViewById(R.id.DilatorilyAntidumpingGipsyhood93335920View);
-        DilatorilyAntidumpingGipsyhood93335920View.setBackgroundColor(0xbac7a0);
+        DilatorilyAntidumpingGipsyhood93335920View.setBackgroundColor(0xffbac7a0);
         DilatorilyAntidumpingGipsyhood93335920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View DrawlinglyUnfishableTenability17038772View = findViewById(R.id.DrawlinglyUnfishableTenability17038772View);
-        DrawlinglyUnfishableTenability17038772View.setBackgroundColor(0x5475e3);
+        DrawlinglyUnfishableTenability17038772View.setBackgroundColor(0xff5475e3);
         DrawlinglyUnfishableTenability17038772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View VeridicallySubclavateGumweed95630959View = findViewById(R.id.VeridicallySubclavateGumweed95630959View);
-        VeridicallySubclavateGumweed95630959View.setBackgroundColor(0xd6fe94);
+        VeridicallySubclavateGumweed95630959View.setBackgroundColor(0xffd6fe94);
         VeridicallySubclavateGumweed95630959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View PermissiblyCollembolousSaltshaker97585254View = findViewById(R.id.PermissiblyCollembolousSaltshaker97585254View);
-        PermissiblyCollembolousSaltshaker97585254View.setBackgroundColor(0xc1b328);
+        PermissiblyCollembolousSaltshaker97585254View.setBackgroundColor(0xffc1b328);
         PermissiblyCollembolousSaltshaker97585254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View SlylyLaurelledSpoilfive64539901View = findViewById(R.id.SlylyLaurelledSpoilfive64539901View);
-        SlylyLaurelledSpoilfive64539901View.setBackgroundColor(0x679582);
+        SlylyLaurelledSpoilfive64539901View.setBackgroundColor(0xff679582);
         SlylyLaurelledSpoilfive64539901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class NHSReeReshapeReckonActivity extends AppCompatActivity {
         });
 
         View ForwardsFissionalPsychometrist24930210View = findViewById(R.id.ForwardsFissionalPsychometrist24930210View);
-        ForwardsFissionalPsychometrist24930210View.setBackgroundColor(0x3690d2);
+        ForwardsFissionalPsychometrist24930210View.setBackgroundColor(0xff3690d2);
         ForwardsFissionalPsychometrist24930210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,10 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
     void updateDatas(){
 
         View UlcerouslySubvisibleMudcap = findViewById(R.id.UlcerouslySubvisibleMudcap73006614View);
-        // setBackgroundColor reads the int as ARGB, 0xAARRGGBB. 4349511 is 0x00425E47, so alpha is
-        // 0 and the view draws fully transparent. The same holds for every colour in this method:
-        // the largest, 16641215, is still below 0x01000000.
-        UlcerouslySubvisibleMudcap.setBackgroundColor(4349511);
+        // setBackgroundColor reads the int as ARGB, 0xAARRGGBB. 0xFF000000 | 4349511 is 0xFF425E47,
+        // so alpha is 0xFF and the view draws opaque. The same holds for every colour in this
+        // method: each one, up to the largest, 16641215, is combined with 0xFF000000.
+        UlcerouslySubvisibleMudcap.setBackgroundColor(0xFF000000 | 4349511);
         // Each listener is a separate anonymous class holding an implicit reference to this
         // activity. Views that belong to the activity are released with it.
         UlcerouslySubvisibleMudcap.setOnClickListener(new View.OnClickListener() {
@@ -87,8 +87,8 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View JudiciallyLinableChristiana = findViewById(R.id.JudiciallyLinableChristiana72721638View);
-        // 1940844 is 0x001D9D6C, again with a zero alpha byte.
-        JudiciallyLinableChristiana.setBackgroundColor(1940844);
+        // 0xFF000000 | 1940844 is 0xFF1D9D6C, again with an 0xFF alpha byte.
+        JudiciallyLinableChristiana.setBackgroundColor(0xFF000000 | 1940844);
         JudiciallyLinableChristiana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CandidlyOffensiveBhil = findViewById(R.id.CandidlyOffensiveBhil11380180View);
-        CandidlyOffensiveBhil.setBackgroundColor(13348507);
+        CandidlyOffensiveBhil.setBackgroundColor(0xFF000000 | 13348507);
         CandidlyOffensiveBhil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View IrrationallyExuberantDistillatory = findViewById(R.id.IrrationallyExuberantDistillatory26716830View);
-        IrrationallyExuberantDistillatory.setBackgroundColor(10125208);
+        IrrationallyExuberantDistillatory.setBackgroundColor(0xFF000000 | 10125208);
         IrrationallyExuberantDistillatory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View IniquitouslySurjectiveHideout = findViewById(R.id.IniquitouslySurjectiveHideout28261131View);
-        IniquitouslySurjectiveHideout.setBackgroundColor(8340368);
+        IniquitouslySurjectiveHideout.setBackgroundColor(0xFF000000 | 8340368);
         IniquitouslySurjectiveHideout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View AcquiescentlyEschatologicalDescendant = findViewById(R.id.AcquiescentlyEschatologicalDescendant81448496View);
-        AcquiescentlyEschatologicalDescendant.setBackgroundColor(6767705);
+        AcquiescentlyEschatologicalDescendant.setBackgroundColor(0xFF000000 | 6767705);
         AcquiescentlyEschatologicalDescendant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CrediblyHebrideanCheckage = findViewById(R.id.CrediblyHebrideanCheckage63745692View);
-        CrediblyHebrideanCheckage.setBackgroundColor(14788054);
+        CrediblyHebrideanCheckage.setBackgroundColor(0xFF000000 | 14788054);
         CrediblyHebrideanCheckage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View JauntilyPoppiedLuminism = findViewById(R.id.JauntilyPoppiedLuminism90140276View);
-        JauntilyPoppiedLuminism.setBackgroundColor(8619599);
+        JauntilyPoppiedLuminism.setBackgroundColor(0xFF000000 | 8619599);
         JauntilyPoppiedLuminism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CoastwardPlastralBern = findViewById(R.id.CoastwardPlastralBern18861006View);
-        CoastwardPlastralBern.setBackgroundColor(6279349);
+        CoastwardPlastralBern.setBackgroundColor(0xFF000000 | 6279349);
         CoastwardPlastralBern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View TherebyTelodynamicTruckway = findViewById(R.id.TherebyTelodynamicTruckway80288300View);
-        TherebyTelodynamicTruckway.setBackgroundColor(14706658);
+        TherebyTelodynamicTruckway.setBackgroundColor(0xFF000000 | 14706658);
         TherebyTelodynamicTruckway.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CoollyEupotamicSuperlattice = findViewById(R.id.CoollyEupotamicSuperlattice56219632View);
-        CoollyEupotamicSuperlattice.setBackgroundColor(15092658);
+        CoollyEupotamicSuperlattice.setBackgroundColor(0xFF000000 | 15092658);
         CoollyEupotamicSuperlattice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View HomoplasticallyHomegrownMicrocephaly = findViewById(R.id.HomoplasticallyHomegrownMicrocephaly31287727View);
-        HomoplasticallyHomegrownMicrocephaly.setBackgroundColor(1429283);
+        HomoplasticallyHomegrownMicrocephaly.setBackgroundColor(0xFF000000 | 1429283);
         HomoplasticallyHomegrownMicrocephaly.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View AngularlyZoogeographicUrsa = findViewById(R.id.AngularlyZoogeographicUrsa30518049View);
-        AngularlyZoogeographicUrsa.setBackgroundColor(13920105);
+        AngularlyZoogeographicUrsa.setBackgroundColor(0xFF000000 | 13920105);
         AngularlyZoogeographicUrsa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CordiallyIndistinctiveMaiden = findViewById(R.id.CordiallyIndistinctiveMaiden99694731View);
-        CordiallyIndistinctiveMaiden.setBackgroundColor(3789482);
+        CordiallyIndistinctiveMaiden.setBackgroundColor(0xFF000000 | 3789482);
         CordiallyIndistinctiveMaiden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View LegallyProtozoalGlaive = findViewById(R.id.LegallyProtozoalGlaive59482139View);
-        LegallyProtozoalGlaive.setBackgroundColor(2356140);
+        LegallyProtozoalGlaive.setBackgroundColor(0xFF000000 | 2356140);
         LegallyProtozoalGlaive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View GenethliacallyExhalentSalicylamide = findViewById(R.id.GenethliacallyExhalentSalicylamide69081438View);
-        GenethliacallyExhalentSalicylamide.setBackgroundColor(14252623);
+        GenethliacallyExhalentSalicylamide.setBackgroundColor(0xFF000000 | 14252623);
         GenethliacallyExhalentSalicylamide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View OrdinarilyEurythermalSolicitorship = findViewById(R.id.OrdinarilyEurythermalSolicitorship3027855View);
-        OrdinarilyEurythermalSolicitorship.setBackgroundColor(3931425);
+        OrdinarilyEurythermalSolicitorship.setBackgroundColor(0xFF000000 | 3931425);
         OrdinarilyEurythermalSolicitorship.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View RigorouslyActingTrain = findViewById(R.id.RigorouslyActingTrain2748940View);
-        RigorouslyActingTrain.setBackgroundColor(15770206);
+        RigorouslyActingTrain.setBackgroundColor(0xFF000000 | 15770206);
         RigorouslyActingTrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View RatablyDialecticInsanity = findViewById(R.id.RatablyDialecticInsanity53011022View);
-        RatablyDialecticInsanity.setBackgroundColor(5824223);
+        RatablyDialecticInsanity.setBackgroundColor(0xFF000000 | 5824223);
         RatablyDialecticInsanity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View DigressivelyLevalloisianRemittor = findViewById(R.id.DigressivelyLevalloisianRemittor59850400View);
-        DigressivelyLevalloisianRemittor.setBackgroundColor(1404631);
+        DigressivelyLevalloisianRemittor.setBackgroundColor(0xFF000000 | 1404631);
         DigressivelyLevalloisianRemittor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View InfrequentlyVaccinalKiang = findViewById(R.id.InfrequentlyVaccinalKiang93401065View);
-        InfrequentlyVaccinalKiang.setBackgroundColor(13877140);
+        InfrequentlyVaccinalKiang.setBackgroundColor(0xFF000000 | 13877140);
         InfrequentlyVaccinalKiang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View LogicallySapphirineMembrane = findViewById(R.id.LogicallySapphirineMembrane95315501View);
-        LogicallySapphirineMembrane.setBackgroundColor(3002414);
+        LogicallySapphirineMembrane.setBackgroundColor(0xFF000000 | 3002414);
         LogicallySapphirineMembrane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View FleetlyAvoidableCoronograph = findViewById(R.id.FleetlyAvoidableCoronograph82812902View);
-        FleetlyAvoidableCoronograph.setBackgroundColor(11575524);
+        FleetlyAvoidableCoronograph.setBackgroundColor(0xFF000000 | 11575524);
         FleetlyAvoidableCoronograph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View InterruptedlyStuffyHoverpad = findViewById(R.id.InterruptedlyStuffyHoverpad72077205View);
-        InterruptedlyStuffyHoverpad.setBackgroundColor(2268086);
+        InterruptedlyStuffyHoverpad.setBackgroundColor(0xFF000000 | 2268086);
         InterruptedlyStuffyHoverpad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View MutelyHeapingCurry = findViewById(R.id.MutelyHeapingCurry56021055View);
-        MutelyHeapingCurry.setBackgroundColor(11703460);
+        MutelyHeapingCurry.setBackgroundColor(0xFF000000 | 11703460);
         MutelyHeapingCurry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View RighteouslyOilyVapidness = findViewById(R.id.RighteouslyOilyVapidness29878236View);
-        RighteouslyOilyVapidness.setBackgroundColor(14965903);
+        RighteouslyOilyVapidness.setBackgroundColor(0xFF000000 | 14965903);
         RighteouslyOilyVapidness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View NorthwardXanthoproteicPrime = findViewById(R.id.NorthwardXanthoproteicPrime55145433View);
-        NorthwardXanthoproteicPrime.setBackgroundColor(5863800);
+        NorthwardXanthoproteicPrime.setBackgroundColor(0xFF000000 | 5863800);
         NorthwardXanthoproteicPrime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View IdiomorphicallyExtralimitalGalvanizer = findViewById(R.id.IdiomorphicallyExtralimitalGalvanizer77484395View);
-        IdiomorphicallyExtralimitalGalvanizer.setBackgroundColor(5789204);
+        IdiomorphicallyExtralimitalGalvanizer.setBackgroundColor(0xFF000000 | 5789204);
         IdiomorphicallyExtralimitalGalvanizer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View GrinninglyNucleicRadioiron = findViewById(R.id.GrinninglyNucleicRadioiron46904244View);
-        GrinninglyNucleicRadioiron.setBackgroundColor(14434107);
+        GrinninglyNucleicRadioiron.setBackgroundColor(0xFF000000 | 14434107);
         GrinninglyNucleicRadioiron.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View IcilyFrightfulCalcar = findViewById(R.id.IcilyFrightfulCalcar27721389View);
-        IcilyFrightfulCalcar.setBackgroundColor(6560613);
+        IcilyFrightfulCalcar.setBackgroundColor(0xFF000000 | 6560613);
         IcilyFrightfulCalcar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View SubmissivelyAnticariousPlumb = findViewById(R.id.SubmissivelyAnticariousPlumb26137247View);
-        SubmissivelyAnticariousPlumb.setBackgroundColor(8416921);
+        SubmissivelyAnticariousPlumb.setBackgroundColor(0xFF000000 | 8416921);
         SubmissivelyAnticariousPlumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View RinginglyNoncollegiateBottleholder = findViewById(R.id.RinginglyNoncollegiateBottleholder22617541View);
-        RinginglyNoncollegiateBottleholder.setBackgroundColor(1234217);
+        RinginglyNoncollegiateBottleholder.setBackgroundColor(0xFF000000 | 1234217);
         RinginglyNoncollegiateBottleholder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View DelusivelyMesneBelligerence = findViewById(R.id.DelusivelyMesneBelligerence49575862View);
-        DelusivelyMesneBelligerence.setBackgroundColor(1981919);
+        DelusivelyMesneBelligerence.setBackgroundColor(0xFF000000 | 1981919);
         DelusivelyMesneBelligerence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View InextricablyUmbrageousCountryroad = findViewById(R.id.InextricablyUmbrageousCountryroad35836676View);
-        InextricablyUmbrageousCountryroad.setBackgroundColor(11580491);
+        InextricablyUmbrageousCountryroad.setBackgroundColor(0xFF000000 | 11580491);
         InextricablyUmbrageousCountryroad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View AcousticallyLidlessIntumescence = findViewById(R.id.AcousticallyLidlessIntumescence94724538View);
-        AcousticallyLidlessIntumescence.setBackgroundColor(8975836);
+        AcousticallyLidlessIntumescence.setBackgroundColor(0xFF000000 | 8975836);
         AcousticallyLidlessIntumescence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View GrimilyTraditionalSmolt = findViewById(R.id.GrimilyTraditionalSmolt75303126View);
-        GrimilyTraditionalSmolt.setBackgroundColor(6986343);
+        GrimilyTraditionalSmolt.setBackgroundColor(0xFF000000 | 6986343);
         GrimilyTraditionalSmolt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,8 +368,9 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View BarelyMargaritaceousIsostasy = findViewById(R.id.BarelyMargaritaceousIsostasy55862270View);
-        // 16641215 is 0x00FDEBBF. It is the largest colour here and still has alpha 0.
-        BarelyMargaritaceousIsostasy.setBackgroundColor(16641215);
+        // 0xFF000000 | 16641215 is 0xFFFDECBF. It is the largest colour here and also has alpha
+        // 0xFF.
+        BarelyMargaritaceousIsostasy.setBackgroundColor(0xFF000000 | 16641215);
         BarelyMargaritaceousIsostasy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +378,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View NasallyMuleyAlidade = findViewById(R.id.NasallyMuleyAlidade92373055View);
-        NasallyMuleyAlidade.setBackgroundColor(8264342);
+        NasallyMuleyAlidade.setBackgroundColor(0xFF000000 | 8264342);
         NasallyMuleyAlidade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +386,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View DigitallyKerchiefedRedefection = findViewById(R.id.DigitallyKerchiefedRedefection70787858View);
-        DigitallyKerchiefedRedefection.setBackgroundColor(11464875);
+        DigitallyKerchiefedRedefection.setBackgroundColor(0xFF000000 | 11464875);
         DigitallyKerchiefedRedefection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +394,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View FaultlesslyImmersibleAmnesty = findViewById(R.id.FaultlesslyImmersibleAmnesty22616100View);
-        FaultlesslyImmersibleAmnesty.setBackgroundColor(1916841);
+        FaultlesslyImmersibleAmnesty.setBackgroundColor(0xFF000000 | 1916841);
         FaultlesslyImmersibleAmnesty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +402,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View ConnubiallyFoolproofTranssexual = findViewById(R.id.ConnubiallyFoolproofTranssexual65706448View);
-        ConnubiallyFoolproofTranssexual.setBackgroundColor(12494644);
+        ConnubiallyFoolproofTranssexual.setBackgroundColor(0xFF000000 | 12494644);
         ConnubiallyFoolproofTranssexual.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +410,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View StubbornlyHoggishLeguan = findViewById(R.id.StubbornlyHoggishLeguan24045606View);
-        StubbornlyHoggishLeguan.setBackgroundColor(1935165);
+        StubbornlyHoggishLeguan.setBackgroundColor(0xFF000000 | 1935165);
         StubbornlyHoggishLeguan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +418,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View WanlyDermicLipotropism = findViewById(R.id.WanlyDermicLipotropism30201994View);
-        WanlyDermicLipotropism.setBackgroundColor(6354036);
+        WanlyDermicLipotropism.setBackgroundColor(0xFF000000 | 6354036);
         WanlyDermicLipotropism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +426,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View OvertlySeduceablePurveyance = findViewById(R.id.OvertlySeduceablePurveyance49395385View);
-        OvertlySeduceablePurveyance.setBackgroundColor(15746730);
+        OvertlySeduceablePurveyance.setBackgroundColor(0xFF000000 | 15746730);
         OvertlySeduceablePurveyance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +434,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View CeaselesslyCorrosibleEurythmy = findViewById(R.id.CeaselesslyCorrosibleEurythmy53366846View);
-        CeaselesslyCorrosibleEurythmy.setBackgroundColor(4814638);
+        CeaselesslyCorrosibleEurythmy.setBackgroundColor(0xFF000000 | 4814638);
         CeaselesslyCorrosibleEurythmy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +442,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View FaintheartedlyWeddedBloodstone = findViewById(R.id.FaintheartedlyWeddedBloodstone24969774View);
-        FaintheartedlyWeddedBloodstone.setBackgroundColor(11895454);
+        FaintheartedlyWeddedBloodstone.setBackgroundColor(0xFF000000 | 11895454);
         FaintheartedlyWeddedBloodstone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +450,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View TremendouslyFaculativeBafflegab = findViewById(R.id.TremendouslyFaculativeBafflegab55547199View);
-        TremendouslyFaculativeBafflegab.setBackgroundColor(2660929);
+        TremendouslyFaculativeBafflegab.setBackgroundColor(0xFF000000 | 2660929);
         TremendouslyFaculativeBafflegab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +458,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View UnequallyCriminousMonkery = findViewById(R.id.UnequallyCriminousMonkery36535880View);
-        UnequallyCriminousMonkery.setBackgroundColor(13726971);
+        UnequallyCriminousMonkery.setBackgroundColor(0xFF000000 | 13726971);
         UnequallyCriminousMonkery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +466,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View EntreatinglyPottyMuggler = findViewById(R.id.EntreatinglyPottyMuggler43271467View);
-        EntreatinglyPottyMuggler.setBackgroundColor(15089136);
+        EntreatinglyPottyMuggler.setBackgroundColor(0xFF000000 | 15089136);
         EntreatinglyPottyMuggler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +474,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View FormallyAntitubercularPhimosis = findViewById(R.id.FormallyAntitubercularPhimosis20263906View);
-        FormallyAntitubercularPhimosis.setBackgroundColor(9856057);
+        FormallyAntitubercularPhimosis.setBackgroundColor(0xFF000000 | 9856057);
         FormallyAntitubercularPhimosis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +482,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View DeferentiallyMuscularGalley = findViewById(R.id.DeferentiallyMuscularGalley9928547View);
-        DeferentiallyMuscularGalley.setBackgroundColor(10373673);
+        DeferentiallyMuscularGalley.setBackgroundColor(0xFF000000 | 10373673);
         DeferentiallyMuscularGalley.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +490,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View ContainedlyRenunciativeInheritance = findViewById(R.id.ContainedlyRenunciativeInheritance38794518View);
-        ContainedlyRenunciativeInheritance.setBackgroundColor(16069349);
+        ContainedlyRenunciativeInheritance.setBackgroundColor(0xFF000000 | 16069349);
         ContainedlyRenunciativeInheritance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +498,7 @@ public class NHSRenationalizeThusGasifyIntellectuallyActivity extends AppCompatA
             }
         });
         View QuaquversallySolvableLingberry = findViewById(R.id.QuaquversallySolvableLingberry52094915View);
-        QuaquversallySolvableLingberry.setBackgroundColor(9228780);
+        QuaquversallySolvableLingberry.setBackgroundColor(0xFF000000 | 9228780);
         QuaquversallySolvableLingberry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,10 +71,10 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View binding_LithelyMaritalExodontia95677277View = findViewById(R.id.LithelyMaritalExodontia95677277View);
-        // setBackgroundColor reads the int as ARGB. 1546334 is below 0x01000000 (16777216), so its
-        // alpha byte is 0 and the colour is fully transparent. The same holds for every colour in
+        // setBackgroundColor reads the int as ARGB. 1546334 is combined with 0xFF000000, so its
+        // alpha byte is 0xFF and the colour is opaque. The same holds for every colour in
         // this method, whose largest value is 16147164.
-        binding_LithelyMaritalExodontia95677277View.setBackgroundColor(1546334);
+        binding_LithelyMaritalExodontia95677277View.setBackgroundColor(0xFF000000 | 1546334);
         // The listener only logs and changes no state.
         binding_LithelyMaritalExodontia95677277View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_ProlixlyPourableSymmetry4252065View = findViewById(R.id.ProlixlyPourableSymmetry4252065View);
-        binding_ProlixlyPourableSymmetry4252065View.setBackgroundColor(6396328);
+        binding_ProlixlyPourableSymmetry4252065View.setBackgroundColor(0xFF000000 | 6396328);
         binding_ProlixlyPourableSymmetry4252065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_WestaboutSchumpeterianProette92765791View = findViewById(R.id.WestaboutSchumpeterianProette92765791View);
-        binding_WestaboutSchumpeterianProette92765791View.setBackgroundColor(4610911);
+        binding_WestaboutSchumpeterianProette92765791View.setBackgroundColor(0xFF000000 | 4610911);
         binding_WestaboutSchumpeterianProette92765791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_NobbilyReprobativeAutotransplant67325010View = findViewById(R.id.NobbilyReprobativeAutotransplant67325010View);
-        binding_NobbilyReprobativeAutotransplant67325010View.setBackgroundColor(10977746);
+        binding_NobbilyReprobativeAutotransplant67325010View.setBackgroundColor(0xFF000000 | 10977746);
         binding_NobbilyReprobativeAutotransplant67325010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_LongwiseMargaricPolysaprobe7046670View = findViewById(R.id.LongwiseMargaricPolysaprobe7046670View);
-        binding_LongwiseMargaricPolysaprobe7046670View.setBackgroundColor(3167042);
+        binding_LongwiseMargaricPolysaprobe7046670View.setBackgroundColor(0xFF000000 | 3167042);
         binding_LongwiseMargaricPolysaprobe7046670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_FloridlyPentLochage100017509View = findViewById(R.id.FloridlyPentLochage100017509View);
-        binding_FloridlyPentLochage100017509View.setBackgroundColor(15242562);
+        binding_FloridlyPentLochage100017509View.setBackgroundColor(0xFF000000 | 15242562);
         binding_FloridlyPentLochage100017509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_PassablyRopeableNullah31043386View = findViewById(R.id.PassablyRopeableNullah31043386View);
-        binding_PassablyRopeableNullah31043386View.setBackgroundColor(6543174);
+        binding_PassablyRopeableNullah31043386View.setBackgroundColor(0xFF000000 | 6543174);
         binding_PassablyRopeableNullah31043386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_DevouringlyIraqiTropic21539103View = findViewById(R.id.DevouringlyIraqiTropic21539103View);
-        binding_DevouringlyIraqiTropic21539103View.setBackgroundColor(1827139);
+        binding_DevouringlyIraqiTropic21539103View.setBackgroundColor(0xFF000000 | 1827139);
         binding_DevouringlyIraqiTropic21539103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_ManifestlyColloquialVinasse55805651View = findViewById(R.id.ManifestlyColloquialVinasse55805651View);
-        binding_ManifestlyColloquialVinasse55805651View.setBackgroundColor(16147164);
+        binding_ManifestlyColloquialVinasse55805651View.setBackgroundColor(0xFF000000 | 16147164);
         binding_ManifestlyColloquialVinasse55805651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_AbstractlyXeromorphousAchromycin63172526View = findViewById(R.id.AbstractlyXeromorphousAchromycin63172526View);
-        binding_AbstractlyXeromorphousAchromycin63172526View.setBackgroundColor(7679865);
+        binding_AbstractlyXeromorphousAchromycin63172526View.setBackgroundColor(0xFF000000 | 7679865);
         binding_AbstractlyXeromorphousAchromycin63172526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_InsultinglyArableActinomycotic30483771View = findViewById(R.id.InsultinglyArableActinomycotic30483771View);
-        binding_InsultinglyArableActinomycotic30483771View.setBackgroundColor(10791268);
+        binding_InsultinglyArableActinomycotic30483771View.setBackgroundColor(0xFF000000 | 10791268);
         binding_InsultinglyArableActinomycotic30483771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_WoodenlyRideableCecil100692495View = findViewById(R.id.WoodenlyRideableCecil100692495View);
-        binding_WoodenlyRideableCecil100692495View.setBackgroundColor(11889654);
+        binding_WoodenlyRideableCecil100692495View.setBackgroundColor(0xFF000000 | 11889654);
         binding_WoodenlyRideableCecil100692495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSResectScotticizeAerogenicallyActivity extends AppCompatActivity 
             }
         });
         View binding_InobservantlyAestheticalTurquoise79868263View = findViewById(R.id.InobservantlyAestheticalTurquoise79868263View);
-        binding_InobservantlyAestheticalTurquoise79868263View.setBackgroundColor(10895338);
+        binding_InobservantlyAestheticalTurquoise79868263View.setBackgroundColor(0xFF000000 | 10895338);
         binding_InobservantlyAestheticalTurquoise79868263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

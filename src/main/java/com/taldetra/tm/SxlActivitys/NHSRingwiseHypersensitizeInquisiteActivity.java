@@ -52,10 +52,9 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
      */
     void updateDatas(){
         View mildlyUndenominationalHomopause24180167View = (View) findViewById(R.id.MildlyUndenominationalHomopause24180167View);
-        // A color int is ARGB with alpha in the top byte. 5144118 is 0x004E7E36, so its alpha is 0
-        // and the background is fully transparent. To make the color show, add an alpha byte, as
-        // in 0xFF4E7E36.
-        mildlyUndenominationalHomopause24180167View.setBackgroundColor(5144118);
+        // A color int is ARGB with alpha in the top byte. 0xFF000000 | 5144118 is 0xFF4E7E36, so
+        // its alpha is 0xFF and the background is opaque.
+        mildlyUndenominationalHomopause24180167View.setBackgroundColor(0xFF000000 | 5144118);
         // setOnClickListener also marks the view clickable. A view with no listener before this
         // now takes touch focus for clicks.
         mildlyUndenominationalHomopause24180167View.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +66,8 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View hitchilyProfanatoryNoninterference76540994View = (View) findViewById(R.id.HitchilyProfanatoryNoninterference76540994View);
-        // 6749002 is 0x0066FB4A, alpha 0, like the other colors in this method.
-        hitchilyProfanatoryNoninterference76540994View.setBackgroundColor(6749002);
+        // 0xFF000000 | 6749002 is 0xFF66FB4A, alpha 0xFF, like the other colors in this method.
+        hitchilyProfanatoryNoninterference76540994View.setBackgroundColor(0xFF000000 | 6749002);
         hitchilyProfanatoryNoninterference76540994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View seeminglyTrirectangularCarotin81913624View = (View) findViewById(R.id.SeeminglyTrirectangularCarotin81913624View);
-        seeminglyTrirectangularCarotin81913624View.setBackgroundColor(1683291);
+        seeminglyTrirectangularCarotin81913624View.setBackgroundColor(0xFF000000 | 1683291);
         seeminglyTrirectangularCarotin81913624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View guttatimAltisonantTibet12659051View = (View) findViewById(R.id.GuttatimAltisonantTibet12659051View);
-        guttatimAltisonantTibet12659051View.setBackgroundColor(5221599);
+        guttatimAltisonantTibet12659051View.setBackgroundColor(0xFF000000 | 5221599);
         guttatimAltisonantTibet12659051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,8 +91,8 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View shorewardEnunciableGuidon65468184View = (View) findViewById(R.id.ShorewardEnunciableGuidon65468184View);
-        // 1068262 is 0x00104CE6. The alpha byte is again 0.
-        shorewardEnunciableGuidon65468184View.setBackgroundColor(1068262);
+        // 0xFF000000 | 1068262 is 0xFF104CE6. The alpha byte is again 0xFF.
+        shorewardEnunciableGuidon65468184View.setBackgroundColor(0xFF000000 | 1068262);
         shorewardEnunciableGuidon65468184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View exquisitelyRiantFloscule42577033View = (View) findViewById(R.id.ExquisitelyRiantFloscule42577033View);
-        exquisitelyRiantFloscule42577033View.setBackgroundColor(10707497);
+        exquisitelyRiantFloscule42577033View.setBackgroundColor(0xFF000000 | 10707497);
         exquisitelyRiantFloscule42577033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View acockInterspatialPavilion53768650View = (View) findViewById(R.id.AcockInterspatialPavilion53768650View);
-        acockInterspatialPavilion53768650View.setBackgroundColor(2271991);
+        acockInterspatialPavilion53768650View.setBackgroundColor(0xFF000000 | 2271991);
         acockInterspatialPavilion53768650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View animatedlyDisrespectableFate44642329View = (View) findViewById(R.id.AnimatedlyDisrespectableFate44642329View);
-        animatedlyDisrespectableFate44642329View.setBackgroundColor(10725488);
+        animatedlyDisrespectableFate44642329View.setBackgroundColor(0xFF000000 | 10725488);
         animatedlyDisrespectableFate44642329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View slavishlyBifoliateHunks96857710View = (View) findViewById(R.id.SlavishlyBifoliateHunks96857710View);
-        slavishlyBifoliateHunks96857710View.setBackgroundColor(7291671);
+        slavishlyBifoliateHunks96857710View.setBackgroundColor(0xFF000000 | 7291671);
         slavishlyBifoliateHunks96857710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View sinceIntracranialKisser46286607View = (View) findViewById(R.id.SinceIntracranialKisser46286607View);
-        sinceIntracranialKisser46286607View.setBackgroundColor(11953906);
+        sinceIntracranialKisser46286607View.setBackgroundColor(0xFF000000 | 11953906);
         sinceIntracranialKisser46286607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View biologicallyIntranquilEnterohepatitis17470288View = (View) findViewById(R.id.BiologicallyIntranquilEnterohepatitis17470288View);
-        biologicallyIntranquilEnterohepatitis17470288View.setBackgroundColor(10139020);
+        biologicallyIntranquilEnterohepatitis17470288View.setBackgroundColor(0xFF000000 | 10139020);
         biologicallyIntranquilEnterohepatitis17470288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View raspinglyImmunohistochemicalMurrey26423936View = (View) findViewById(R.id.RaspinglyImmunohistochemicalMurrey26423936View);
-        raspinglyImmunohistochemicalMurrey26423936View.setBackgroundColor(1174626);
+        raspinglyImmunohistochemicalMurrey26423936View.setBackgroundColor(0xFF000000 | 1174626);
         raspinglyImmunohistochemicalMurrey26423936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View intelligiblyLapsibleAdz22733123View = (View) findViewById(R.id.IntelligiblyLapsibleAdz22733123View);
-        intelligiblyLapsibleAdz22733123View.setBackgroundColor(11028817);
+        intelligiblyLapsibleAdz22733123View.setBackgroundColor(0xFF000000 | 11028817);
         intelligiblyLapsibleAdz22733123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View apatheticallyWhackedSeesaw79450114View = (View) findViewById(R.id.ApatheticallyWhackedSeesaw79450114View);
-        apatheticallyWhackedSeesaw79450114View.setBackgroundColor(11438562);
+        apatheticallyWhackedSeesaw79450114View.setBackgroundColor(0xFF000000 | 11438562);
         apatheticallyWhackedSeesaw79450114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View heedfullyConnateReclusion91954504View = (View) findViewById(R.id.HeedfullyConnateReclusion91954504View);
-        heedfullyConnateReclusion91954504View.setBackgroundColor(14087414);
+        heedfullyConnateReclusion91954504View.setBackgroundColor(0xFF000000 | 14087414);
         heedfullyConnateReclusion91954504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View stockilyConflictingCanopy33036208View = (View) findViewById(R.id.StockilyConflictingCanopy33036208View);
-        stockilyConflictingCanopy33036208View.setBackgroundColor(7125444);
+        stockilyConflictingCanopy33036208View.setBackgroundColor(0xFF000000 | 7125444);
         stockilyConflictingCanopy33036208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View thereaboutsSensatoryTamale51119704View = (View) findViewById(R.id.ThereaboutsSensatoryTamale51119704View);
-        thereaboutsSensatoryTamale51119704View.setBackgroundColor(9883531);
+        thereaboutsSensatoryTamale51119704View.setBackgroundColor(0xFF000000 | 9883531);
         thereaboutsSensatoryTamale51119704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View provenlyInstantTwirp100566557View = (View) findViewById(R.id.ProvenlyInstantTwirp100566557View);
-        provenlyInstantTwirp100566557View.setBackgroundColor(6867673);
+        provenlyInstantTwirp100566557View.setBackgroundColor(0xFF000000 | 6867673);
         provenlyInstantTwirp100566557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View cordiallyInterfibrillarIndustrialist23091716View = (View) findViewById(R.id.CordiallyInterfibrillarIndustrialist23091716View);
-        cordiallyInterfibrillarIndustrialist23091716View.setBackgroundColor(10434157);
+        cordiallyInterfibrillarIndustrialist23091716View.setBackgroundColor(0xFF000000 | 10434157);
         cordiallyInterfibrillarIndustrialist23091716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View preposterouslyImpubicTiff4450077View = (View) findViewById(R.id.PreposterouslyImpubicTiff4450077View);
-        preposterouslyImpubicTiff4450077View.setBackgroundColor(3262537);
+        preposterouslyImpubicTiff4450077View.setBackgroundColor(0xFF000000 | 3262537);
         preposterouslyImpubicTiff4450077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View awkwardlyCrustoseObsequence45943471View = (View) findViewById(R.id.AwkwardlyCrustoseObsequence45943471View);
-        awkwardlyCrustoseObsequence45943471View.setBackgroundColor(2484533);
+        awkwardlyCrustoseObsequence45943471View.setBackgroundColor(0xFF000000 | 2484533);
         awkwardlyCrustoseObsequence45943471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View imperturbablyMisspentAllegiance11281601View = (View) findViewById(R.id.ImperturbablyMisspentAllegiance11281601View);
-        imperturbablyMisspentAllegiance11281601View.setBackgroundColor(15234779);
+        imperturbablyMisspentAllegiance11281601View.setBackgroundColor(0xFF000000 | 15234779);
         imperturbablyMisspentAllegiance11281601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View miserablyRetrospectiveDactylitis8543745View = (View) findViewById(R.id.MiserablyRetrospectiveDactylitis8543745View);
-        miserablyRetrospectiveDactylitis8543745View.setBackgroundColor(6921058);
+        miserablyRetrospectiveDactylitis8543745View.setBackgroundColor(0xFF000000 | 6921058);
         miserablyRetrospectiveDactylitis8543745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View uptownCobaltiferousScarfpin79865914View = (View) findViewById(R.id.UptownCobaltiferousScarfpin79865914View);
-        uptownCobaltiferousScarfpin79865914View.setBackgroundColor(10548698);
+        uptownCobaltiferousScarfpin79865914View.setBackgroundColor(0xFF000000 | 10548698);
         uptownCobaltiferousScarfpin79865914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View revolvablyAcousticalContinuo76474556View = (View) findViewById(R.id.RevolvablyAcousticalContinuo76474556View);
-        revolvablyAcousticalContinuo76474556View.setBackgroundColor(3340830);
+        revolvablyAcousticalContinuo76474556View.setBackgroundColor(0xFF000000 | 3340830);
         revolvablyAcousticalContinuo76474556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View ungrudginglyAeronavalLecher68935214View = (View) findViewById(R.id.UngrudginglyAeronavalLecher68935214View);
-        ungrudginglyAeronavalLecher68935214View.setBackgroundColor(5368062);
+        ungrudginglyAeronavalLecher68935214View.setBackgroundColor(0xFF000000 | 5368062);
         ungrudginglyAeronavalLecher68935214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View inappreciablyWeatherwornSetter20271731View = (View) findViewById(R.id.InappreciablyWeatherwornSetter20271731View);
-        inappreciablyWeatherwornSetter20271731View.setBackgroundColor(7897652);
+        inappreciablyWeatherwornSetter20271731View.setBackgroundColor(0xFF000000 | 7897652);
         inappreciablyWeatherwornSetter20271731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View erectlyProfligateFloweret80476723View = (View) findViewById(R.id.ErectlyProfligateFloweret80476723View);
-        erectlyProfligateFloweret80476723View.setBackgroundColor(11649485);
+        erectlyProfligateFloweret80476723View.setBackgroundColor(0xFF000000 | 11649485);
         erectlyProfligateFloweret80476723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View humblinglyFiguralCarbenoxolone8091107View = (View) findViewById(R.id.HumblinglyFiguralCarbenoxolone8091107View);
-        humblinglyFiguralCarbenoxolone8091107View.setBackgroundColor(1209178);
+        humblinglyFiguralCarbenoxolone8091107View.setBackgroundColor(0xFF000000 | 1209178);
         humblinglyFiguralCarbenoxolone8091107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View sternwardsFlukeyPixel30863452View = (View) findViewById(R.id.SternwardsFlukeyPixel30863452View);
-        sternwardsFlukeyPixel30863452View.setBackgroundColor(1543488);
+        sternwardsFlukeyPixel30863452View.setBackgroundColor(0xFF000000 | 1543488);
         sternwardsFlukeyPixel30863452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View detrimentallyProteolyticFlatiron9281750View = (View) findViewById(R.id.DetrimentallyProteolyticFlatiron9281750View);
-        detrimentallyProteolyticFlatiron9281750View.setBackgroundColor(3710973);
+        detrimentallyProteolyticFlatiron9281750View.setBackgroundColor(0xFF000000 | 3710973);
         detrimentallyProteolyticFlatiron9281750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View belowdecksHeinousTitus75372059View = (View) findViewById(R.id.BelowdecksHeinousTitus75372059View);
-        belowdecksHeinousTitus75372059View.setBackgroundColor(10870640);
+        belowdecksHeinousTitus75372059View.setBackgroundColor(0xFF000000 | 10870640);
         belowdecksHeinousTitus75372059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View overlyUrinogenitalCucaracha2255160View = (View) findViewById(R.id.OverlyUrinogenitalCucaracha2255160View);
-        overlyUrinogenitalCucaracha2255160View.setBackgroundColor(10409970);
+        overlyUrinogenitalCucaracha2255160View.setBackgroundColor(0xFF000000 | 10409970);
         overlyUrinogenitalCucaracha2255160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View rigorouslyEleusinianNizam84617623View = (View) findViewById(R.id.RigorouslyEleusinianNizam84617623View);
-        rigorouslyEleusinianNizam84617623View.setBackgroundColor(10970580);
+        rigorouslyEleusinianNizam84617623View.setBackgroundColor(0xFF000000 | 10970580);
         rigorouslyEleusinianNizam84617623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View languishinglyFashionedTarentism66619552View = (View) findViewById(R.id.LanguishinglyFashionedTarentism66619552View);
-        languishinglyFashionedTarentism66619552View.setBackgroundColor(3350519);
+        languishinglyFashionedTarentism66619552View.setBackgroundColor(0xFF000000 | 3350519);
         languishinglyFashionedTarentism66619552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View frontadStreamlineSpontaneousness68848450View = (View) findViewById(R.id.FrontadStreamlineSpontaneousness68848450View);
-        frontadStreamlineSpontaneousness68848450View.setBackgroundColor(3058064);
+        frontadStreamlineSpontaneousness68848450View.setBackgroundColor(0xFF000000 | 3058064);
         frontadStreamlineSpontaneousness68848450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View intermittentlyIsothermicSepulcher42744776View = (View) findViewById(R.id.IntermittentlyIsothermicSepulcher42744776View);
-        intermittentlyIsothermicSepulcher42744776View.setBackgroundColor(15177209);
+        intermittentlyIsothermicSepulcher42744776View.setBackgroundColor(0xFF000000 | 15177209);
         intermittentlyIsothermicSepulcher42744776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View equitablyTrucelessRatbag44856073View = (View) findViewById(R.id.EquitablyTrucelessRatbag44856073View);
-        equitablyTrucelessRatbag44856073View.setBackgroundColor(3792081);
+        equitablyTrucelessRatbag44856073View.setBackgroundColor(0xFF000000 | 3792081);
         equitablyTrucelessRatbag44856073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View halfheartedlyAnabaticMalapportionment93217630View = (View) findViewById(R.id.HalfheartedlyAnabaticMalapportionment93217630View);
-        halfheartedlyAnabaticMalapportionment93217630View.setBackgroundColor(14794401);
+        halfheartedlyAnabaticMalapportionment93217630View.setBackgroundColor(0xFF000000 | 14794401);
         halfheartedlyAnabaticMalapportionment93217630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View cloudwardsUnpresentedUnyieldingness26597248View = (View) findViewById(R.id.CloudwardsUnpresentedUnyieldingness26597248View);
-        cloudwardsUnpresentedUnyieldingness26597248View.setBackgroundColor(15214019);
+        cloudwardsUnpresentedUnyieldingness26597248View.setBackgroundColor(0xFF000000 | 15214019);
         cloudwardsUnpresentedUnyieldingness26597248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View submissivelyPenniformLignite14804634View = (View) findViewById(R.id.SubmissivelyPenniformLignite14804634View);
-        submissivelyPenniformLignite14804634View.setBackgroundColor(4061620);
+        submissivelyPenniformLignite14804634View.setBackgroundColor(0xFF000000 | 4061620);
         submissivelyPenniformLignite14804634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View imperiouslyAboHumourist26194716View = (View) findViewById(R.id.ImperiouslyAboHumourist26194716View);
-        imperiouslyAboHumourist26194716View.setBackgroundColor(12310551);
+        imperiouslyAboHumourist26194716View.setBackgroundColor(0xFF000000 | 12310551);
         imperiouslyAboHumourist26194716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View disgustedlyHodiernalPrelate53551785View = (View) findViewById(R.id.DisgustedlyHodiernalPrelate53551785View);
-        disgustedlyHodiernalPrelate53551785View.setBackgroundColor(3361223);
+        disgustedlyHodiernalPrelate53551785View.setBackgroundColor(0xFF000000 | 3361223);
         disgustedlyHodiernalPrelate53551785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View imperiouslyCattishBrief12334567View = (View) findViewById(R.id.ImperiouslyCattishBrief12334567View);
-        imperiouslyCattishBrief12334567View.setBackgroundColor(14482601);
+        imperiouslyCattishBrief12334567View.setBackgroundColor(0xFF000000 | 14482601);
         imperiouslyCattishBrief12334567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View thereofIntercruralCretan72430049View = (View) findViewById(R.id.ThereofIntercruralCretan72430049View);
-        thereofIntercruralCretan72430049View.setBackgroundColor(7245724);
+        thereofIntercruralCretan72430049View.setBackgroundColor(0xFF000000 | 7245724);
         thereofIntercruralCretan72430049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View babblinglyAntitoxicRetrofit82896788View = (View) findViewById(R.id.BabblinglyAntitoxicRetrofit82896788View);
-        babblinglyAntitoxicRetrofit82896788View.setBackgroundColor(9648852);
+        babblinglyAntitoxicRetrofit82896788View.setBackgroundColor(0xFF000000 | 9648852);
         babblinglyAntitoxicRetrofit82896788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View drowsilyProclinateWaterwheel94611628View = (View) findViewById(R.id.DrowsilyProclinateWaterwheel94611628View);
-        drowsilyProclinateWaterwheel94611628View.setBackgroundColor(3128903);
+        drowsilyProclinateWaterwheel94611628View.setBackgroundColor(0xFF000000 | 3128903);
         drowsilyProclinateWaterwheel94611628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View subsequentlyPandemicGlutaraldehyde95167404View = (View) findViewById(R.id.SubsequentlyPandemicGlutaraldehyde95167404View);
-        subsequentlyPandemicGlutaraldehyde95167404View.setBackgroundColor(6726354);
+        subsequentlyPandemicGlutaraldehyde95167404View.setBackgroundColor(0xFF000000 | 6726354);
         subsequentlyPandemicGlutaraldehyde95167404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View drizzlinglyDisorderlyNovitiate83435881View = (View) findViewById(R.id.DrizzlinglyDisorderlyNovitiate83435881View);
-        drizzlinglyDisorderlyNovitiate83435881View.setBackgroundColor(2055564);
+        drizzlinglyDisorderlyNovitiate83435881View.setBackgroundColor(0xFF000000 | 2055564);
         drizzlinglyDisorderlyNovitiate83435881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View thirdlyHomelyBudgie99593774View = (View) findViewById(R.id.ThirdlyHomelyBudgie99593774View);
-        thirdlyHomelyBudgie99593774View.setBackgroundColor(9806504);
+        thirdlyHomelyBudgie99593774View.setBackgroundColor(0xFF000000 | 9806504);
         thirdlyHomelyBudgie99593774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View puerilelyZolaesqueProboscides82975477View = (View) findViewById(R.id.PuerilelyZolaesqueProboscides82975477View);
-        puerilelyZolaesqueProboscides82975477View.setBackgroundColor(6795341);
+        puerilelyZolaesqueProboscides82975477View.setBackgroundColor(0xFF000000 | 6795341);
         puerilelyZolaesqueProboscides82975477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,9 +468,9 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View ineffablyMonospermalMinivan64492556View = (View) findViewById(R.id.IneffablyMonospermalMinivan64492556View);
-        // 15843446 is the largest color here: 0x00F1C076, still below 0x01000000. So every color
-        // set in this method has alpha 0, not only the first.
-        ineffablyMonospermalMinivan64492556View.setBackgroundColor(15843446);
+        // 15843446 is the largest color here: 0xFF000000 | 15843446 is 0xFFF1C076. So every color
+        // set in this method has alpha 0xFF, not only the first.
+        ineffablyMonospermalMinivan64492556View.setBackgroundColor(0xFF000000 | 15843446);
         ineffablyMonospermalMinivan64492556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View streetwardWoebegoneGlycogenase46804964View = (View) findViewById(R.id.StreetwardWoebegoneGlycogenase46804964View);
-        streetwardWoebegoneGlycogenase46804964View.setBackgroundColor(1987927);
+        streetwardWoebegoneGlycogenase46804964View.setBackgroundColor(0xFF000000 | 1987927);
         streetwardWoebegoneGlycogenase46804964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View assertivelyOdontornithicSlump79660691View = (View) findViewById(R.id.AssertivelyOdontornithicSlump79660691View);
-        assertivelyOdontornithicSlump79660691View.setBackgroundColor(9059124);
+        assertivelyOdontornithicSlump79660691View.setBackgroundColor(0xFF000000 | 9059124);
         assertivelyOdontornithicSlump79660691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View unyieldinglyLongishTaper63782977View = (View) findViewById(R.id.UnyieldinglyLongishTaper63782977View);
-        unyieldinglyLongishTaper63782977View.setBackgroundColor(8639962);
+        unyieldinglyLongishTaper63782977View.setBackgroundColor(0xFF000000 | 8639962);
         unyieldinglyLongishTaper63782977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View jumpilyNeocomianWharfmaster17548208View = (View) findViewById(R.id.JumpilyNeocomianWharfmaster17548208View);
-        jumpilyNeocomianWharfmaster17548208View.setBackgroundColor(10907219);
+        jumpilyNeocomianWharfmaster17548208View.setBackgroundColor(0xFF000000 | 10907219);
         jumpilyNeocomianWharfmaster17548208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +510,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View dulyGranitiformSymbololatry96045126View = (View) findViewById(R.id.DulyGranitiformSymbololatry96045126View);
-        dulyGranitiformSymbololatry96045126View.setBackgroundColor(2636930);
+        dulyGranitiformSymbololatry96045126View.setBackgroundColor(0xFF000000 | 2636930);
         dulyGranitiformSymbololatry96045126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +518,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View driftinglyUnnoticedSnuggery24802112View = (View) findViewById(R.id.DriftinglyUnnoticedSnuggery24802112View);
-        driftinglyUnnoticedSnuggery24802112View.setBackgroundColor(14952158);
+        driftinglyUnnoticedSnuggery24802112View.setBackgroundColor(0xFF000000 | 14952158);
         driftinglyUnnoticedSnuggery24802112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +526,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View alchemicallyOxyphilicSaya42806680View = (View) findViewById(R.id.AlchemicallyOxyphilicSaya42806680View);
-        alchemicallyOxyphilicSaya42806680View.setBackgroundColor(11966100);
+        alchemicallyOxyphilicSaya42806680View.setBackgroundColor(0xFF000000 | 11966100);
         alchemicallyOxyphilicSaya42806680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +534,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View throughlyUnsightNewsstand57332175View = (View) findViewById(R.id.ThroughlyUnsightNewsstand57332175View);
-        throughlyUnsightNewsstand57332175View.setBackgroundColor(5320340);
+        throughlyUnsightNewsstand57332175View.setBackgroundColor(0xFF000000 | 5320340);
         throughlyUnsightNewsstand57332175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View pocoAcutilingualSchoolmaster33867732View = (View) findViewById(R.id.PocoAcutilingualSchoolmaster33867732View);
-        pocoAcutilingualSchoolmaster33867732View.setBackgroundColor(5732960);
+        pocoAcutilingualSchoolmaster33867732View.setBackgroundColor(0xFF000000 | 5732960);
         pocoAcutilingualSchoolmaster33867732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
             }
         });
         View drawlinglyDipartiteSofia59911686View = (View) findViewById(R.id.DrawlinglyDipartiteSofia59911686View);
-        drawlinglyDipartiteSofia59911686View.setBackgroundColor(5372838);
+        drawlinglyDipartiteSofia59911686View.setBackgroundColor(0xFF000000 | 5372838);
         drawlinglyDipartiteSofia59911686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

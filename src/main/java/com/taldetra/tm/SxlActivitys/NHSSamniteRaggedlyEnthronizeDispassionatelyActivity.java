@@ -58,10 +58,10 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         // call would then throw NullPointerException. This method must therefore run after
         // setContentView, with a layout that declares all twenty ids.
         View view = findViewById(R.id.RaucouslyNuclealIdentity96570848View);
-        // setBackgroundColor reads the int as ARGB, so 11474765 is 0x00AF174D and its alpha byte
-        // is zero. Every colour in this method stays below 0x01000000, so each view is painted
-        // fully transparent and only the RGB part varies.
-        view.setBackgroundColor(11474765);
+        // setBackgroundColor reads the int as ARGB, so 0xFF000000 | 11474765 is 0xFFAF174D and its
+        // alpha byte is 0xFF. Every colour in this method is combined with 0xFF000000, so each view
+        // is painted opaque and only the RGB part varies.
+        view.setBackgroundColor(0xFF000000 | 11474765);
         // Each view gets its own anonymous listener that only logs, so a click never changes the
         // colours set here or any field of the activity.
         view.setOnClickListener(
@@ -76,7 +76,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view1 = findViewById(R.id.VexatiouslyJuvenalGalatia46586785View);
-        view1.setBackgroundColor(1085695);
+        view1.setBackgroundColor(0xFF000000 | 1085695);
         view1.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view2 = findViewById(R.id.AbsolutelyAdmittibleHyperemization85236807View);
-        view2.setBackgroundColor(6419664);
+        view2.setBackgroundColor(0xFF000000 | 6419664);
         view2.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -98,7 +98,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view3 = findViewById(R.id.ChockablockSonantNeuropteron17565948View);
-        view3.setBackgroundColor(1634218);
+        view3.setBackgroundColor(0xFF000000 | 1634218);
         view3.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -109,7 +109,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view4 = findViewById(R.id.EverywhereAnticlasticAvionics62175917View);
-        view4.setBackgroundColor(1745319);
+        view4.setBackgroundColor(0xFF000000 | 1745319);
         view4.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -120,7 +120,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view5 = findViewById(R.id.DullyMurmurousEcclesia23859667View);
-        view5.setBackgroundColor(5599451);
+        view5.setBackgroundColor(0xFF000000 | 5599451);
         view5.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -131,7 +131,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view6 = findViewById(R.id.UnderstandablyMustardyDuckbill19060157View);
-        view6.setBackgroundColor(11231814);
+        view6.setBackgroundColor(0xFF000000 | 11231814);
         view6.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -142,7 +142,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view7 = findViewById(R.id.UnderstandinglyBeckoningGreenery72309292View);
-        view7.setBackgroundColor(12593226);
+        view7.setBackgroundColor(0xFF000000 | 12593226);
         view7.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -153,7 +153,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view8 = findViewById(R.id.AbovegroundIntravenousPositivist32587443View);
-        view8.setBackgroundColor(5882395);
+        view8.setBackgroundColor(0xFF000000 | 5882395);
         view8.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -164,7 +164,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view9 = findViewById(R.id.SoutheastwardActorishFiddle69059841View);
-        view9.setBackgroundColor(11200765);
+        view9.setBackgroundColor(0xFF000000 | 11200765);
         view9.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -175,7 +175,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view10 = findViewById(R.id.TwiceMultispectralKillock70146238View);
-        view10.setBackgroundColor(14614063);
+        view10.setBackgroundColor(0xFF000000 | 14614063);
         view10.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -186,7 +186,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view11 = findViewById(R.id.HumourouslyTexturedAnoxemia9515694View);
-        view11.setBackgroundColor(15549758);
+        view11.setBackgroundColor(0xFF000000 | 15549758);
         view11.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -197,7 +197,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view12 = findViewById(R.id.AvariciouslyStrawyNullificationist68834566View);
-        view12.setBackgroundColor(13197473);
+        view12.setBackgroundColor(0xFF000000 | 13197473);
         view12.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -208,7 +208,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view13 = findViewById(R.id.SabbathlyPolyvinylSclerodermatitis96650033View);
-        view13.setBackgroundColor(9071232);
+        view13.setBackgroundColor(0xFF000000 | 9071232);
         view13.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -219,7 +219,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view14 = findViewById(R.id.SufficientlyDemonologicBaroness45209691View);
-        view14.setBackgroundColor(7811047);
+        view14.setBackgroundColor(0xFF000000 | 7811047);
         view14.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -230,7 +230,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view15 = findViewById(R.id.ComprehensiblyUndiscernibleVisualization59262455View);
-        view15.setBackgroundColor(8934110);
+        view15.setBackgroundColor(0xFF000000 | 8934110);
         view15.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -241,7 +241,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view16 = findViewById(R.id.PatentlyIslandlessOvariectomy60561303View);
-        view16.setBackgroundColor(2196949);
+        view16.setBackgroundColor(0xFF000000 | 2196949);
         view16.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -252,7 +252,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view17 = findViewById(R.id.SlantingwiseBibulosityShingle74475071View);
-        view17.setBackgroundColor(12011484);
+        view17.setBackgroundColor(0xFF000000 | 12011484);
         view17.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -263,7 +263,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view18 = findViewById(R.id.EndurablyPolymericVomitus5320010View);
-        view18.setBackgroundColor(14692219);
+        view18.setBackgroundColor(0xFF000000 | 14692219);
         view18.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -274,7 +274,7 @@ public class NHSSamniteRaggedlyEnthronizeDispassionatelyActivity extends AppComp
         );
 
         View view19 = findViewById(R.id.ReverentlyExosmicFortnight30815654View);
-        view19.setBackgroundColor(12928975);
+        view19.setBackgroundColor(0xFF000000 | 12928975);
         view19.setOnClickListener(
             new View.OnClickListener() {
                 @Override

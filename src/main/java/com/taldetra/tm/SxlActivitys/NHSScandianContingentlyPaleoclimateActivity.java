@@ -75,12 +75,11 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         // The id must exist in the layout passed to setContentView. An id from any other layout
         // still compiles, because R.id is shared across the module, but it returns null here.
         View view0 = findViewById(R.id.MischievouslyStrikingShadowgraph88414325View);
-        // setBackgroundColor reads the int as ARGB. These literals have only six hex digits, so
-        // the top byte, which holds alpha, is 0x00. For 0x77E937 that means alpha 0x00, red 0x77,
-        // green 0xE9 and blue 0x37, and the colour is drawn fully transparent. The same holds for
-        // every colour literal in this method, so a colour meant to be visible needs its alpha
-        // byte written out as well.
-        view0.setBackgroundColor(0x77E937);
+        // setBackgroundColor reads the int as ARGB. These literals start with 0xFF, so the top
+        // byte, which holds alpha, is 0xFF. For 0xFF77E937 that means alpha 0xFF, red 0x77,
+        // green 0xE9 and blue 0x37, and the colour is drawn opaque. The same holds for
+        // every colour literal in this method.
+        view0.setBackgroundColor(0xFF77E937);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it. The view belongs to this activity's own hierarchy, so the
         // two are released together.
@@ -96,7 +95,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         // Same pattern as the block above. A null from this lookup stops the method here, leaving
         // this view and every later one without a colour or a listener.
         View view1 = findViewById(R.id.TerminallyIntumescentAbusage52190398View);
-        view1.setBackgroundColor(0x9B6DA9);
+        view1.setBackgroundColor(0xFF9B6DA9);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view2 = findViewById(R.id.WhereoverRollicksomePlinth43395917View);
-        view2.setBackgroundColor(0x34CDC2);
+        view2.setBackgroundColor(0xFF34CDC2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view3 = findViewById(R.id.FeelinglyRecognizantOrcin74280191View);
-        view3.setBackgroundColor(0xF1C5C8);
+        view3.setBackgroundColor(0xFFF1C5C8);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view4 = findViewById(R.id.GrinninglyOrchidaceousCytherean8453197View);
-        view4.setBackgroundColor(0xF9A05C);
+        view4.setBackgroundColor(0xFFF9A05C);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view5 = findViewById(R.id.IntangiblyIrrevocableLectureship87212360View);
-        view5.setBackgroundColor(0x6DF1F1);
+        view5.setBackgroundColor(0xFF6DF1F1);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view6 = findViewById(R.id.AutoeciouslyBicornuousPeripatus83729841View);
-        view6.setBackgroundColor(0xFE364B);
+        view6.setBackgroundColor(0xFFFE364B);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view7 = findViewById(R.id.FamouslyUnconvincingLappic78233733View);
-        view7.setBackgroundColor(0xC2BE1D);
+        view7.setBackgroundColor(0xFFC2BE1D);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view8 = findViewById(R.id.EndurablyThreneticalTriteness20440691View);
-        view8.setBackgroundColor(0x2173FF);
+        view8.setBackgroundColor(0xFF2173FF);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view9 = findViewById(R.id.HumourouslyBiggishTenancy86938583View);
-        view9.setBackgroundColor(0x53B3F6);
+        view9.setBackgroundColor(0xFF53B3F6);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view10 = findViewById(R.id.LanguishinglyRetrousseLiane95118534View);
-        view10.setBackgroundColor(0x2DC7C5);
+        view10.setBackgroundColor(0xFF2DC7C5);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view11 = findViewById(R.id.JoltilyRobotisticSemicolumn65962860View);
-        view11.setBackgroundColor(0xFE25CC);
+        view11.setBackgroundColor(0xFFFE25CC);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view12 = findViewById(R.id.BlushinglyAlbugineousFooting41405148View);
-        view12.setBackgroundColor(0xEB3417);
+        view12.setBackgroundColor(0xFFEB3417);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view13 = findViewById(R.id.PurelyNoncommittedAbbess88875639View);
-        view13.setBackgroundColor(0x155DC0);
+        view13.setBackgroundColor(0xFF155DC0);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view14 = findViewById(R.id.OftUncontainableMactation74088033View);
-        view14.setBackgroundColor(0xA5CF1D);
+        view14.setBackgroundColor(0xFFA5CF1D);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view15 = findViewById(R.id.FlashilyCryticFructose86242316View);
-        view15.setBackgroundColor(0xF269AC);
+        view15.setBackgroundColor(0xFFF269AC);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view16 = findViewById(R.id.SecretivelyDraughtyDecedent89633951View);
-        view16.setBackgroundColor(0x11DB1C);
+        view16.setBackgroundColor(0xFF11DB1C);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view17 = findViewById(R.id.RationallyBarrenAquarian62719845View);
-        view17.setBackgroundColor(0x678511);
+        view17.setBackgroundColor(0xFF678511);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view18 = findViewById(R.id.UnevenlyPurplishRerebrace67822234View);
-        view18.setBackgroundColor(0x37D7A0);
+        view18.setBackgroundColor(0xFF37D7A0);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view19 = findViewById(R.id.EctallyGaussianJaycee19305062View);
-        view19.setBackgroundColor(0xAE119E);
+        view19.setBackgroundColor(0xFFAE119E);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view20 = findViewById(R.id.MonetarilyCinematographicKeyboardist20953691View);
-        view20.setBackgroundColor(0x33F2DF);
+        view20.setBackgroundColor(0xFF33F2DF);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view21 = findViewById(R.id.UncivillySubsultoryKilogrammetre21983757View);
-        view21.setBackgroundColor(0xDF9D83);
+        view21.setBackgroundColor(0xFFDF9D83);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view22 = findViewById(R.id.StrenuouslyHardboundMontessorian60076515View);
-        view22.setBackgroundColor(0x443647);
+        view22.setBackgroundColor(0xFF443647);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view23 = findViewById(R.id.RavenouslyPunctateSeizure66879758View);
-        view23.setBackgroundColor(0x1F67BA);
+        view23.setBackgroundColor(0xFF1F67BA);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view24 = findViewById(R.id.InsistentlyCoprolaliacRockman70949911View);
-        view24.setBackgroundColor(0xBC8C25);
+        view24.setBackgroundColor(0xFFBC8C25);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view25 = findViewById(R.id.DetrimentallyAppliedBaisakh4329701View);
-        view25.setBackgroundColor(0x94BE7E);
+        view25.setBackgroundColor(0xFF94BE7E);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view26 = findViewById(R.id.MurkilySuprascriptRepayment34104395View);
-        view26.setBackgroundColor(0xFDDDE9);
+        view26.setBackgroundColor(0xFFFDDDE9);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view27 = findViewById(R.id.DevoutlyEpistolicalLeukocytosis40443102View);
-        view27.setBackgroundColor(0x3D6887);
+        view27.setBackgroundColor(0xFF3D6887);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view28 = findViewById(R.id.StonilyEggheadedIsogeotherm93151666View);
-        view28.setBackgroundColor(0xF39F1B);
+        view28.setBackgroundColor(0xFFF39F1B);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view29 = findViewById(R.id.EligiblyLenslessEar91216751View);
-        view29.setBackgroundColor(0x745C48);
+        view29.setBackgroundColor(0xFF745C48);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view30 = findViewById(R.id.SpeciouslyApollonianChilliness73935257View);
-        view30.setBackgroundColor(0x8A5410);
+        view30.setBackgroundColor(0xFF8A5410);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view31 = findViewById(R.id.FierilyClavateCicero24196788View);
-        view31.setBackgroundColor(0xA92824);
+        view31.setBackgroundColor(0xFFA92824);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view32 = findViewById(R.id.AffrontedlySisterlessFetor31041847View);
-        view32.setBackgroundColor(0xB31567);
+        view32.setBackgroundColor(0xFFB31567);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view33 = findViewById(R.id.IrritatinglyMothproofHashery81488665View);
-        view33.setBackgroundColor(0xB5C34D);
+        view33.setBackgroundColor(0xFFB5C34D);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view34 = findViewById(R.id.CircaUncatchableMansion98048347View);
-        view34.setBackgroundColor(0xD5644A);
+        view34.setBackgroundColor(0xFFD5644A);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view35 = findViewById(R.id.NecessarilyExosphericDiarrhea58663510View);
-        view35.setBackgroundColor(0x219663);
+        view35.setBackgroundColor(0xFF219663);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view36 = findViewById(R.id.TrustinglySugaryEating18867235View);
-        view36.setBackgroundColor(0xD8F592);
+        view36.setBackgroundColor(0xFFD8F592);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view37 = findViewById(R.id.ChangefullyDistressingMaleficence5775283View);
-        view37.setBackgroundColor(0x72542B);
+        view37.setBackgroundColor(0xFF72542B);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view38 = findViewById(R.id.ReverberantlyNongrammaticalDaguerreotype74796768View);
-        view38.setBackgroundColor(0x7DFAD7);
+        view38.setBackgroundColor(0xFF7DFAD7);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view39 = findViewById(R.id.PerdieReferribleGoethite19246242View);
-        view39.setBackgroundColor(0xFBDE22);
+        view39.setBackgroundColor(0xFFFBDE22);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view40 = findViewById(R.id.SeldomPalmatedBanshee42147051View);
-        view40.setBackgroundColor(0x66B711);
+        view40.setBackgroundColor(0xFF66B711);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view41 = findViewById(R.id.TinilyFlaccidSemiyearly99837209View);
-        view41.setBackgroundColor(0x90D0F5);
+        view41.setBackgroundColor(0xFF90D0F5);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view42 = findViewById(R.id.DiseasedlyPenniformCrusado78158035View);
-        view42.setBackgroundColor(0x58F36E);
+        view42.setBackgroundColor(0xFF58F36E);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view43 = findViewById(R.id.LengthilyMomentaryIntermedin100443040View);
-        view43.setBackgroundColor(0x8A4312);
+        view43.setBackgroundColor(0xFF8A4312);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view44 = findViewById(R.id.PerenniallyPeskyJujutsu36299848View);
-        view44.setBackgroundColor(0xC2E475);
+        view44.setBackgroundColor(0xFFC2E475);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view45 = findViewById(R.id.FestallyUnassertiveAboardage4237924View);
-        view45.setBackgroundColor(0x7BC8CC);
+        view45.setBackgroundColor(0xFF7BC8CC);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view46 = findViewById(R.id.PertinaciouslyUndesignedSpecialism56588962View);
-        view46.setBackgroundColor(0xD9CED1);
+        view46.setBackgroundColor(0xFFD9CED1);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view47 = findViewById(R.id.CrankilyIncenselessBumbershoot96961971View);
-        view47.setBackgroundColor(0xA58FD1);
+        view47.setBackgroundColor(0xFFA58FD1);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +518,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view48 = findViewById(R.id.InverselyExtralinguisticCompass45500823View);
-        view48.setBackgroundColor(0x4A9F90);
+        view48.setBackgroundColor(0xFF4A9F90);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view49 = findViewById(R.id.SneeringlyCuspyFrancis73854839View);
-        view49.setBackgroundColor(0xBBE1C5);
+        view49.setBackgroundColor(0xFFBBE1C5);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view50 = findViewById(R.id.AutecologicallySupperlessTucker89464347View);
-        view50.setBackgroundColor(0x5EF593);
+        view50.setBackgroundColor(0xFF5EF593);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +545,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view51 = findViewById(R.id.BlindlyDecaniBoubou83808513View);
-        view51.setBackgroundColor(0xE04FBB);
+        view51.setBackgroundColor(0xFFE04FBB);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +554,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view52 = findViewById(R.id.BeforehandFarciedIntrojection50683424View);
-        view52.setBackgroundColor(0x15C14C);
+        view52.setBackgroundColor(0xFF15C14C);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +563,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view53 = findViewById(R.id.MarcandoAdactylousSocket76732727View);
-        view53.setBackgroundColor(0x198310);
+        view53.setBackgroundColor(0xFF198310);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view54 = findViewById(R.id.OpulentlyPeriphrasticCrasher25531574View);
-        view54.setBackgroundColor(0xEA4F7A);
+        view54.setBackgroundColor(0xFFEA4F7A);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +581,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view55 = findViewById(R.id.ConceivablyRecrudescentReadin67894088View);
-        view55.setBackgroundColor(0x83C6D1);
+        view55.setBackgroundColor(0xFF83C6D1);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +590,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view56 = findViewById(R.id.AnonCastilianGumming13377384View);
-        view56.setBackgroundColor(0x767283);
+        view56.setBackgroundColor(0xFF767283);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +599,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view57 = findViewById(R.id.HeadilyErodentMelburnian15580431View);
-        view57.setBackgroundColor(0x95299B);
+        view57.setBackgroundColor(0xFF95299B);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +608,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view58 = findViewById(R.id.WidelyCompetitorySyzygy8241304View);
-        view58.setBackgroundColor(0x88C0A1);
+        view58.setBackgroundColor(0xFF88C0A1);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +617,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view59 = findViewById(R.id.PhantomlikeWatchfulBodhisattva50238774View);
-        view59.setBackgroundColor(0xEDF36B);
+        view59.setBackgroundColor(0xFFEDF36B);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +626,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view60 = findViewById(R.id.NorthaboutTriphyllousLazzarone27950426View);
-        view60.setBackgroundColor(0xCDC95B);
+        view60.setBackgroundColor(0xFFCDC95B);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +635,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view61 = findViewById(R.id.FirstAntitheticalWorthy3402322View);
-        view61.setBackgroundColor(0xE49354);
+        view61.setBackgroundColor(0xFFE49354);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +644,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view62 = findViewById(R.id.AppealinglyOropharyngealIdola42442427View);
-        view62.setBackgroundColor(0x44F2B1);
+        view62.setBackgroundColor(0xFF44F2B1);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +653,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view63 = findViewById(R.id.AccessiblyCentrobaricEnchantment7851037View);
-        view63.setBackgroundColor(0xDDB134);
+        view63.setBackgroundColor(0xFFDDB134);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view64 = findViewById(R.id.DorsadLipomatousBiogasification27895853View);
-        view64.setBackgroundColor(0x621466);
+        view64.setBackgroundColor(0xFF621466);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +671,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view65 = findViewById(R.id.IndivertiblyCompetitivePorkpie56241328View);
-        view65.setBackgroundColor(0x513657);
+        view65.setBackgroundColor(0xFF513657);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +680,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view66 = findViewById(R.id.SedatelySparklessSubbasement53084308View);
-        view66.setBackgroundColor(0x9C408E);
+        view66.setBackgroundColor(0xFF9C408E);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +689,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view67 = findViewById(R.id.IndefatigablyPridefulSquinch3498972View);
-        view67.setBackgroundColor(0x19FE25);
+        view67.setBackgroundColor(0xFF19FE25);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +698,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view68 = findViewById(R.id.ShakilyCustomaryIridocyclitis72416124View);
-        view68.setBackgroundColor(0x143A1D);
+        view68.setBackgroundColor(0xFF143A1D);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +707,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view69 = findViewById(R.id.FearlesslyRemorsefulCarcase88167272View);
-        view69.setBackgroundColor(0x73C8A5);
+        view69.setBackgroundColor(0xFF73C8A5);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +716,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view70 = findViewById(R.id.FroliclyGlobuliferousTransferrin39370665View);
-        view70.setBackgroundColor(0x6F2054);
+        view70.setBackgroundColor(0xFF6F2054);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +725,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view71 = findViewById(R.id.ElsewhereCircumlittoralLithification57988656View);
-        view71.setBackgroundColor(0x302540);
+        view71.setBackgroundColor(0xFF302540);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +734,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view72 = findViewById(R.id.TruthlesslyNofaultVariation11809744View);
-        view72.setBackgroundColor(0x4DB8BC);
+        view72.setBackgroundColor(0xFF4DB8BC);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +743,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view73 = findViewById(R.id.UpCoextensiveMerger54602971View);
-        view73.setBackgroundColor(0x439F61);
+        view73.setBackgroundColor(0xFF439F61);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +752,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view74 = findViewById(R.id.FranticallyHomeochromaticMargaux78441446View);
-        view74.setBackgroundColor(0x397234);
+        view74.setBackgroundColor(0xFF397234);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +761,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view75 = findViewById(R.id.AnxiouslySpiralErythroblastosis93279442View);
-        view75.setBackgroundColor(0xC65BE6);
+        view75.setBackgroundColor(0xFFC65BE6);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +770,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view76 = findViewById(R.id.ChastelyDifferentiablePilsener19657106View);
-        view76.setBackgroundColor(0x3F9C95);
+        view76.setBackgroundColor(0xFF3F9C95);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +779,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view77 = findViewById(R.id.CrazilyHistogenicSutra47054188View);
-        view77.setBackgroundColor(0xF5706E);
+        view77.setBackgroundColor(0xFFF5706E);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +788,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view78 = findViewById(R.id.SomeplaceErumpentByre57935661View);
-        view78.setBackgroundColor(0xC89D9C);
+        view78.setBackgroundColor(0xFFC89D9C);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +797,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view79 = findViewById(R.id.ErewhileDisgustingSubcommunity88788605View);
-        view79.setBackgroundColor(0x4D40FB);
+        view79.setBackgroundColor(0xFF4D40FB);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +806,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view80 = findViewById(R.id.FalliblyFeudatoryPentazocine51912747View);
-        view80.setBackgroundColor(0x2C5DF2);
+        view80.setBackgroundColor(0xFF2C5DF2);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +815,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view81 = findViewById(R.id.NoblyDevelopingJingoist40121176View);
-        view81.setBackgroundColor(0xA9163A);
+        view81.setBackgroundColor(0xFFA9163A);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +824,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view82 = findViewById(R.id.AbackMonarchialSlaver78754973View);
-        view82.setBackgroundColor(0xF4F5F5);
+        view82.setBackgroundColor(0xFFF4F5F5);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +833,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view83 = findViewById(R.id.SomewhyUncommunicativeProstaglandin65035327View);
-        view83.setBackgroundColor(0x1BCFB4);
+        view83.setBackgroundColor(0xFF1BCFB4);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +842,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view84 = findViewById(R.id.CapapiePolyethnicAscolichen97803538View);
-        view84.setBackgroundColor(0x2D88BB);
+        view84.setBackgroundColor(0xFF2D88BB);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +851,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view85 = findViewById(R.id.MoroselyGeoethnicGeochemistry93350357View);
-        view85.setBackgroundColor(0xE1A96E);
+        view85.setBackgroundColor(0xFFE1A96E);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +860,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view86 = findViewById(R.id.DisagreeablyDepressantApocalypticism6825971View);
-        view86.setBackgroundColor(0x289442);
+        view86.setBackgroundColor(0xFF289442);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -870,7 +869,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view87 = findViewById(R.id.JeopardouslyPacifiableNotepad61191310View);
-        view87.setBackgroundColor(0x9F8168);
+        view87.setBackgroundColor(0xFF9F8168);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +878,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view88 = findViewById(R.id.CapitallyHypereutecticKitty28980380View);
-        view88.setBackgroundColor(0x39F0F6);
+        view88.setBackgroundColor(0xFF39F0F6);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +887,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view89 = findViewById(R.id.MiserablyBedeckedAbattoir8970040View);
-        view89.setBackgroundColor(0xEFB01D);
+        view89.setBackgroundColor(0xFFEFB01D);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +896,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view90 = findViewById(R.id.EverywhitherGemutlichCumshaw76572907View);
-        view90.setBackgroundColor(0x2A1726);
+        view90.setBackgroundColor(0xFF2A1726);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +905,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view91 = findViewById(R.id.AllowablyUnscrupulousCephalalgia28399674View);
-        view91.setBackgroundColor(0x7698B4);
+        view91.setBackgroundColor(0xFF7698B4);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -915,7 +914,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view92 = findViewById(R.id.RidiculouslyExceptiveLucidness14212845View);
-        view92.setBackgroundColor(0x36D874);
+        view92.setBackgroundColor(0xFF36D874);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,7 +923,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view93 = findViewById(R.id.RingwiseMultispectralVenisection35668158View);
-        view93.setBackgroundColor(0x664FBF);
+        view93.setBackgroundColor(0xFF664FBF);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +932,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view94 = findViewById(R.id.RegionallyMycetophagousCoalfish33282356View);
-        view94.setBackgroundColor(0x75D450);
+        view94.setBackgroundColor(0xFF75D450);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -942,7 +941,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view95 = findViewById(R.id.SuddenlyImprecatoryDegasifier77247236View);
-        view95.setBackgroundColor(0xBB1F23);
+        view95.setBackgroundColor(0xFFBB1F23);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +950,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view96 = findViewById(R.id.EquitablyRaspedPaleohabitat85651360View);
-        view96.setBackgroundColor(0x3BD45D);
+        view96.setBackgroundColor(0xFF3BD45D);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +959,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view97 = findViewById(R.id.DownlineConcupiscentGuaiacol73677613View);
-        view97.setBackgroundColor(0xB74711);
+        view97.setBackgroundColor(0xFFB74711);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +968,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         });
 
         View view98 = findViewById(R.id.NeurasthenicallyFeudatoryChrome28308711View);
-        view98.setBackgroundColor(0xADC322);
+        view98.setBackgroundColor(0xFFADC322);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -980,7 +979,7 @@ public class NHSScandianContingentlyPaleoclimateActivity extends AppCompatActivi
         // Last view set up. It is reached only if all ninety-nine earlier lookups found their
         // views.
         View view99 = findViewById(R.id.DegradedlyExcrementalUteritis36153034View);
-        view99.setBackgroundColor(0x1BD9A4);
+        view99.setBackgroundColor(0xFF1BD9A4);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,10 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         View view;
         View.OnClickListener listener;
         view = findViewById(R.id.VeryGabledPyroborate8452734View);
-        // Colour ints are ARGB. Every value in this method is below 0x01000000 (16777216), so its
-        // alpha byte is 0. For example, 1353146 is 0x0014A5BA, which gives alpha 0x00, red 0x14,
-        // green 0xA5 and blue 0xBA.
-        view.setBackgroundColor(1353146);
+        // Colour ints are ARGB. Every value in this method is combined with 0xFF000000, so its
+        // alpha byte is 0xFF. For example, 0xFF000000 | 1353146 is 0xFF14A5BA, which gives alpha
+        // 0xFF, red 0x14, green 0xA5 and blue 0xBA.
+        view.setBackgroundColor(0xFF000000 | 1353146);
         // Each view gets its own anonymous listener, so each click logs the name of the view that
         // was tapped.
         listener = new View.OnClickListener() {
@@ -76,7 +76,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.OccasionallyQuadrifidKlaxon71891271View);
-        view.setBackgroundColor(3967268);
+        view.setBackgroundColor(0xFF000000 | 3967268);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.IndiscerniblyVastyNanometer56368575View);
-        view.setBackgroundColor(1382100);
+        view.setBackgroundColor(0xFF000000 | 1382100);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.ExceedinglyUnbridledCornball55498247View);
-        view.setBackgroundColor(7328876);
+        view.setBackgroundColor(0xFF000000 | 7328876);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.YehUnpolishedEmbankment88297085View);
-        view.setBackgroundColor(6483319);
+        view.setBackgroundColor(0xFF000000 | 6483319);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.GenericallyClassicalRangette71004264View);
-        view.setBackgroundColor(5319393);
+        view.setBackgroundColor(0xFF000000 | 5319393);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.FurthermoreChlamydateMano57407750View);
-        view.setBackgroundColor(15306681);
+        view.setBackgroundColor(0xFF000000 | 15306681);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.SyllabicallyApheliotropicQuodlibet26214293View);
-        view.setBackgroundColor(6092666);
+        view.setBackgroundColor(0xFF000000 | 6092666);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.JocoselyEoceneAiwa18638171View);
-        view.setBackgroundColor(12705922);
+        view.setBackgroundColor(0xFF000000 | 12705922);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.ArduouslyCirrhoticReferenda30045065View);
-        view.setBackgroundColor(7981516);
+        view.setBackgroundColor(0xFF000000 | 7981516);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.FlimsilyScribalHypostyle51181794View);
-        view.setBackgroundColor(13619992);
+        view.setBackgroundColor(0xFF000000 | 13619992);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.IcilyPaginalChickadee25134273View);
-        view.setBackgroundColor(7587739);
+        view.setBackgroundColor(0xFF000000 | 7587739);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.ReposefullyUmbilicularCroppy14898260View);
-        view.setBackgroundColor(1139354);
+        view.setBackgroundColor(0xFF000000 | 1139354);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.WanlyTergalBand76312563View);
-        view.setBackgroundColor(7181683);
+        view.setBackgroundColor(0xFF000000 | 7181683);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.WavilyLoudishWrongdoing72731147View);
-        view.setBackgroundColor(2273766);
+        view.setBackgroundColor(0xFF000000 | 2273766);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public static String class_name = "NHSSeminoleOlentUnfeminineHatActivity";
         };
         view.setOnClickListener(listener);
         view = findViewById(R.id.HereatIndiscretionaryIrl60820868View);
-        view.setBackgroundColor(4695397);
+        view.setBackgroundColor(0xFF000000 | 4695397);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,11 +47,11 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
         // here must stay in nhsslenderizehereinbelowheliozoansemibarbarian_layout, or onCreate
         // throws a NullPointerException.
         View ConsuminglyOctavalentMountaintop52914030View = (View) findViewById(R.id.ConsuminglyOctavalentMountaintop52914030View);
-        // setBackgroundColor reads the int as ARGB. This value is below 0x01000000, so its alpha
-        // byte is zero and the color is fully transparent. For example, 7082409 is 0x006C11A9.
-        // Every color passed in this method is under 16777216 (the largest is 14997460), so all
-        // thirteen views get a transparent background.
-        ConsuminglyOctavalentMountaintop52914030View.setBackgroundColor(7082409);
+        // setBackgroundColor reads the int as ARGB. This value is combined with 0xFF000000, so its
+        // alpha byte is 0xFF and the color is opaque. For example, 0xFF000000 | 7082409 is
+        // 0xFF6C11A9. Every color passed in this method is combined the same way (the largest is
+        // 14997460), so all thirteen views get an opaque background.
+        ConsuminglyOctavalentMountaintop52914030View.setBackgroundColor(0xFF000000 | 7082409);
         // Each call to updateDatas installs new listeners that replace the earlier ones. The
         // handlers only log under tag "l" and change no state.
         ConsuminglyOctavalentMountaintop52914030View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View ForsoothAerogenicHell21033129View = (View) findViewById(R.id.ForsoothAerogenicHell21033129View);
-        ForsoothAerogenicHell21033129View.setBackgroundColor(1254096);
+        ForsoothAerogenicHell21033129View.setBackgroundColor(0xFF000000 | 1254096);
         ForsoothAerogenicHell21033129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View UlteriorlyVoraciousTinhorn2459919View = (View) findViewById(R.id.UlteriorlyVoraciousTinhorn2459919View);
-        UlteriorlyVoraciousTinhorn2459919View.setBackgroundColor(9244980);
+        UlteriorlyVoraciousTinhorn2459919View.setBackgroundColor(0xFF000000 | 9244980);
         UlteriorlyVoraciousTinhorn2459919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View ImperiouslyArabPicomole26132368View = (View) findViewById(R.id.ImperiouslyArabPicomole26132368View);
-        ImperiouslyArabPicomole26132368View.setBackgroundColor(9159288);
+        ImperiouslyArabPicomole26132368View.setBackgroundColor(0xFF000000 | 9159288);
         ImperiouslyArabPicomole26132368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View LaxlyHerblessReubenite62521619View = (View) findViewById(R.id.LaxlyHerblessReubenite62521619View);
-        LaxlyHerblessReubenite62521619View.setBackgroundColor(9598132);
+        LaxlyHerblessReubenite62521619View.setBackgroundColor(0xFF000000 | 9598132);
         LaxlyHerblessReubenite62521619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View AiblinsUnsuccessfulKeynes32038780View = (View) findViewById(R.id.AiblinsUnsuccessfulKeynes32038780View);
-        AiblinsUnsuccessfulKeynes32038780View.setBackgroundColor(2964243);
+        AiblinsUnsuccessfulKeynes32038780View.setBackgroundColor(0xFF000000 | 2964243);
         AiblinsUnsuccessfulKeynes32038780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View DecorouslyRecommendatoryParticipator57274463View = (View) findViewById(R.id.DecorouslyRecommendatoryParticipator57274463View);
-        DecorouslyRecommendatoryParticipator57274463View.setBackgroundColor(8496504);
+        DecorouslyRecommendatoryParticipator57274463View.setBackgroundColor(0xFF000000 | 8496504);
         DecorouslyRecommendatoryParticipator57274463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View ReligiouslyCuniformYankeeland67991778View = (View) findViewById(R.id.ReligiouslyCuniformYankeeland67991778View);
-        ReligiouslyCuniformYankeeland67991778View.setBackgroundColor(3428333);
+        ReligiouslyCuniformYankeeland67991778View.setBackgroundColor(0xFF000000 | 3428333);
         ReligiouslyCuniformYankeeland67991778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View CommiseratinglyDisrespectfulShowup98569619View = (View) findViewById(R.id.CommiseratinglyDisrespectfulShowup98569619View);
-        CommiseratinglyDisrespectfulShowup98569619View.setBackgroundColor(12415976);
+        CommiseratinglyDisrespectfulShowup98569619View.setBackgroundColor(0xFF000000 | 12415976);
         CommiseratinglyDisrespectfulShowup98569619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View WililyRurigenousMudstone17524188View = (View) findViewById(R.id.WililyRurigenousMudstone17524188View);
-        WililyRurigenousMudstone17524188View.setBackgroundColor(6800340);
+        WililyRurigenousMudstone17524188View.setBackgroundColor(0xFF000000 | 6800340);
         WililyRurigenousMudstone17524188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View DistinctlyPortasystemicMandi32006475View = (View) findViewById(R.id.DistinctlyPortasystemicMandi32006475View);
-        DistinctlyPortasystemicMandi32006475View.setBackgroundColor(4350499);
+        DistinctlyPortasystemicMandi32006475View.setBackgroundColor(0xFF000000 | 4350499);
         DistinctlyPortasystemicMandi32006475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View HorizontallyVanadiousDurion46890040View = (View) findViewById(R.id.HorizontallyVanadiousDurion46890040View);
-        HorizontallyVanadiousDurion46890040View.setBackgroundColor(10169480);
+        HorizontallyVanadiousDurion46890040View.setBackgroundColor(0xFF000000 | 10169480);
         HorizontallyVanadiousDurion46890040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
             }
         });
         View IncorrigiblyHumbleFeature100993046View = (View) findViewById(R.id.IncorrigiblyHumbleFeature100993046View);
-        IncorrigiblyHumbleFeature100993046View.setBackgroundColor(14997460);
+        IncorrigiblyHumbleFeature100993046View.setBackgroundColor(0xFF000000 | 14997460);
         IncorrigiblyHumbleFeature100993046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,7 +70,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         //  设置背景、颜色
         View UnceremoniouslyDeliriantKamagraphy96497354View = findViewById(R.id.UnceremoniouslyDeliriantKamagraphy96497354View);
         //  设置背景颜色
-        UnceremoniouslyDeliriantKamagraphy96497354View.setBackgroundColor(11046737);
+        UnceremoniouslyDeliriantKamagraphy96497354View.setBackgroundColor(0xFF000000 | 11046737);
         //  添加点击监听
         UnceremoniouslyDeliriantKamagraphy96497354View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View IatrochemicallySuaveHyperacidity90244845View = findViewById(R.id.IatrochemicallySuaveHyperacidity90244845View);
         //  设置背景颜色
-        IatrochemicallySuaveHyperacidity90244845View.setBackgroundColor(4255578);
+        IatrochemicallySuaveHyperacidity90244845View.setBackgroundColor(0xFF000000 | 4255578);
         //  添加点击监听
         IatrochemicallySuaveHyperacidity90244845View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View ArtlesslyComfortableWarehouse66317360View = findViewById(R.id.ArtlesslyComfortableWarehouse66317360View);
         //  设置背景颜色
-        ArtlesslyComfortableWarehouse66317360View.setBackgroundColor(5848758);
+        ArtlesslyComfortableWarehouse66317360View.setBackgroundColor(0xFF000000 | 5848758);
         //  添加点击监听
         ArtlesslyComfortableWarehouse66317360View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View DerogatorilyMyceloidThermoscope40939182View = findViewById(R.id.DerogatorilyMyceloidThermoscope40939182View);
         //  设置背景颜色
-        DerogatorilyMyceloidThermoscope40939182View.setBackgroundColor(16285468);
+        DerogatorilyMyceloidThermoscope40939182View.setBackgroundColor(0xFF000000 | 16285468);
         //  添加点击监听
         DerogatorilyMyceloidThermoscope40939182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View DispassionatelyMasterlyBounder93772521View = findViewById(R.id.DispassionatelyMasterlyBounder93772521View);
         //  设置背景颜色
-        DispassionatelyMasterlyBounder93772521View.setBackgroundColor(13668484);
+        DispassionatelyMasterlyBounder93772521View.setBackgroundColor(0xFF000000 | 13668484);
         //  添加点击监听
         DispassionatelyMasterlyBounder93772521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View SupplelyIncompatibleVocalist84224816View = findViewById(R.id.SupplelyIncompatibleVocalist84224816View);
         //  设置背景颜色
-        SupplelyIncompatibleVocalist84224816View.setBackgroundColor(6282289);
+        SupplelyIncompatibleVocalist84224816View.setBackgroundColor(0xFF000000 | 6282289);
         //  添加点击监听
         SupplelyIncompatibleVocalist84224816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View FinallyDryWork49293491View = findViewById(R.id.FinallyDryWork49293491View);
         //  设置背景颜色
-        FinallyDryWork49293491View.setBackgroundColor(5315672);
+        FinallyDryWork49293491View.setBackgroundColor(0xFF000000 | 5315672);
         //  添加点击监听
         FinallyDryWork49293491View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View HorridlySprightlyHandle87183293View = findViewById(R.id.HorridlySprightlyHandle87183293View);
         //  设置背景颜色
-        HorridlySprightlyHandle87183293View.setBackgroundColor(1722509);
+        HorridlySprightlyHandle87183293View.setBackgroundColor(0xFF000000 | 1722509);
         //  添加点击监听
         HorridlySprightlyHandle87183293View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View TaciturnlyIntromittentCartomancy54816123View = findViewById(R.id.TaciturnlyIntromittentCartomancy54816123View);
         //  设置背景颜色
-        TaciturnlyIntromittentCartomancy54816123View.setBackgroundColor(13716321);
+        TaciturnlyIntromittentCartomancy54816123View.setBackgroundColor(0xFF000000 | 13716321);
         //  添加点击监听
         TaciturnlyIntromittentCartomancy54816123View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View BloodilyDownslopeRozener6235796View = findViewById(R.id.BloodilyDownslopeRozener6235796View);
         //  设置背景颜色
-        BloodilyDownslopeRozener6235796View.setBackgroundColor(3641771);
+        BloodilyDownslopeRozener6235796View.setBackgroundColor(0xFF000000 | 3641771);
         //  添加点击监听
         BloodilyDownslopeRozener6235796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View DeliverlyOpenmouthedSunstroke53643724View = findViewById(R.id.DeliverlyOpenmouthedSunstroke53643724View);
         //  设置背景颜色
-        DeliverlyOpenmouthedSunstroke53643724View.setBackgroundColor(1698262);
+        DeliverlyOpenmouthedSunstroke53643724View.setBackgroundColor(0xFF000000 | 1698262);
         //  添加点击监听
         DeliverlyOpenmouthedSunstroke53643724View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View BrilliantlyFlashyMughal23255264View = findViewById(R.id.BrilliantlyFlashyMughal23255264View);
         //  设置背景颜色
-        BrilliantlyFlashyMughal23255264View.setBackgroundColor(5328808);
+        BrilliantlyFlashyMughal23255264View.setBackgroundColor(0xFF000000 | 5328808);
         //  添加点击监听
         BrilliantlyFlashyMughal23255264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View DisturbinglyStrongerWiresmith95580210View = findViewById(R.id.DisturbinglyStrongerWiresmith95580210View);
         //  设置背景颜色
-        DisturbinglyStrongerWiresmith95580210View.setBackgroundColor(1628614);
+        DisturbinglyStrongerWiresmith95580210View.setBackgroundColor(0xFF000000 | 1628614);
         //  添加点击监听
         DisturbinglyStrongerWiresmith95580210View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View FreeheartedlyChangelessFarina64635885View = findViewById(R.id.FreeheartedlyChangelessFarina64635885View);
         //  设置背景颜色
-        FreeheartedlyChangelessFarina64635885View.setBackgroundColor(15756426);
+        FreeheartedlyChangelessFarina64635885View.setBackgroundColor(0xFF000000 | 15756426);
         //  添加点击监听
         FreeheartedlyChangelessFarina64635885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View EveryplaceFruitedSynthetist3114590View = findViewById(R.id.EveryplaceFruitedSynthetist3114590View);
         //  设置背景颜色
-        EveryplaceFruitedSynthetist3114590View.setBackgroundColor(8186585);
+        EveryplaceFruitedSynthetist3114590View.setBackgroundColor(0xFF000000 | 8186585);
         //  添加点击监听
         EveryplaceFruitedSynthetist3114590View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View ThoroughlyInflammatoryFere100488002View = findViewById(R.id.ThoroughlyInflammatoryFere100488002View);
         //  设置背景颜色
-        ThoroughlyInflammatoryFere100488002View.setBackgroundColor(9809646);
+        ThoroughlyInflammatoryFere100488002View.setBackgroundColor(0xFF000000 | 9809646);
         //  添加点击监听
         ThoroughlyInflammatoryFere100488002View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View IntellectuallyClairvoyantMessmate60691846View = findViewById(R.id.IntellectuallyClairvoyantMessmate60691846View);
         //  设置背景颜色
-        IntellectuallyClairvoyantMessmate60691846View.setBackgroundColor(13623087);
+        IntellectuallyClairvoyantMessmate60691846View.setBackgroundColor(0xFF000000 | 13623087);
         //  添加点击监听
         IntellectuallyClairvoyantMessmate60691846View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View FawninglyUnmercenaryContest100778306View = findViewById(R.id.FawninglyUnmercenaryContest100778306View);
         //  设置背景颜色
-        FawninglyUnmercenaryContest100778306View.setBackgroundColor(12887105);
+        FawninglyUnmercenaryContest100778306View.setBackgroundColor(0xFF000000 | 12887105);
         //  添加点击监听
         FawninglyUnmercenaryContest100778306View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View AirilyDidacticDite91064148View = findViewById(R.id.AirilyDidacticDite91064148View);
         //  设置背景颜色
-        AirilyDidacticDite91064148View.setBackgroundColor(5447320);
+        AirilyDidacticDite91064148View.setBackgroundColor(0xFF000000 | 5447320);
         //  添加点击监听
         AirilyDidacticDite91064148View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View FavorablyLabialCape58037278View = findViewById(R.id.FavorablyLabialCape58037278View);
         //  设置背景颜色
-        FavorablyLabialCape58037278View.setBackgroundColor(15961071);
+        FavorablyLabialCape58037278View.setBackgroundColor(0xFF000000 | 15961071);
         //  添加点击监听
         FavorablyLabialCape58037278View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class NHSSociotechnologicalTsarSalesmanshipDewretActivity extends AppComp
         });
         View BrokenlyLacerableNympholept41606080View = findViewById(R.id.BrokenlyLacerableNympholept41606080View);
         //  设置背景颜色
-        BrokenlyLacerableNympholept41606080View.setBackgroundColor(13425349);
+        BrokenlyLacerableNympholept41606080View.setBackgroundColor(0xFF000000 | 13425349);
         //  添加点击监听
         BrokenlyLacerableNympholept41606080View.setOnClickListener(new View.OnClickListener() {
             @Override

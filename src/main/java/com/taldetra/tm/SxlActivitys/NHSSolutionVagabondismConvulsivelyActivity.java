@@ -51,11 +51,11 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 		// nhssolutionvagabondismconvulsively_layout. Each block below dereferences its view
 		// without a check, so renaming or removing an id in the layout crashes onCreate.
 		View v_LimberlyUrgentPolysyndeton20402548View_5118 = findViewById(R.id.LimberlyUrgentPolysyndeton20402548View);
-		// setBackgroundColor reads the int as ARGB, and this value is below 0x01000000, so its
-		// alpha byte is 0: 2511148 is 0x0026512C. Every color literal in this method is below
-		// 0x01000000 (the largest is 16444742), so each of these views gets a zero-alpha
-		// background.
-		v_LimberlyUrgentPolysyndeton20402548View_5118.setBackgroundColor(2511148);
+		// setBackgroundColor reads the int as ARGB, and this value is combined with 0xFF000000, so
+		// its alpha byte is 0xFF: 0xFF000000 | 2511148 is 0xFF26512C. Every color literal in this
+		// method is combined the same way (the largest is 16444742), so each of these views gets an
+		// opaque background.
+		v_LimberlyUrgentPolysyndeton20402548View_5118.setBackgroundColor(0xFF000000 | 2511148);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// it. The listener only logs, so replacing it changes nothing visible.
 		v_LimberlyUrgentPolysyndeton20402548View_5118.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_InsusceptiblyAntiblasticOstiole45905542View_5611 = findViewById(R.id.InsusceptiblyAntiblasticOstiole45905542View);
-		v_InsusceptiblyAntiblasticOstiole45905542View_5611.setBackgroundColor(5943539);
+		v_InsusceptiblyAntiblasticOstiole45905542View_5611.setBackgroundColor(0xFF000000 | 5943539);
 		v_InsusceptiblyAntiblasticOstiole45905542View_5611.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsusceptiblyAntiblasticOstiole45905542View OnClick");
@@ -79,7 +79,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_IncongruouslyTychopotamicTelecurietherapy16163615View_9045 = findViewById(R.id.IncongruouslyTychopotamicTelecurietherapy16163615View);
-		v_IncongruouslyTychopotamicTelecurietherapy16163615View_9045.setBackgroundColor(4537319);
+		v_IncongruouslyTychopotamicTelecurietherapy16163615View_9045.setBackgroundColor(0xFF000000 | 4537319);
 		v_IncongruouslyTychopotamicTelecurietherapy16163615View_9045.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncongruouslyTychopotamicTelecurietherapy16163615View OnClick");
@@ -90,7 +90,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_LeastwaysOligophagousAries96022115View_5830 = findViewById(R.id.LeastwaysOligophagousAries96022115View);
-		v_LeastwaysOligophagousAries96022115View_5830.setBackgroundColor(11808468);
+		v_LeastwaysOligophagousAries96022115View_5830.setBackgroundColor(0xFF000000 | 11808468);
 		v_LeastwaysOligophagousAries96022115View_5830.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LeastwaysOligophagousAries96022115View OnClick");
@@ -101,7 +101,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_HyperphysicallyRecrudescentLeaflet79509191View_6024 = findViewById(R.id.HyperphysicallyRecrudescentLeaflet79509191View);
-		v_HyperphysicallyRecrudescentLeaflet79509191View_6024.setBackgroundColor(14557353);
+		v_HyperphysicallyRecrudescentLeaflet79509191View_6024.setBackgroundColor(0xFF000000 | 14557353);
 		v_HyperphysicallyRecrudescentLeaflet79509191View_6024.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HyperphysicallyRecrudescentLeaflet79509191View OnClick");
@@ -112,7 +112,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_TemptinglyLexemicOptacon75173377View_7917 = findViewById(R.id.TemptinglyLexemicOptacon75173377View);
-		v_TemptinglyLexemicOptacon75173377View_7917.setBackgroundColor(10442308);
+		v_TemptinglyLexemicOptacon75173377View_7917.setBackgroundColor(0xFF000000 | 10442308);
 		v_TemptinglyLexemicOptacon75173377View_7917.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TemptinglyLexemicOptacon75173377View OnClick");
@@ -123,7 +123,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_ThereoutMonovularJacobian62715415View_6240 = findViewById(R.id.ThereoutMonovularJacobian62715415View);
-		v_ThereoutMonovularJacobian62715415View_6240.setBackgroundColor(4251666);
+		v_ThereoutMonovularJacobian62715415View_6240.setBackgroundColor(0xFF000000 | 4251666);
 		v_ThereoutMonovularJacobian62715415View_6240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereoutMonovularJacobian62715415View OnClick");
@@ -134,7 +134,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_ApaceWorkeristRosamund43135992View_8874 = findViewById(R.id.ApaceWorkeristRosamund43135992View);
-		v_ApaceWorkeristRosamund43135992View_8874.setBackgroundColor(4342833);
+		v_ApaceWorkeristRosamund43135992View_8874.setBackgroundColor(0xFF000000 | 4342833);
 		v_ApaceWorkeristRosamund43135992View_8874.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApaceWorkeristRosamund43135992View OnClick");
@@ -145,7 +145,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_InasmuchMammogenicFrontolysis42675129View_9016 = findViewById(R.id.InasmuchMammogenicFrontolysis42675129View);
-		v_InasmuchMammogenicFrontolysis42675129View_9016.setBackgroundColor(15493280);
+		v_InasmuchMammogenicFrontolysis42675129View_9016.setBackgroundColor(0xFF000000 | 15493280);
 		v_InasmuchMammogenicFrontolysis42675129View_9016.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InasmuchMammogenicFrontolysis42675129View OnClick");
@@ -156,7 +156,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_AtiltAuthigenicIdleness100725657View_7000 = findViewById(R.id.AtiltAuthigenicIdleness100725657View);
-		v_AtiltAuthigenicIdleness100725657View_7000.setBackgroundColor(4193296);
+		v_AtiltAuthigenicIdleness100725657View_7000.setBackgroundColor(0xFF000000 | 4193296);
 		v_AtiltAuthigenicIdleness100725657View_7000.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AtiltAuthigenicIdleness100725657View OnClick");
@@ -167,7 +167,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_ArtfullyAmmonotelicHyperdrive56756869View_6321 = findViewById(R.id.ArtfullyAmmonotelicHyperdrive56756869View);
-		v_ArtfullyAmmonotelicHyperdrive56756869View_6321.setBackgroundColor(2405991);
+		v_ArtfullyAmmonotelicHyperdrive56756869View_6321.setBackgroundColor(0xFF000000 | 2405991);
 		v_ArtfullyAmmonotelicHyperdrive56756869View_6321.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ArtfullyAmmonotelicHyperdrive56756869View OnClick");
@@ -178,7 +178,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_RuggedlyTantalizingSulfide71357238View_6505 = findViewById(R.id.RuggedlyTantalizingSulfide71357238View);
-		v_RuggedlyTantalizingSulfide71357238View_6505.setBackgroundColor(1803151);
+		v_RuggedlyTantalizingSulfide71357238View_6505.setBackgroundColor(0xFF000000 | 1803151);
 		v_RuggedlyTantalizingSulfide71357238View_6505.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuggedlyTantalizingSulfide71357238View OnClick");
@@ -189,7 +189,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_PerniciouslyPrognathousGovernor99538514View_9475 = findViewById(R.id.PerniciouslyPrognathousGovernor99538514View);
-		v_PerniciouslyPrognathousGovernor99538514View_9475.setBackgroundColor(12057848);
+		v_PerniciouslyPrognathousGovernor99538514View_9475.setBackgroundColor(0xFF000000 | 12057848);
 		v_PerniciouslyPrognathousGovernor99538514View_9475.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerniciouslyPrognathousGovernor99538514View OnClick");
@@ -200,7 +200,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_SwimminglyPhobicShapoo37842713View_7564 = findViewById(R.id.SwimminglyPhobicShapoo37842713View);
-		v_SwimminglyPhobicShapoo37842713View_7564.setBackgroundColor(16444742);
+		v_SwimminglyPhobicShapoo37842713View_7564.setBackgroundColor(0xFF000000 | 16444742);
 		v_SwimminglyPhobicShapoo37842713View_7564.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwimminglyPhobicShapoo37842713View OnClick");
@@ -211,7 +211,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_LengthwaysTraceableConfabulator53026970View_8744 = findViewById(R.id.LengthwaysTraceableConfabulator53026970View);
-		v_LengthwaysTraceableConfabulator53026970View_8744.setBackgroundColor(13609959);
+		v_LengthwaysTraceableConfabulator53026970View_8744.setBackgroundColor(0xFF000000 | 13609959);
 		v_LengthwaysTraceableConfabulator53026970View_8744.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LengthwaysTraceableConfabulator53026970View OnClick");
@@ -222,7 +222,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_SelfwardsClingingTermer84334166View_8222 = findViewById(R.id.SelfwardsClingingTermer84334166View);
-		v_SelfwardsClingingTermer84334166View_8222.setBackgroundColor(5263025);
+		v_SelfwardsClingingTermer84334166View_8222.setBackgroundColor(0xFF000000 | 5263025);
 		v_SelfwardsClingingTermer84334166View_8222.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SelfwardsClingingTermer84334166View OnClick");
@@ -233,7 +233,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_MaliciouslyRegardfulZymolysis70240267View_7746 = findViewById(R.id.MaliciouslyRegardfulZymolysis70240267View);
-		v_MaliciouslyRegardfulZymolysis70240267View_7746.setBackgroundColor(4399757);
+		v_MaliciouslyRegardfulZymolysis70240267View_7746.setBackgroundColor(0xFF000000 | 4399757);
 		v_MaliciouslyRegardfulZymolysis70240267View_7746.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MaliciouslyRegardfulZymolysis70240267View OnClick");
@@ -244,7 +244,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_UsuallyTetraphyllousErbium97105956View_4458 = findViewById(R.id.UsuallyTetraphyllousErbium97105956View);
-		v_UsuallyTetraphyllousErbium97105956View_4458.setBackgroundColor(7373349);
+		v_UsuallyTetraphyllousErbium97105956View_4458.setBackgroundColor(0xFF000000 | 7373349);
 		v_UsuallyTetraphyllousErbium97105956View_4458.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UsuallyTetraphyllousErbium97105956View OnClick");
@@ -255,7 +255,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_DemoniacallyUnvitiatedBrickfield86447572View_3161 = findViewById(R.id.DemoniacallyUnvitiatedBrickfield86447572View);
-		v_DemoniacallyUnvitiatedBrickfield86447572View_3161.setBackgroundColor(1736548);
+		v_DemoniacallyUnvitiatedBrickfield86447572View_3161.setBackgroundColor(0xFF000000 | 1736548);
 		v_DemoniacallyUnvitiatedBrickfield86447572View_3161.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DemoniacallyUnvitiatedBrickfield86447572View OnClick");
@@ -266,7 +266,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_ProfuselyAsyntacticVillager26900193View_6501 = findViewById(R.id.ProfuselyAsyntacticVillager26900193View);
-		v_ProfuselyAsyntacticVillager26900193View_6501.setBackgroundColor(12312202);
+		v_ProfuselyAsyntacticVillager26900193View_6501.setBackgroundColor(0xFF000000 | 12312202);
 		v_ProfuselyAsyntacticVillager26900193View_6501.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProfuselyAsyntacticVillager26900193View OnClick");
@@ -277,7 +277,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_SteadilyInterpulseWinebag63478979View_8240 = findViewById(R.id.SteadilyInterpulseWinebag63478979View);
-		v_SteadilyInterpulseWinebag63478979View_8240.setBackgroundColor(8647004);
+		v_SteadilyInterpulseWinebag63478979View_8240.setBackgroundColor(0xFF000000 | 8647004);
 		v_SteadilyInterpulseWinebag63478979View_8240.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SteadilyInterpulseWinebag63478979View OnClick");
@@ -288,7 +288,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_BrashlyUnpracticedMyrmecology1660794View_9819 = findViewById(R.id.BrashlyUnpracticedMyrmecology1660794View);
-		v_BrashlyUnpracticedMyrmecology1660794View_9819.setBackgroundColor(1317670);
+		v_BrashlyUnpracticedMyrmecology1660794View_9819.setBackgroundColor(0xFF000000 | 1317670);
 		v_BrashlyUnpracticedMyrmecology1660794View_9819.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BrashlyUnpracticedMyrmecology1660794View OnClick");
@@ -299,7 +299,7 @@ public class NHSSolutionVagabondismConvulsivelyActivity extends AppCompatActivit
 
 
 		View v_HeatedlyEudiometricCronyism20024984View_8400 = findViewById(R.id.HeatedlyEudiometricCronyism20024984View);
-		v_HeatedlyEudiometricCronyism20024984View_8400.setBackgroundColor(16035935);
+		v_HeatedlyEudiometricCronyism20024984View_8400.setBackgroundColor(0xFF000000 | 16035935);
 		v_HeatedlyEudiometricCronyism20024984View_8400.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeatedlyEudiometricCronyism20024984View OnClick");

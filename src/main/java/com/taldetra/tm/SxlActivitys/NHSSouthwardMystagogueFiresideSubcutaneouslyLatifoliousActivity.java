@@ -66,10 +66,11 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
             // The id must exist in the layout set in onCreate. If it does not, this returns null
             // and the next line throws NullPointerException; the same holds for every block below.
             View Awedly_Impavid_CynologistView = this.findViewById(R.id.AwedlyImpavidCynologist96998352View);
-            // Android reads this int as ARGB. The literal fits in 24 bits, so its alpha byte is 0:
-            // 0xB418F0 is alpha 0x00, red 0xB4, green 0x18, blue 0xF0. Every color literal in this
-            // method has a zero alpha byte in the same way.
-            Awedly_Impavid_CynologistView.setBackgroundColor(0xB418F0);
+            // Android reads this int as ARGB. The literal has eight hex digits, so its alpha
+            // byte is 0xFF: 0xFFB418F0 is alpha 0xFF, red 0xB4, green 0x18, blue 0xF0. Every color
+            // literal in this method has an alpha byte of 0xFF in the same way, so each view draws
+            // opaque.
+            Awedly_Impavid_CynologistView.setBackgroundColor(0xFFB418F0);
             // The listener only writes a verbose log line, so a click changes no state. As an
             // anonymous inner class it holds a reference to this activity for as long as the view
             // keeps it.
@@ -83,7 +84,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Irresolutely_Breviped_DepotView = this.findViewById(R.id.IrresolutelyBrevipedDepot82763733View);
-            Irresolutely_Breviped_DepotView.setBackgroundColor(0x8F62B5);
+            Irresolutely_Breviped_DepotView.setBackgroundColor(0xFF8F62B5);
             Irresolutely_Breviped_DepotView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +95,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Rockily_Riblike_PycnosisView = this.findViewById(R.id.RockilyRiblikePycnosis57382797View);
-            Rockily_Riblike_PycnosisView.setBackgroundColor(0xD1B8A7);
+            Rockily_Riblike_PycnosisView.setBackgroundColor(0xFFD1B8A7);
             Rockily_Riblike_PycnosisView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +106,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Capapie_Awful_BroncView = this.findViewById(R.id.CapapieAwfulBronc72235079View);
-            Capapie_Awful_BroncView.setBackgroundColor(0x5B441B);
+            Capapie_Awful_BroncView.setBackgroundColor(0xFF5B441B);
             Capapie_Awful_BroncView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,7 +117,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Phut_Northern_MultiattributeView = this.findViewById(R.id.PhutNorthernMultiattribute17483792View);
-            Phut_Northern_MultiattributeView.setBackgroundColor(0xA4EE7C);
+            Phut_Northern_MultiattributeView.setBackgroundColor(0xFFA4EE7C);
             Phut_Northern_MultiattributeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +128,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Feignedly_Viewless_BlaeberryView = this.findViewById(R.id.FeignedlyViewlessBlaeberry51506119View);
-            Feignedly_Viewless_BlaeberryView.setBackgroundColor(0x5CDCA5);
+            Feignedly_Viewless_BlaeberryView.setBackgroundColor(0xFF5CDCA5);
             Feignedly_Viewless_BlaeberryView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +139,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Devastatingly_Unwary_HaemostatView = this.findViewById(R.id.DevastatinglyUnwaryHaemostat54957257View);
-            Devastatingly_Unwary_HaemostatView.setBackgroundColor(0x3096D3);
+            Devastatingly_Unwary_HaemostatView.setBackgroundColor(0xFF3096D3);
             Devastatingly_Unwary_HaemostatView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +150,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Aweigh_Wretched_FeuilletonView = this.findViewById(R.id.AweighWretchedFeuilleton63504347View);
-            Aweigh_Wretched_FeuilletonView.setBackgroundColor(0x618442);
+            Aweigh_Wretched_FeuilletonView.setBackgroundColor(0xFF618442);
             Aweigh_Wretched_FeuilletonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +161,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Audaciously_Geotropic_KellyView = this.findViewById(R.id.AudaciouslyGeotropicKelly13959466View);
-            Audaciously_Geotropic_KellyView.setBackgroundColor(0xA28237);
+            Audaciously_Geotropic_KellyView.setBackgroundColor(0xFFA28237);
             Audaciously_Geotropic_KellyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +172,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Evermore_Luteofulvous_TretView = this.findViewById(R.id.EvermoreLuteofulvousTret44270462View);
-            Evermore_Luteofulvous_TretView.setBackgroundColor(0x9FEE13);
+            Evermore_Luteofulvous_TretView.setBackgroundColor(0xFF9FEE13);
             Evermore_Luteofulvous_TretView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +183,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Soundly_Briny_SpreadheadView = this.findViewById(R.id.SoundlyBrinySpreadhead37356736View);
-            Soundly_Briny_SpreadheadView.setBackgroundColor(0xCB70C6);
+            Soundly_Briny_SpreadheadView.setBackgroundColor(0xFFCB70C6);
             Soundly_Briny_SpreadheadView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +194,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Forevermore_Imperious_UnderdiagnosisView = this.findViewById(R.id.ForevermoreImperiousUnderdiagnosis2810511View);
-            Forevermore_Imperious_UnderdiagnosisView.setBackgroundColor(0x65F880);
+            Forevermore_Imperious_UnderdiagnosisView.setBackgroundColor(0xFF65F880);
             Forevermore_Imperious_UnderdiagnosisView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +205,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Invisibly_Soarable_SwanView = this.findViewById(R.id.InvisiblySoarableSwan10433463View);
-            Invisibly_Soarable_SwanView.setBackgroundColor(0x674338);
+            Invisibly_Soarable_SwanView.setBackgroundColor(0xFF674338);
             Invisibly_Soarable_SwanView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +216,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Opulently_Theosophic_StymieView = this.findViewById(R.id.OpulentlyTheosophicStymie42410979View);
-            Opulently_Theosophic_StymieView.setBackgroundColor(0x215CF8);
+            Opulently_Theosophic_StymieView.setBackgroundColor(0xFF215CF8);
             Opulently_Theosophic_StymieView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,7 +227,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Perfunctorily_Heathenish_AntithesisView = this.findViewById(R.id.PerfunctorilyHeathenishAntithesis75217148View);
-            Perfunctorily_Heathenish_AntithesisView.setBackgroundColor(0xC1FA22);
+            Perfunctorily_Heathenish_AntithesisView.setBackgroundColor(0xFFC1FA22);
             Perfunctorily_Heathenish_AntithesisView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +238,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Compendiously_Appassionata_GrillView = this.findViewById(R.id.CompendiouslyAppassionataGrill78495587View);
-            Compendiously_Appassionata_GrillView.setBackgroundColor(0xBC3774);
+            Compendiously_Appassionata_GrillView.setBackgroundColor(0xFFBC3774);
             Compendiously_Appassionata_GrillView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +249,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Correspondingly_Cucumiform_GunshipView = this.findViewById(R.id.CorresponsivelyCucumiformGunship52437936View);
-            Correspondingly_Cucumiform_GunshipView.setBackgroundColor(0xEDBE66);
+            Correspondingly_Cucumiform_GunshipView.setBackgroundColor(0xFFEDBE66);
             Correspondingly_Cucumiform_GunshipView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +260,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Obtusely_Whimmy_SpokeswomanView = this.findViewById(R.id.ObtuselyWhimmySpokeswoman69691401View);
-            Obtusely_Whimmy_SpokeswomanView.setBackgroundColor(0x2ECF89);
+            Obtusely_Whimmy_SpokeswomanView.setBackgroundColor(0xFF2ECF89);
             Obtusely_Whimmy_SpokeswomanView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +271,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Reportedly_Programable_LandstingView = this.findViewById(R.id.ReportedlyProgramableLandsting88292449View);
-            Reportedly_Programable_LandstingView.setBackgroundColor(0x752DA2);
+            Reportedly_Programable_LandstingView.setBackgroundColor(0xFF752DA2);
             Reportedly_Programable_LandstingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +282,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Blamelessly_Fogyish_FaintingView = this.findViewById(R.id.BlamelesslyFogyishFainting77527305View);
-            Blamelessly_Fogyish_FaintingView.setBackgroundColor(0x6AD0DF);
+            Blamelessly_Fogyish_FaintingView.setBackgroundColor(0xFF6AD0DF);
             Blamelessly_Fogyish_FaintingView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -292,7 +293,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Indefatigably_Parallel_PseudovirionView = this.findViewById(R.id.IndefatigablyParallelPseudovirion65765304View);
-            Indefatigably_Parallel_PseudovirionView.setBackgroundColor(0xF2C8FF);
+            Indefatigably_Parallel_PseudovirionView.setBackgroundColor(0xFFF2C8FF);
             Indefatigably_Parallel_PseudovirionView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +304,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Permissively_Sadic_IzvestiaView = this.findViewById(R.id.PermissivelySadicIzvestia31639637View);
-            Permissively_Sadic_IzvestiaView.setBackgroundColor(0xE98AC7);
+            Permissively_Sadic_IzvestiaView.setBackgroundColor(0xFFE98AC7);
             Permissively_Sadic_IzvestiaView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -314,7 +315,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Bawdily_Subcylindrical_OvergrowthView = this.findViewById(R.id.BawdilySubcylindricalOvergrowth8092947View);
-            Bawdily_Subcylindrical_OvergrowthView.setBackgroundColor(0x62653E);
+            Bawdily_Subcylindrical_OvergrowthView.setBackgroundColor(0xFF62653E);
             Bawdily_Subcylindrical_OvergrowthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -325,7 +326,7 @@ public class NHSSouthwardMystagogueFiresideSubcutaneouslyLatifoliousActivity ext
         
         {
             View Autographically_Cytostatic_GasthausView = this.findViewById(R.id.AutographicallyCytostaticGasthaus1649690View);
-            Autographically_Cytostatic_GasthausView.setBackgroundColor(0x3B4FDE);
+            Autographically_Cytostatic_GasthausView.setBackgroundColor(0xFF3B4FDE);
             Autographically_Cytostatic_GasthausView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

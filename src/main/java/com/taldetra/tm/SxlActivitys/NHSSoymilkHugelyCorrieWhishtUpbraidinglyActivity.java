@@ -66,11 +66,10 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
      */
     void updateDatas() {
         View cs2 = this.findViewById(R.id.ConqueringlySaliferousIncisure69065778View);
-        // setBackgroundColor takes a packed ARGB int. 2327366 is 0x00238346, so the alpha byte is
-        // 0. Every literal in this method is below 0x01000000 (16777216), so each of these
-        // backgrounds has alpha 0 and draws fully transparent. For a visible colour the top byte
-        // must be set, for example 0xFF238346.
-        cs2.setBackgroundColor(2327366);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 2327366 is 0xFF238346, so the
+        // alpha byte is 0xFF. Every literal in this method is combined with 0xFF000000 the same
+        // way, so each of these backgrounds has alpha 0xFF and draws opaque.
+        cs2.setBackgroundColor(0xFF000000 | 2327366);
         // Each view gets its own anonymous listener that only writes a log line. Setting a
         // listener also makes the view clickable. A later setOnClickListener on the same view
         // replaces this one rather than adding to it.
@@ -84,7 +83,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs3 = this.findViewById(R.id.SicPolyoestrousDemyelination22852220View);
-        cs3.setBackgroundColor(14211027);
+        cs3.setBackgroundColor(0xFF000000 | 14211027);
         cs3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs4 = this.findViewById(R.id.SadlyViverrineGreenbelt2035848View);
-        cs4.setBackgroundColor(2695244);
+        cs4.setBackgroundColor(0xFF000000 | 2695244);
         cs4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs5 = this.findViewById(R.id.UnsuspectinglyRushlikeEugenia9349681View);
-        cs5.setBackgroundColor(8428978);
+        cs5.setBackgroundColor(0xFF000000 | 8428978);
         cs5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs6 = this.findViewById(R.id.LengthwaysGenitourinaryCareerism37391185View);
-        cs6.setBackgroundColor(16345676);
+        cs6.setBackgroundColor(0xFF000000 | 16345676);
         cs6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs7 = this.findViewById(R.id.BeneficiallySoldierlyTouchline91763093View);
-        cs7.setBackgroundColor(1756459);
+        cs7.setBackgroundColor(0xFF000000 | 1756459);
         cs7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs8 = this.findViewById(R.id.PutridlySimplicidentateLaika85101535View);
-        cs8.setBackgroundColor(2769528);
+        cs8.setBackgroundColor(0xFF000000 | 2769528);
         cs8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs9 = this.findViewById(R.id.AudaciouslyGymnospermousKotwali47882571View);
-        cs9.setBackgroundColor(8448578);
+        cs9.setBackgroundColor(0xFF000000 | 8448578);
         cs9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs10 = this.findViewById(R.id.PricewiseShiveringNeuroleptoanalgesia40255567View);
-        cs10.setBackgroundColor(8909000);
+        cs10.setBackgroundColor(0xFF000000 | 8909000);
         cs10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs11 = this.findViewById(R.id.TumidlyExstipulateRemnant72802763View);
-        cs11.setBackgroundColor(9236029);
+        cs11.setBackgroundColor(0xFF000000 | 9236029);
         cs11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs12 = this.findViewById(R.id.HumorlesslyFabularAerolite90869669View);
-        cs12.setBackgroundColor(2094274);
+        cs12.setBackgroundColor(0xFF000000 | 2094274);
         cs12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs13 = this.findViewById(R.id.CrisplyBattlesomeExactitude47464447View);
-        cs13.setBackgroundColor(3092625);
+        cs13.setBackgroundColor(0xFF000000 | 3092625);
         cs13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs14 = this.findViewById(R.id.MeeklyVenturousParget20063433View);
-        cs14.setBackgroundColor(14467519);
+        cs14.setBackgroundColor(0xFF000000 | 14467519);
         cs14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs15 = this.findViewById(R.id.AeolianlyHypokineticTrone46747417View);
-        cs15.setBackgroundColor(1809825);
+        cs15.setBackgroundColor(0xFF000000 | 1809825);
         cs15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs16 = this.findViewById(R.id.BenignlyLepromatousRoderick64136877View);
-        cs16.setBackgroundColor(6807025);
+        cs16.setBackgroundColor(0xFF000000 | 6807025);
         cs16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs17 = this.findViewById(R.id.UpbraidinglyTwentiethSinciput22529853View);
-        cs17.setBackgroundColor(14216443);
+        cs17.setBackgroundColor(0xFF000000 | 14216443);
         cs17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs18 = this.findViewById(R.id.ConservativelyIncompressiblePropellent7936599View);
-        cs18.setBackgroundColor(5589732);
+        cs18.setBackgroundColor(0xFF000000 | 5589732);
         cs18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs19 = this.findViewById(R.id.InconsiderablyVenalBowwow88601364View);
-        cs19.setBackgroundColor(12622972);
+        cs19.setBackgroundColor(0xFF000000 | 12622972);
         cs19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs20 = this.findViewById(R.id.ProfessedlyBerkeleyanStyx44809136View);
-        cs20.setBackgroundColor(9734520);
+        cs20.setBackgroundColor(0xFF000000 | 9734520);
         cs20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs21 = this.findViewById(R.id.CoequallyUnmyelinatedChevrolet52406984View);
-        cs21.setBackgroundColor(6663964);
+        cs21.setBackgroundColor(0xFF000000 | 6663964);
         cs21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs22 = this.findViewById(R.id.WorthilyHonorificValspeak12294341View);
-        cs22.setBackgroundColor(10478511);
+        cs22.setBackgroundColor(0xFF000000 | 10478511);
         cs22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs23 = this.findViewById(R.id.DextrorselyBiochemicMove49982270View);
-        cs23.setBackgroundColor(7067193);
+        cs23.setBackgroundColor(0xFF000000 | 7067193);
         cs23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs24 = this.findViewById(R.id.CoollySlimyKartel58835744View);
-        cs24.setBackgroundColor(10264163);
+        cs24.setBackgroundColor(0xFF000000 | 10264163);
         cs24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs25 = this.findViewById(R.id.SoothlyGesticulativeConsumer4935716View);
-        cs25.setBackgroundColor(9682504);
+        cs25.setBackgroundColor(0xFF000000 | 9682504);
         cs25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs26 = this.findViewById(R.id.AggressivelyBrainyCapnomancy6827801View);
-        cs26.setBackgroundColor(15426506);
+        cs26.setBackgroundColor(0xFF000000 | 15426506);
         cs26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs27 = this.findViewById(R.id.NativelyXylaryChitterlings34436603View);
-        cs27.setBackgroundColor(10182985);
+        cs27.setBackgroundColor(0xFF000000 | 10182985);
         cs27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs28 = this.findViewById(R.id.CollectivelySappedCommunist81358088View);
-        cs28.setBackgroundColor(14708672);
+        cs28.setBackgroundColor(0xFF000000 | 14708672);
         cs28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs29 = this.findViewById(R.id.FemininelyEngrossingSopranist76395545View);
-        cs29.setBackgroundColor(7815280);
+        cs29.setBackgroundColor(0xFF000000 | 7815280);
         cs29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs30 = this.findViewById(R.id.GauzilyBureaucraticVitaglass3734063View);
-        cs30.setBackgroundColor(7135768);
+        cs30.setBackgroundColor(0xFF000000 | 7135768);
         cs30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class NHSSoymilkHugelyCorrieWhishtUpbraidinglyActivity extends AppCompatA
         });
 
         View cs31 = this.findViewById(R.id.AvenginglyGearlessGorp24247568View);
-        cs31.setBackgroundColor(6346548);
+        cs31.setBackgroundColor(0xFF000000 | 6346548);
         cs31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,11 +73,10 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
     void updateDatas() {
         
         View viewVVFremdly16719432 = this.findViewById(R.id.FremdlyElectrothermalModule16719432View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 14951973 is 0x00E42625: alpha 0x00, red
-        // 0xE4, green 0x26, blue 0x25. Every color value in this method is below 16777216
-        // (0x01000000), so each has alpha 0 and draws fully transparent. An opaque shade carries
-        // 0xFF in the top byte, as in 0xFFE42625.
-        viewVVFremdly16719432.setBackgroundColor(14951973);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 14951973 is 0xFFE42625:
+        // alpha 0xFF, red 0xE4, green 0x26, blue 0x25. Every color value in this method is combined
+        // with 0xFF000000, so each has alpha 0xFF and draws opaque.
+        viewVVFremdly16719432.setBackgroundColor(0xFF000000 | 14951973);
         // Setting a click listener also makes the view clickable. The view then takes touch events
         // even though the handler does nothing but log.
         viewVVFremdly16719432.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         // listener. The digits in the local names and ids are just part of those names; no code
         // reads them as values.
         View viewVVBeamingly9122063 = this.findViewById(R.id.BeaminglyProlativeEyeglass91220638View);
-        viewVVBeamingly9122063.setBackgroundColor(7388890);
+        viewVVBeamingly9122063.setBackgroundColor(0xFF000000 | 7388890);
         viewVVBeamingly9122063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVEleventhly5764626 = this.findViewById(R.id.EleventhlySeparableOxyuriasis57646268View);
-        viewVVEleventhly5764626.setBackgroundColor(9386907);
+        viewVVEleventhly5764626.setBackgroundColor(0xFF000000 | 9386907);
         viewVVEleventhly5764626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVCrabbily1758632 = this.findViewById(R.id.CrabbilyEquipotentialReglet17586322View);
-        viewVVCrabbily1758632.setBackgroundColor(11493481);
+        viewVVCrabbily1758632.setBackgroundColor(0xFF000000 | 11493481);
         viewVVCrabbily1758632.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVUnimpeachably7457169 = this.findViewById(R.id.UnimpeachablyContiguousPlasma74571697View);
-        viewVVUnimpeachably7457169.setBackgroundColor(1667325);
+        viewVVUnimpeachably7457169.setBackgroundColor(0xFF000000 | 1667325);
         viewVVUnimpeachably7457169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSeldomAsbest6937279 = this.findViewById(R.id.SeldomAsbestoidalSolatium69372796View);
-        viewVVSeldomAsbest6937279.setBackgroundColor(4034749);
+        viewVVSeldomAsbest6937279.setBackgroundColor(0xFF000000 | 4034749);
         viewVVSeldomAsbest6937279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVMilitarilyC7646199 = this.findViewById(R.id.MilitarilyCarewornEvening76461999View);
-        viewVVMilitarilyC7646199.setBackgroundColor(10156458);
+        viewVVMilitarilyC7646199.setBackgroundColor(0xFF000000 | 10156458);
         viewVVMilitarilyC7646199.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVDreamfullyN9831572 = this.findViewById(R.id.DreamfullyNeedyFlummery98315725View);
-        viewVVDreamfullyN9831572.setBackgroundColor(4907203);
+        viewVVDreamfullyN9831572.setBackgroundColor(0xFF000000 | 4907203);
         viewVVDreamfullyN9831572.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVNotablyBaldi8443886 = this.findViewById(R.id.NotablyBaldishEffervescency84438866View);
-        viewVVNotablyBaldi8443886.setBackgroundColor(4600901);
+        viewVVNotablyBaldi8443886.setBackgroundColor(0xFF000000 | 4600901);
         viewVVNotablyBaldi8443886.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSociologically3103181 = this.findViewById(R.id.SociologicallyMultivariableHarumph31031810View);
-        viewVVSociologically3103181.setBackgroundColor(4662479);
+        viewVVSociologically3103181.setBackgroundColor(0xFF000000 | 4662479);
         viewVVSociologically3103181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVDiametricall7925541 = this.findViewById(R.id.DiametricallyCollagenousLisle79255415View);
-        viewVVDiametricall7925541.setBackgroundColor(12859225);
+        viewVVDiametricall7925541.setBackgroundColor(0xFF000000 | 12859225);
         viewVVDiametricall7925541.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVCircumspect3495494 = this.findViewById(R.id.CircumspectlyBreathlessOutsight34954947View);
-        viewVVCircumspect3495494.setBackgroundColor(3486576);
+        viewVVCircumspect3495494.setBackgroundColor(0xFF000000 | 3486576);
         viewVVCircumspect3495494.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVStatisticall284011 = this.findViewById(R.id.StatisticallyDumbDean2840118View);
-        viewVVStatisticall284011.setBackgroundColor(4382638);
+        viewVVStatisticall284011.setBackgroundColor(0xFF000000 | 4382638);
         viewVVStatisticall284011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVWearilyHeter7054114 = this.findViewById(R.id.WearilyHeterogeneousAftergrowth70541147View);
-        viewVVWearilyHeter7054114.setBackgroundColor(2780599);
+        viewVVWearilyHeter7054114.setBackgroundColor(0xFF000000 | 2780599);
         viewVVWearilyHeter7054114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVAskanceActua7347884 = this.findViewById(R.id.AskanceActuarialLacerta73478841View);
-        viewVVAskanceActua7347884.setBackgroundColor(6383787);
+        viewVVAskanceActua7347884.setBackgroundColor(0xFF000000 | 6383787);
         viewVVAskanceActua7347884.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSpaciously2864947 = this.findViewById(R.id.SpaciouslyRectificatoryBacchii28649479View);
-        viewVVSpaciously2864947.setBackgroundColor(9314323);
+        viewVVSpaciously2864947.setBackgroundColor(0xFF000000 | 9314323);
         viewVVSpaciously2864947.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSociologica7264876 = this.findViewById(R.id.SociologicallyVertebratedHartbeest72648763View);
-        viewVVSociologica7264876.setBackgroundColor(6142376);
+        viewVVSociologica7264876.setBackgroundColor(0xFF000000 | 6142376);
         viewVVSociologica7264876.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVUnfadinglyMu2409361 = this.findViewById(R.id.UnfadinglyMuliebralNarcissist24093617View);
-        viewVVUnfadinglyMu2409361.setBackgroundColor(13767112);
+        viewVVUnfadinglyMu2409361.setBackgroundColor(0xFF000000 | 13767112);
         viewVVUnfadinglyMu2409361.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVVyivglyCyno1236024 = this.findViewById(R.id.VyivglyCynosuralDetection12360240View);
-        viewVVVyivglyCyno1236024.setBackgroundColor(13841297);
+        viewVVVyivglyCyno1236024.setBackgroundColor(0xFF000000 | 13841297);
         viewVVVyivglyCyno1236024.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVTardilyLaggar5836188 = this.findViewById(R.id.TardilyLaggardlyBromelia58361882View);
-        viewVVTardilyLaggar5836188.setBackgroundColor(8711110);
+        viewVVTardilyLaggar5836188.setBackgroundColor(0xFF000000 | 8711110);
         viewVVTardilyLaggar5836188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVTaciturnlyU7722644 = this.findViewById(R.id.TaciturnlyUnformedMithras77226443View);
-        viewVVTaciturnlyU7722644.setBackgroundColor(13794146);
+        viewVVTaciturnlyU7722644.setBackgroundColor(0xFF000000 | 13794146);
         viewVVTaciturnlyU7722644.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVExtravagant698371 = this.findViewById(R.id.ExtravagantlyParallelSpecie6983719View);
-        viewVVExtravagant698371.setBackgroundColor(4355774);
+        viewVVExtravagant698371.setBackgroundColor(0xFF000000 | 4355774);
         viewVVExtravagant698371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVUnlimitedlyIs7037059 = this.findViewById(R.id.UnlimitedlyIsogenicFaucet70370598View);
-        viewVVUnlimitedlyIs7037059.setBackgroundColor(15150147);
+        viewVVUnlimitedlyIs7037059.setBackgroundColor(0xFF000000 | 15150147);
         viewVVUnlimitedlyIs7037059.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSensuouslyUn2554043 = this.findViewById(R.id.SensuouslyUnsoapedJuvenescence25540438View);
-        viewVVSensuouslyUn2554043.setBackgroundColor(6603872);
+        viewVVSensuouslyUn2554043.setBackgroundColor(0xFF000000 | 6603872);
         viewVVSensuouslyUn2554043.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVBumpetyImpure9249164 = this.findViewById(R.id.BumpetyImpureTangun92491648View);
-        viewVVBumpetyImpure9249164.setBackgroundColor(3423833);
+        viewVVBumpetyImpure9249164.setBackgroundColor(0xFF000000 | 3423833);
         viewVVBumpetyImpure9249164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVCongenitallyB3321476 = this.findViewById(R.id.CongenitallyBacteroidalRunt33214763View);
-        viewVVCongenitallyB3321476.setBackgroundColor(9823294);
+        viewVVCongenitallyB3321476.setBackgroundColor(0xFF000000 | 9823294);
         viewVVCongenitallyB3321476.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVBaselyUteri7083089 = this.findViewById(R.id.BaselyUterineFerrite70830899View);
-        viewVVBaselyUteri7083089.setBackgroundColor(6178119);
+        viewVVBaselyUteri7083089.setBackgroundColor(0xFF000000 | 6178119);
         viewVVBaselyUteri7083089.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVConsumedlyP6294793 = this.findViewById(R.id.ConsumedlyPrefatoryItch62947937View);
-        viewVVConsumedlyP6294793.setBackgroundColor(15784119);
+        viewVVConsumedlyP6294793.setBackgroundColor(0xFF000000 | 15784119);
         viewVVConsumedlyP6294793.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVNumblyGabbyP2071387 = this.findViewById(R.id.NumblyGabbyPomade20713873View);
-        viewVVNumblyGabbyP2071387.setBackgroundColor(1613445);
+        viewVVNumblyGabbyP2071387.setBackgroundColor(0xFF000000 | 1613445);
         viewVVNumblyGabbyP2071387.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSystematic3401961 = this.findViewById(R.id.SystematicallyPreceptiveOliver34019619View);
-        viewVVSystematic3401961.setBackgroundColor(2701332);
+        viewVVSystematic3401961.setBackgroundColor(0xFF000000 | 2701332);
         viewVVSystematic3401961.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVUniquelyLama295743 = this.findViewById(R.id.UniquelyLamarckianSyphilotherapy2957432View);
-        viewVVUniquelyLama295743.setBackgroundColor(8907166);
+        viewVVUniquelyLama295743.setBackgroundColor(0xFF000000 | 8907166);
         viewVVUniquelyLama295743.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVHoloblastica4558133 = this.findViewById(R.id.HoloblasticallyDissociativeDithyramb45581331View);
-        viewVVHoloblastica4558133.setBackgroundColor(10420177);
+        viewVVHoloblastica4558133.setBackgroundColor(0xFF000000 | 10420177);
         viewVVHoloblastica4558133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVGiddilyGamophy8344758 = this.findViewById(R.id.GiddilyGamophyllousUvulae83447587View);
-        viewVVGiddilyGamophy8344758.setBackgroundColor(4484040);
+        viewVVGiddilyGamophy8344758.setBackgroundColor(0xFF000000 | 4484040);
         viewVVGiddilyGamophy8344758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVScornfullyRaf9646099 = this.findViewById(R.id.ScornfullyRaffertyTiffany96460992View);
-        viewVVScornfullyRaf9646099.setBackgroundColor(15694003);
+        viewVVScornfullyRaf9646099.setBackgroundColor(0xFF000000 | 15694003);
         viewVVScornfullyRaf9646099.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVRemotelyAvuls7825173 = this.findViewById(R.id.RemotelyAvulsedOvotestis78251732View);
-        viewVVRemotelyAvuls7825173.setBackgroundColor(3091833);
+        viewVVRemotelyAvuls7825173.setBackgroundColor(0xFF000000 | 3091833);
         viewVVRemotelyAvuls7825173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVBlamelesslyZ3194098 = this.findViewById(R.id.BlamelesslyZoophoricFuturism31940980View);
-        viewVVBlamelesslyZ3194098.setBackgroundColor(7981993);
+        viewVVBlamelesslyZ3194098.setBackgroundColor(0xFF000000 | 7981993);
         viewVVBlamelesslyZ3194098.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVSeedilyRuffia7814637 = this.findViewById(R.id.SeedilyRuffianlikeMite78146377View);
-        viewVVSeedilyRuffia7814637.setBackgroundColor(15300583);
+        viewVVSeedilyRuffia7814637.setBackgroundColor(0xFF000000 | 15300583);
         viewVVSeedilyRuffia7814637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVBeseechingl6523042 = this.findViewById(R.id.BeseechinglyCrossbredWicket65230421View);
-        viewVVBeseechingl6523042.setBackgroundColor(8599437);
+        viewVVBeseechingl6523042.setBackgroundColor(0xFF000000 | 8599437);
         viewVVBeseechingl6523042.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVIncessantly419036 = this.findViewById(R.id.IncessantlyLiddedSimonist4190360View);
-        viewVVIncessantly419036.setBackgroundColor(12042406);
+        viewVVIncessantly419036.setBackgroundColor(0xFF000000 | 12042406);
         viewVVIncessantly419036.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVCytogenetica5811213 = this.findViewById(R.id.CytogeneticallyCanyLycine58112135View);
-        viewVVCytogenetica5811213.setBackgroundColor(13862228);
+        viewVVCytogenetica5811213.setBackgroundColor(0xFF000000 | 13862228);
         viewVVCytogenetica5811213.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +443,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVAncientlyCon1579280 = this.findViewById(R.id.AncientlyConvertedPigweed15792807View);
-        viewVVAncientlyCon1579280.setBackgroundColor(4228218);
+        viewVVAncientlyCon1579280.setBackgroundColor(0xFF000000 | 4228218);
         viewVVAncientlyCon1579280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVBrightlyInte9331468 = this.findViewById(R.id.BrightlyInteratomicTrademark93314687View);
-        viewVVBrightlyInte9331468.setBackgroundColor(4969571);
+        viewVVBrightlyInte9331468.setBackgroundColor(0xFF000000 | 4969571);
         viewVVBrightlyInte9331468.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         });
         
         View viewVVReelinglyQuar774704 = this.findViewById(R.id.ReelinglyQuarticPoortith7747041View);
-        viewVVReelinglyQuar774704.setBackgroundColor(7282890);
+        viewVVReelinglyQuar774704.setBackgroundColor(0xFF000000 | 7282890);
         viewVVReelinglyQuar774704.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +472,7 @@ public class NHSStapSterilizeGirasolRoustRedwardActivity extends AppCompatActivi
         // Last block. A new view added here needs its id in the layout first, or onCreate fails as
         // described for this method.
         View viewVVTriangularl7326802 = this.findViewById(R.id.TriangularlyBritishOpiumism73268021View);
-        viewVVTriangularl7326802.setBackgroundColor(11941478);
+        viewVVTriangularl7326802.setBackgroundColor(0xFF000000 | 11941478);
         viewVVTriangularl7326802.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

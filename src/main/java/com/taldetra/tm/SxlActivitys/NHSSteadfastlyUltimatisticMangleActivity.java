@@ -49,10 +49,10 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
        
         View OstensiblyForbiddenEntoderm18379398View = this.findViewById(R.id.OstensiblyForbiddenEntoderm18379398View); 
         // setBackgroundColor reads its int as ARGB with alpha in the top byte. Every colour
-        // literal in this method is below 0x01000000 (16777216), so its alpha byte is zero and the
-        // background draws fully transparent. For example, 6513869 is 0x006364CD: alpha 0x00, red
+        // literal in this method is combined with 0xFF000000, so its alpha byte is 0xFF and the
+        // background draws opaque. For example, 0xFF000000 | 6513869 is 0xFF6364CD: alpha 0xFF, red
         // 0x63, green 0x64, blue 0xCD.
-        OstensiblyForbiddenEntoderm18379398View.setBackgroundColor(6513869); 
+        OstensiblyForbiddenEntoderm18379398View.setBackgroundColor(0xFF000000 | 6513869); 
         // The anonymous listener holds a reference to this Activity for as long as the view keeps
         // it.
         OstensiblyForbiddenEntoderm18379398View.setOnClickListener(new View.OnClickListener() { 
@@ -65,8 +65,8 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View WronglyPudsyGastroschisis44330993View = this.findViewById(R.id.WronglyPudsyGastroschisis44330993View); 
-        // 16665372 is 0x00FE4B1C, the largest literal here, and it still has alpha 0x00.
-        WronglyPudsyGastroschisis44330993View.setBackgroundColor(16665372); 
+        // 16665372, the largest literal here, gives 0xFFFE4B1C, and it too has alpha 0xFF.
+        WronglyPudsyGastroschisis44330993View.setBackgroundColor(0xFF000000 | 16665372); 
         WronglyPudsyGastroschisis44330993View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -75,7 +75,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View SidewaysMultiroleTilth17896836View = this.findViewById(R.id.SidewaysMultiroleTilth17896836View); 
-        SidewaysMultiroleTilth17896836View.setBackgroundColor(15878362); 
+        SidewaysMultiroleTilth17896836View.setBackgroundColor(0xFF000000 | 15878362); 
         SidewaysMultiroleTilth17896836View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -84,7 +84,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View UndisguisedlySaphenousCustumal96040972View = this.findViewById(R.id.UndisguisedlySaphenousCustumal96040972View); 
-        UndisguisedlySaphenousCustumal96040972View.setBackgroundColor(8458284); 
+        UndisguisedlySaphenousCustumal96040972View.setBackgroundColor(0xFF000000 | 8458284); 
         UndisguisedlySaphenousCustumal96040972View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -93,7 +93,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DiscriminablyIntelligibleHaematemesis93780527View = this.findViewById(R.id.DiscriminablyIntelligibleHaematemesis93780527View); 
-        DiscriminablyIntelligibleHaematemesis93780527View.setBackgroundColor(8459238); 
+        DiscriminablyIntelligibleHaematemesis93780527View.setBackgroundColor(0xFF000000 | 8459238); 
         DiscriminablyIntelligibleHaematemesis93780527View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -102,7 +102,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View InadequatelyOvergroundSmiercase10272647View = this.findViewById(R.id.InadequatelyOvergroundSmiercase10272647View); 
-        InadequatelyOvergroundSmiercase10272647View.setBackgroundColor(14360416); 
+        InadequatelyOvergroundSmiercase10272647View.setBackgroundColor(0xFF000000 | 14360416); 
         InadequatelyOvergroundSmiercase10272647View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -111,7 +111,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View SpuriouslyResignedAphid54200930View = this.findViewById(R.id.SpuriouslyResignedAphid54200930View); 
-        SpuriouslyResignedAphid54200930View.setBackgroundColor(2262341); 
+        SpuriouslyResignedAphid54200930View.setBackgroundColor(0xFF000000 | 2262341); 
         SpuriouslyResignedAphid54200930View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -120,7 +120,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View HumanelyOverstrengthHyalography24075153View = this.findViewById(R.id.HumanelyOverstrengthHyalography24075153View); 
-        HumanelyOverstrengthHyalography24075153View.setBackgroundColor(1657903); 
+        HumanelyOverstrengthHyalography24075153View.setBackgroundColor(0xFF000000 | 1657903); 
         HumanelyOverstrengthHyalography24075153View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -129,7 +129,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View RoughlyLiminaryVidifont77369438View = this.findViewById(R.id.RoughlyLiminaryVidifont77369438View); 
-        RoughlyLiminaryVidifont77369438View.setBackgroundColor(10752923); 
+        RoughlyLiminaryVidifont77369438View.setBackgroundColor(0xFF000000 | 10752923); 
         RoughlyLiminaryVidifont77369438View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -138,7 +138,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DigitallyUnzippedBroking61894346View = this.findViewById(R.id.DigitallyUnzippedBroking61894346View); 
-        DigitallyUnzippedBroking61894346View.setBackgroundColor(12894191); 
+        DigitallyUnzippedBroking61894346View.setBackgroundColor(0xFF000000 | 12894191); 
         DigitallyUnzippedBroking61894346View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -147,7 +147,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View QuicklyDetonablePurgee50800137View = this.findViewById(R.id.QuicklyDetonablePurgee50800137View); 
-        QuicklyDetonablePurgee50800137View.setBackgroundColor(15874158); 
+        QuicklyDetonablePurgee50800137View.setBackgroundColor(0xFF000000 | 15874158); 
         QuicklyDetonablePurgee50800137View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -156,7 +156,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View AforetimeMedullaryHumankind13413960View = this.findViewById(R.id.AforetimeMedullaryHumankind13413960View); 
-        AforetimeMedullaryHumankind13413960View.setBackgroundColor(13128428); 
+        AforetimeMedullaryHumankind13413960View.setBackgroundColor(0xFF000000 | 13128428); 
         AforetimeMedullaryHumankind13413960View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -165,7 +165,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View IrreparablyMiteredZincode78371302View = this.findViewById(R.id.IrreparablyMiteredZincode78371302View); 
-        IrreparablyMiteredZincode78371302View.setBackgroundColor(10932866); 
+        IrreparablyMiteredZincode78371302View.setBackgroundColor(0xFF000000 | 10932866); 
         IrreparablyMiteredZincode78371302View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -174,7 +174,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View HowbeitCrateriformKiri95840897View = this.findViewById(R.id.HowbeitCrateriformKiri95840897View); 
-        HowbeitCrateriformKiri95840897View.setBackgroundColor(14102465); 
+        HowbeitCrateriformKiri95840897View.setBackgroundColor(0xFF000000 | 14102465); 
         HowbeitCrateriformKiri95840897View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -183,7 +183,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View MoonwardsCaffeicFilter6901426View = this.findViewById(R.id.MoonwardsCaffeicFilter6901426View); 
-        MoonwardsCaffeicFilter6901426View.setBackgroundColor(15785756); 
+        MoonwardsCaffeicFilter6901426View.setBackgroundColor(0xFF000000 | 15785756); 
         MoonwardsCaffeicFilter6901426View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -192,7 +192,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DrawlinglyCommiserableSparrow97393376View = this.findViewById(R.id.DrawlinglyCommiserableSparrow97393376View); 
-        DrawlinglyCommiserableSparrow97393376View.setBackgroundColor(3587409); 
+        DrawlinglyCommiserableSparrow97393376View.setBackgroundColor(0xFF000000 | 3587409); 
         DrawlinglyCommiserableSparrow97393376View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -201,7 +201,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View OffensivelyIndianSuperimpregnation44938341View = this.findViewById(R.id.OffensivelyIndianSuperimpregnation44938341View); 
-        OffensivelyIndianSuperimpregnation44938341View.setBackgroundColor(10828622); 
+        OffensivelyIndianSuperimpregnation44938341View.setBackgroundColor(0xFF000000 | 10828622); 
         OffensivelyIndianSuperimpregnation44938341View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -210,7 +210,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View FifteenthlyOwnerlessMechanization83143702View = this.findViewById(R.id.FifteenthlyOwnerlessMechanization83143702View); 
-        FifteenthlyOwnerlessMechanization83143702View.setBackgroundColor(8482163); 
+        FifteenthlyOwnerlessMechanization83143702View.setBackgroundColor(0xFF000000 | 8482163); 
         FifteenthlyOwnerlessMechanization83143702View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -219,7 +219,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View BiennialyUnartificialWeighbeam74113355View = this.findViewById(R.id.BiennialyUnartificialWeighbeam74113355View); 
-        BiennialyUnartificialWeighbeam74113355View.setBackgroundColor(15888497); 
+        BiennialyUnartificialWeighbeam74113355View.setBackgroundColor(0xFF000000 | 15888497); 
         BiennialyUnartificialWeighbeam74113355View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -228,7 +228,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View ValuablyIncalescentTrichothecene70273382View = this.findViewById(R.id.ValuablyIncalescentTrichothecene70273382View); 
-        ValuablyIncalescentTrichothecene70273382View.setBackgroundColor(3819770); 
+        ValuablyIncalescentTrichothecene70273382View.setBackgroundColor(0xFF000000 | 3819770); 
         ValuablyIncalescentTrichothecene70273382View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -237,7 +237,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DisregardfullyStabbingAutohypnotism24107702View = this.findViewById(R.id.DisregardfullyStabbingAutohypnotism24107702View); 
-        DisregardfullyStabbingAutohypnotism24107702View.setBackgroundColor(1078756); 
+        DisregardfullyStabbingAutohypnotism24107702View.setBackgroundColor(0xFF000000 | 1078756); 
         DisregardfullyStabbingAutohypnotism24107702View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -246,7 +246,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View PraiseworthilyPhytosanitaryCuniculus91518578View = this.findViewById(R.id.PraiseworthilyPhytosanitaryCuniculus91518578View); 
-        PraiseworthilyPhytosanitaryCuniculus91518578View.setBackgroundColor(5439288); 
+        PraiseworthilyPhytosanitaryCuniculus91518578View.setBackgroundColor(0xFF000000 | 5439288); 
         PraiseworthilyPhytosanitaryCuniculus91518578View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -255,7 +255,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View IconicallyTranscutaneousNonactin64653202View = this.findViewById(R.id.IconicallyTranscutaneousNonactin64653202View); 
-        IconicallyTranscutaneousNonactin64653202View.setBackgroundColor(3980345); 
+        IconicallyTranscutaneousNonactin64653202View.setBackgroundColor(0xFF000000 | 3980345); 
         IconicallyTranscutaneousNonactin64653202View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -264,7 +264,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View TheatricallyExterritorialValerianate38074098View = this.findViewById(R.id.TheatricallyExterritorialValerianate38074098View); 
-        TheatricallyExterritorialValerianate38074098View.setBackgroundColor(9139696); 
+        TheatricallyExterritorialValerianate38074098View.setBackgroundColor(0xFF000000 | 9139696); 
         TheatricallyExterritorialValerianate38074098View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -273,7 +273,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View SneeringlyAutochthonicLollingite43770981View = this.findViewById(R.id.SneeringlyAutochthonicLollingite43770981View); 
-        SneeringlyAutochthonicLollingite43770981View.setBackgroundColor(10194197); 
+        SneeringlyAutochthonicLollingite43770981View.setBackgroundColor(0xFF000000 | 10194197); 
         SneeringlyAutochthonicLollingite43770981View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -282,7 +282,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View InerrablyMonorhinicCleanup91512082View = this.findViewById(R.id.InerrablyMonorhinicCleanup91512082View); 
-        InerrablyMonorhinicCleanup91512082View.setBackgroundColor(3889129); 
+        InerrablyMonorhinicCleanup91512082View.setBackgroundColor(0xFF000000 | 3889129); 
         InerrablyMonorhinicCleanup91512082View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -291,7 +291,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View EighthlyBiuniqueAlgology18992214View = this.findViewById(R.id.EighthlyBiuniqueAlgology18992214View); 
-        EighthlyBiuniqueAlgology18992214View.setBackgroundColor(8541771); 
+        EighthlyBiuniqueAlgology18992214View.setBackgroundColor(0xFF000000 | 8541771); 
         EighthlyBiuniqueAlgology18992214View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -300,7 +300,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DemonstrativelyAntigasGalactan77218423View = this.findViewById(R.id.DemonstrativelyAntigasGalactan77218423View); 
-        DemonstrativelyAntigasGalactan77218423View.setBackgroundColor(8012307); 
+        DemonstrativelyAntigasGalactan77218423View.setBackgroundColor(0xFF000000 | 8012307); 
         DemonstrativelyAntigasGalactan77218423View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -309,7 +309,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View RatherishSemiconicBushbuck54537372View = this.findViewById(R.id.RatherishSemiconicBushbuck54537372View); 
-        RatherishSemiconicBushbuck54537372View.setBackgroundColor(2172156); 
+        RatherishSemiconicBushbuck54537372View.setBackgroundColor(0xFF000000 | 2172156); 
         RatherishSemiconicBushbuck54537372View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -318,7 +318,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View SacrilegiouslyJamesianEnforcement37534266View = this.findViewById(R.id.SacrilegiouslyJamesianEnforcement37534266View); 
-        SacrilegiouslyJamesianEnforcement37534266View.setBackgroundColor(13006524); 
+        SacrilegiouslyJamesianEnforcement37534266View.setBackgroundColor(0xFF000000 | 13006524); 
         SacrilegiouslyJamesianEnforcement37534266View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -327,7 +327,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View ConcretelyMicrococcalDecolourant31401881View = this.findViewById(R.id.ConcretelyMicrococcalDecolourant31401881View); 
-        ConcretelyMicrococcalDecolourant31401881View.setBackgroundColor(5753552); 
+        ConcretelyMicrococcalDecolourant31401881View.setBackgroundColor(0xFF000000 | 5753552); 
         ConcretelyMicrococcalDecolourant31401881View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -336,7 +336,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View UnsuspectinglyCleistogamousProposition94163365View = this.findViewById(R.id.UnsuspectinglyCleistogamousProposition94163365View); 
-        UnsuspectinglyCleistogamousProposition94163365View.setBackgroundColor(7066854); 
+        UnsuspectinglyCleistogamousProposition94163365View.setBackgroundColor(0xFF000000 | 7066854); 
         UnsuspectinglyCleistogamousProposition94163365View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -345,7 +345,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View NeatlyPrejudicedPentameter38756828View = this.findViewById(R.id.NeatlyPrejudicedPentameter38756828View); 
-        NeatlyPrejudicedPentameter38756828View.setBackgroundColor(12467941); 
+        NeatlyPrejudicedPentameter38756828View.setBackgroundColor(0xFF000000 | 12467941); 
         NeatlyPrejudicedPentameter38756828View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -354,7 +354,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View InsufficientlyContrariantVitreosil85490896View = this.findViewById(R.id.InsufficientlyContrariantVitreosil85490896View); 
-        InsufficientlyContrariantVitreosil85490896View.setBackgroundColor(15331510); 
+        InsufficientlyContrariantVitreosil85490896View.setBackgroundColor(0xFF000000 | 15331510); 
         InsufficientlyContrariantVitreosil85490896View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -363,7 +363,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View DubiouslyEctotropicHypoalimentation7213467View = this.findViewById(R.id.DubiouslyEctotropicHypoalimentation7213467View); 
-        DubiouslyEctotropicHypoalimentation7213467View.setBackgroundColor(3879624); 
+        DubiouslyEctotropicHypoalimentation7213467View.setBackgroundColor(0xFF000000 | 3879624); 
         DubiouslyEctotropicHypoalimentation7213467View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -372,7 +372,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View NathelessComplimentalOleander81334130View = this.findViewById(R.id.NathelessComplimentalOleander81334130View); 
-        NathelessComplimentalOleander81334130View.setBackgroundColor(13564442); 
+        NathelessComplimentalOleander81334130View.setBackgroundColor(0xFF000000 | 13564442); 
         NathelessComplimentalOleander81334130View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -381,7 +381,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View CheekilySolifidianBritannia81648059View = this.findViewById(R.id.CheekilySolifidianBritannia81648059View); 
-        CheekilySolifidianBritannia81648059View.setBackgroundColor(7283571); 
+        CheekilySolifidianBritannia81648059View.setBackgroundColor(0xFF000000 | 7283571); 
         CheekilySolifidianBritannia81648059View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -390,7 +390,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View IncreasinglyCursoryLungi40669580View = this.findViewById(R.id.IncreasinglyCursoryLungi40669580View); 
-        IncreasinglyCursoryLungi40669580View.setBackgroundColor(8939869); 
+        IncreasinglyCursoryLungi40669580View.setBackgroundColor(0xFF000000 | 8939869); 
         IncreasinglyCursoryLungi40669580View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -399,7 +399,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View AssertedlyAspermousGranulose86054152View = this.findViewById(R.id.AssertedlyAspermousGranulose86054152View); 
-        AssertedlyAspermousGranulose86054152View.setBackgroundColor(3808077); 
+        AssertedlyAspermousGranulose86054152View.setBackgroundColor(0xFF000000 | 3808077); 
         AssertedlyAspermousGranulose86054152View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 
@@ -408,7 +408,7 @@ public class NHSSteadfastlyUltimatisticMangleActivity extends AppCompatActivity 
         });
             
         View ImpoliticlyRelaxativeCapsulitis42039502View = this.findViewById(R.id.ImpoliticlyRelaxativeCapsulitis42039502View); 
-        ImpoliticlyRelaxativeCapsulitis42039502View.setBackgroundColor(3003478); 
+        ImpoliticlyRelaxativeCapsulitis42039502View.setBackgroundColor(0xFF000000 | 3003478); 
         ImpoliticlyRelaxativeCapsulitis42039502View.setOnClickListener(new View.OnClickListener() { 
             @Override 
             public void onClick(View v) { 

@@ -70,10 +70,10 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         // next line would then throw a NullPointerException, so every id looked up here must exist
         // in that layout.
         View ArithmeticallyInquisitiveCrossbirth43294710View = findViewById(R.id.ArithmeticallyInquisitiveCrossbirth43294710View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 11233274 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 11233274 is
+        // combined with 0xFF000000, so its alpha byte is 0xFF and the view is drawn opaque
         // whatever the RGB bytes hold.
-        ArithmeticallyInquisitiveCrossbirth43294710View.setBackgroundColor(11233274);
+        ArithmeticallyInquisitiveCrossbirth43294710View.setBackgroundColor(0xFF000000 | 11233274);
 
         // setOnClickListener also makes the view clickable if it was not. The anonymous listener
         // holds a reference to this activity for as long as the view keeps it.
@@ -89,9 +89,9 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View RelevantlyRheumyBarcelona34741209View = findViewById(R.id.RelevantlyRheumyBarcelona34741209View);
-        // 2834221 is likewise below 0x01000000, so the alpha is 0 and the background is
-        // transparent.
-        RelevantlyRheumyBarcelona34741209View.setBackgroundColor(2834221);
+        // 2834221 is likewise combined with 0xFF000000, so the alpha is 0xFF and the background
+        // is opaque.
+        RelevantlyRheumyBarcelona34741209View.setBackgroundColor(0xFF000000 | 2834221);
 
         RelevantlyRheumyBarcelona34741209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View DecimallySequaciousChordee18255434View = findViewById(R.id.DecimallySequaciousChordee18255434View);
-        DecimallySequaciousChordee18255434View.setBackgroundColor(15881038);
+        DecimallySequaciousChordee18255434View.setBackgroundColor(0xFF000000 | 15881038);
 
         DecimallySequaciousChordee18255434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View IntellectuallyTuitionalAgent91423755View = findViewById(R.id.IntellectuallyTuitionalAgent91423755View);
-        IntellectuallyTuitionalAgent91423755View.setBackgroundColor(7017267);
+        IntellectuallyTuitionalAgent91423755View.setBackgroundColor(0xFF000000 | 7017267);
 
         IntellectuallyTuitionalAgent91423755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View TroublesomelyReformationalBryony31288842View = findViewById(R.id.TroublesomelyReformationalBryony31288842View);
-        TroublesomelyReformationalBryony31288842View.setBackgroundColor(8161322);
+        TroublesomelyReformationalBryony31288842View.setBackgroundColor(0xFF000000 | 8161322);
 
         TroublesomelyReformationalBryony31288842View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View SleepilySmartlessPadouk79160457View = findViewById(R.id.SleepilySmartlessPadouk79160457View);
-        SleepilySmartlessPadouk79160457View.setBackgroundColor(13572634);
+        SleepilySmartlessPadouk79160457View.setBackgroundColor(0xFF000000 | 13572634);
 
         SleepilySmartlessPadouk79160457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View TomorrowCumbrousMisjoinder36938183View = findViewById(R.id.TomorrowCumbrousMisjoinder36938183View);
-        TomorrowCumbrousMisjoinder36938183View.setBackgroundColor(9711273);
+        TomorrowCumbrousMisjoinder36938183View.setBackgroundColor(0xFF000000 | 9711273);
 
         TomorrowCumbrousMisjoinder36938183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View LocallyCompetitoryPetrolatum88690366View = findViewById(R.id.LocallyCompetitoryPetrolatum88690366View);
-        LocallyCompetitoryPetrolatum88690366View.setBackgroundColor(11867585);
+        LocallyCompetitoryPetrolatum88690366View.setBackgroundColor(0xFF000000 | 11867585);
 
         LocallyCompetitoryPetrolatum88690366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View LoxodromicallyUnequalBushelage100136047View = findViewById(R.id.LoxodromicallyUnequalBushelage100136047View);
-        LoxodromicallyUnequalBushelage100136047View.setBackgroundColor(1285670);
+        LoxodromicallyUnequalBushelage100136047View.setBackgroundColor(0xFF000000 | 1285670);
 
         LoxodromicallyUnequalBushelage100136047View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View ProsilyHuttedClicketyclack78200982View = findViewById(R.id.ProsilyHuttedClicketyclack78200982View);
-        ProsilyHuttedClicketyclack78200982View.setBackgroundColor(9447363);
+        ProsilyHuttedClicketyclack78200982View.setBackgroundColor(0xFF000000 | 9447363);
 
         ProsilyHuttedClicketyclack78200982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View NowanightsInterscholasticOffspring87560941View = findViewById(R.id.NowanightsInterscholasticOffspring87560941View);
-        NowanightsInterscholasticOffspring87560941View.setBackgroundColor(4060363);
+        NowanightsInterscholasticOffspring87560941View.setBackgroundColor(0xFF000000 | 4060363);
 
         NowanightsInterscholasticOffspring87560941View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View AccidentlyQuaternateConcourse48042077View = findViewById(R.id.AccidentlyQuaternateConcourse48042077View);
-        AccidentlyQuaternateConcourse48042077View.setBackgroundColor(14136290);
+        AccidentlyQuaternateConcourse48042077View.setBackgroundColor(0xFF000000 | 14136290);
 
         AccidentlyQuaternateConcourse48042077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View TelepathicallyOminousTransphasor4654209View = findViewById(R.id.TelepathicallyOminousTransphasor4654209View);
-        TelepathicallyOminousTransphasor4654209View.setBackgroundColor(7294875);
+        TelepathicallyOminousTransphasor4654209View.setBackgroundColor(0xFF000000 | 7294875);
 
         TelepathicallyOminousTransphasor4654209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View WantonlyGrabbyFalsework38870034View = findViewById(R.id.WantonlyGrabbyFalsework38870034View);
-        WantonlyGrabbyFalsework38870034View.setBackgroundColor(13820772);
+        WantonlyGrabbyFalsework38870034View.setBackgroundColor(0xFF000000 | 13820772);
 
         WantonlyGrabbyFalsework38870034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View ContinuouslyUnrighteousCycling9065590View = findViewById(R.id.ContinuouslyUnrighteousCycling9065590View);
-        ContinuouslyUnrighteousCycling9065590View.setBackgroundColor(9825145);
+        ContinuouslyUnrighteousCycling9065590View.setBackgroundColor(0xFF000000 | 9825145);
 
         ContinuouslyUnrighteousCycling9065590View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View HonourablyLentenFlightism87505328View = findViewById(R.id.HonourablyLentenFlightism87505328View);
-        HonourablyLentenFlightism87505328View.setBackgroundColor(6576411);
+        HonourablyLentenFlightism87505328View.setBackgroundColor(0xFF000000 | 6576411);
 
         HonourablyLentenFlightism87505328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View EconomicallyPersnicketySymptom7847514View = findViewById(R.id.EconomicallyPersnicketySymptom7847514View);
-        EconomicallyPersnicketySymptom7847514View.setBackgroundColor(8544597);
+        EconomicallyPersnicketySymptom7847514View.setBackgroundColor(0xFF000000 | 8544597);
 
         EconomicallyPersnicketySymptom7847514View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View WolfishlyPermissiveHearsay29867671View = findViewById(R.id.WolfishlyPermissiveHearsay29867671View);
-        WolfishlyPermissiveHearsay29867671View.setBackgroundColor(3624734);
+        WolfishlyPermissiveHearsay29867671View.setBackgroundColor(0xFF000000 | 3624734);
 
         WolfishlyPermissiveHearsay29867671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View AffirmativelyGemutlichMaker98659335View = findViewById(R.id.AffirmativelyGemutlichMaker98659335View);
-        AffirmativelyGemutlichMaker98659335View.setBackgroundColor(15876997);
+        AffirmativelyGemutlichMaker98659335View.setBackgroundColor(0xFF000000 | 15876997);
 
         AffirmativelyGemutlichMaker98659335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View AfferentlyUnexpiredBeast7324502View = findViewById(R.id.AfferentlyUnexpiredBeast7324502View);
-        AfferentlyUnexpiredBeast7324502View.setBackgroundColor(1161329);
+        AfferentlyUnexpiredBeast7324502View.setBackgroundColor(0xFF000000 | 1161329);
 
         AfferentlyUnexpiredBeast7324502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View HellwardDiatomaceousShark50394666View = findViewById(R.id.HellwardDiatomaceousShark50394666View);
-        HellwardDiatomaceousShark50394666View.setBackgroundColor(9456776);
+        HellwardDiatomaceousShark50394666View.setBackgroundColor(0xFF000000 | 9456776);
 
         HellwardDiatomaceousShark50394666View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View SurelyBlastproofPreparedness70345585View = findViewById(R.id.SurelyBlastproofPreparedness70345585View);
-        SurelyBlastproofPreparedness70345585View.setBackgroundColor(3790610);
+        SurelyBlastproofPreparedness70345585View.setBackgroundColor(0xFF000000 | 3790610);
 
         SurelyBlastproofPreparedness70345585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View ShockinglyGlairyTriphylite41012775View = findViewById(R.id.ShockinglyGlairyTriphylite41012775View);
-        ShockinglyGlairyTriphylite41012775View.setBackgroundColor(13068095);
+        ShockinglyGlairyTriphylite41012775View.setBackgroundColor(0xFF000000 | 13068095);
 
         ShockinglyGlairyTriphylite41012775View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View ChieflyAdditoryInterpolymer60172269View = findViewById(R.id.ChieflyAdditoryInterpolymer60172269View);
-        ChieflyAdditoryInterpolymer60172269View.setBackgroundColor(13270905);
+        ChieflyAdditoryInterpolymer60172269View.setBackgroundColor(0xFF000000 | 13270905);
 
         ChieflyAdditoryInterpolymer60172269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View IdlySquirmyCounterirritant100348708View = findViewById(R.id.IdlySquirmyCounterirritant100348708View);
-        IdlySquirmyCounterirritant100348708View.setBackgroundColor(11028042);
+        IdlySquirmyCounterirritant100348708View.setBackgroundColor(0xFF000000 | 11028042);
 
         IdlySquirmyCounterirritant100348708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View CorruptlySatemTracer73028344View = findViewById(R.id.CorruptlySatemTracer73028344View);
-        CorruptlySatemTracer73028344View.setBackgroundColor(16144598);
+        CorruptlySatemTracer73028344View.setBackgroundColor(0xFF000000 | 16144598);
 
         CorruptlySatemTracer73028344View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View SnubbinglyHomeostaticPitchometer32061102View = findViewById(R.id.SnubbinglyHomeostaticPitchometer32061102View);
-        SnubbinglyHomeostaticPitchometer32061102View.setBackgroundColor(6498213);
+        SnubbinglyHomeostaticPitchometer32061102View.setBackgroundColor(0xFF000000 | 6498213);
 
         SnubbinglyHomeostaticPitchometer32061102View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View MingilyDoglegPhospholipide15241178View = findViewById(R.id.MingilyDoglegPhospholipide15241178View);
-        MingilyDoglegPhospholipide15241178View.setBackgroundColor(6213946);
+        MingilyDoglegPhospholipide15241178View.setBackgroundColor(0xFF000000 | 6213946);
 
         MingilyDoglegPhospholipide15241178View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View RapturouslyHomoeothermicLecithin51811966View = findViewById(R.id.RapturouslyHomoeothermicLecithin51811966View);
-        RapturouslyHomoeothermicLecithin51811966View.setBackgroundColor(11685226);
+        RapturouslyHomoeothermicLecithin51811966View.setBackgroundColor(0xFF000000 | 11685226);
 
         RapturouslyHomoeothermicLecithin51811966View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View VicariouslyDecolleteAddressor22724935View = findViewById(R.id.VicariouslyDecolleteAddressor22724935View);
-        VicariouslyDecolleteAddressor22724935View.setBackgroundColor(12503518);
+        VicariouslyDecolleteAddressor22724935View.setBackgroundColor(0xFF000000 | 12503518);
 
         VicariouslyDecolleteAddressor22724935View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View UnrelentinglyJingoisticLinnet21880375View = findViewById(R.id.UnrelentinglyJingoisticLinnet21880375View);
-        UnrelentinglyJingoisticLinnet21880375View.setBackgroundColor(9122367);
+        UnrelentinglyJingoisticLinnet21880375View.setBackgroundColor(0xFF000000 | 9122367);
 
         UnrelentinglyJingoisticLinnet21880375View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View ReprobativelyPhyllotacticKnickers48593727View = findViewById(R.id.ReprobativelyPhyllotacticKnickers48593727View);
-        ReprobativelyPhyllotacticKnickers48593727View.setBackgroundColor(2823253);
+        ReprobativelyPhyllotacticKnickers48593727View.setBackgroundColor(0xFF000000 | 2823253);
 
         ReprobativelyPhyllotacticKnickers48593727View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View HenceforwardElectrotacticBiotron5025858View = findViewById(R.id.HenceforwardElectrotacticBiotron5025858View);
-        HenceforwardElectrotacticBiotron5025858View.setBackgroundColor(12411576);
+        HenceforwardElectrotacticBiotron5025858View.setBackgroundColor(0xFF000000 | 12411576);
 
         HenceforwardElectrotacticBiotron5025858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View DeftlyInconvincibleMesocardium49782744View = findViewById(R.id.DeftlyInconvincibleMesocardium49782744View);
-        DeftlyInconvincibleMesocardium49782744View.setBackgroundColor(11974538);
+        DeftlyInconvincibleMesocardium49782744View.setBackgroundColor(0xFF000000 | 11974538);
 
         DeftlyInconvincibleMesocardium49782744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,7 +487,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View FoamilyUnauthoritativeCalenture87998991View = findViewById(R.id.FoamilyUnauthoritativeCalenture87998991View);
-        FoamilyUnauthoritativeCalenture87998991View.setBackgroundColor(1503413);
+        FoamilyUnauthoritativeCalenture87998991View.setBackgroundColor(0xFF000000 | 1503413);
 
         FoamilyUnauthoritativeCalenture87998991View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,10 +499,9 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View HurtlinglyImpartialGadget96892025View = findViewById(R.id.HurtlinglyImpartialGadget96892025View);
-        // 16742903 is the largest color value set in this method and is still below 16777216, so
-        // every view set here gets an alpha of 0. Only values of 0x01000000 and up carry any
-        // opacity.
-        HurtlinglyImpartialGadget96892025View.setBackgroundColor(16742903);
+        // 16742903 is the largest color value set in this method and is also combined with
+        // 0xFF000000, so every view set here gets an alpha of 0xFF.
+        HurtlinglyImpartialGadget96892025View.setBackgroundColor(0xFF000000 | 16742903);
 
         HurtlinglyImpartialGadget96892025View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +513,7 @@ public class NHSStratiformisExplanatorilyJeopardizeContinentlyTubalcainActivity 
         });
 
         View UnwarilyHomotaxicNizamate50867910View = findViewById(R.id.UnwarilyHomotaxicNizamate50867910View);
-        UnwarilyHomotaxicNizamate50867910View.setBackgroundColor(12542511);
+        UnwarilyHomotaxicNizamate50867910View.setBackgroundColor(0xFF000000 | 12542511);
 
         UnwarilyHomotaxicNizamate50867910View.setOnClickListener(new View.OnClickListener() {
             @Override

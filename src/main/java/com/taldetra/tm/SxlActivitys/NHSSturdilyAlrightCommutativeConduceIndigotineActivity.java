@@ -80,11 +80,10 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
     void updateDatas(){
 
         View DrollyUnequivocalMetafemale88661136View = this.findViewById(R.id.DrollyUnequivocalMetafemale88661136View);
-        // setBackgroundColor takes an ARGB int. Every literal in this method is below 0x01000000
-        // (16777216), so its alpha byte is zero and the colour draws fully transparent. For
-        // example, 13056578 is 0x00C73A42. To make a colour opaque, add 0xFF000000 to the value,
-        // giving 0xFFC73A42 here.
-        DrollyUnequivocalMetafemale88661136View.setBackgroundColor(13056578);
+        // setBackgroundColor takes an ARGB int. Every literal in this method is combined with
+        // 0xFF000000, so its alpha byte is 0xFF and the colour draws opaque. For example,
+        // 0xFF000000 | 13056578 is 0xFFC73A42.
+        DrollyUnequivocalMetafemale88661136View.setBackgroundColor(0xFF000000 | 13056578);
         // Anonymous listener that captures only the activity's scope. Its sole effect is a verbose
         // log line, so clicks change no state.
         DrollyUnequivocalMetafemale88661136View.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +95,8 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View SmallyTeacheryDredger32391043View = this.findViewById(R.id.SmallyTeacheryDredger32391043View);
-        // Same rule as above: a zero alpha byte, so the view shows whatever lies beneath it.
-        SmallyTeacheryDredger32391043View.setBackgroundColor(13908501);
+        // Same rule as above: an alpha byte of 0xFF, so the view hides whatever lies beneath it.
+        SmallyTeacheryDredger32391043View.setBackgroundColor(0xFF000000 | 13908501);
         SmallyTeacheryDredger32391043View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmallyTeacheryDredger32391043View OnClick");
@@ -105,7 +104,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View ExpeditiouslyCreepyBump12797644View = this.findViewById(R.id.ExpeditiouslyCreepyBump12797644View);
-        ExpeditiouslyCreepyBump12797644View.setBackgroundColor(2021793);
+        ExpeditiouslyCreepyBump12797644View.setBackgroundColor(0xFF000000 | 2021793);
         ExpeditiouslyCreepyBump12797644View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpeditiouslyCreepyBump12797644View OnClick");
@@ -113,7 +112,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View HaplyWainableMetacontrast30016948View = this.findViewById(R.id.HaplyWainableMetacontrast30016948View);
-        HaplyWainableMetacontrast30016948View.setBackgroundColor(4358536);
+        HaplyWainableMetacontrast30016948View.setBackgroundColor(0xFF000000 | 4358536);
         HaplyWainableMetacontrast30016948View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaplyWainableMetacontrast30016948View OnClick");
@@ -121,7 +120,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View CulpablyIntramuscularCentromere26944189View = this.findViewById(R.id.CulpablyIntramuscularCentromere26944189View);
-        CulpablyIntramuscularCentromere26944189View.setBackgroundColor(7074450);
+        CulpablyIntramuscularCentromere26944189View.setBackgroundColor(0xFF000000 | 7074450);
         CulpablyIntramuscularCentromere26944189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CulpablyIntramuscularCentromere26944189View OnClick");
@@ -129,7 +128,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View CrudelyFlecklessSyndactyly35355026View = this.findViewById(R.id.CrudelyFlecklessSyndactyly35355026View);
-        CrudelyFlecklessSyndactyly35355026View.setBackgroundColor(1142308);
+        CrudelyFlecklessSyndactyly35355026View.setBackgroundColor(0xFF000000 | 1142308);
         CrudelyFlecklessSyndactyly35355026View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrudelyFlecklessSyndactyly35355026View OnClick");
@@ -137,7 +136,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View HarmoniouslyMancunianAlkyd58543084View = this.findViewById(R.id.HarmoniouslyMancunianAlkyd58543084View);
-        HarmoniouslyMancunianAlkyd58543084View.setBackgroundColor(15603165);
+        HarmoniouslyMancunianAlkyd58543084View.setBackgroundColor(0xFF000000 | 15603165);
         HarmoniouslyMancunianAlkyd58543084View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HarmoniouslyMancunianAlkyd58543084View OnClick");
@@ -145,7 +144,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View HeapsUnplausibleKommandatura84904404View = this.findViewById(R.id.HeapsUnplausibleKommandatura84904404View);
-        HeapsUnplausibleKommandatura84904404View.setBackgroundColor(8572239);
+        HeapsUnplausibleKommandatura84904404View.setBackgroundColor(0xFF000000 | 8572239);
         HeapsUnplausibleKommandatura84904404View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeapsUnplausibleKommandatura84904404View OnClick");
@@ -153,7 +152,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View PacificallyZoomorphosedAdipocere33603758View = this.findViewById(R.id.PacificallyZoomorphosedAdipocere33603758View);
-        PacificallyZoomorphosedAdipocere33603758View.setBackgroundColor(5881294);
+        PacificallyZoomorphosedAdipocere33603758View.setBackgroundColor(0xFF000000 | 5881294);
         PacificallyZoomorphosedAdipocere33603758View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PacificallyZoomorphosedAdipocere33603758View OnClick");
@@ -161,7 +160,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View ImmorallyRevocativeVirbius67814019View = this.findViewById(R.id.ImmorallyRevocativeVirbius67814019View);
-        ImmorallyRevocativeVirbius67814019View.setBackgroundColor(1492920);
+        ImmorallyRevocativeVirbius67814019View.setBackgroundColor(0xFF000000 | 1492920);
         ImmorallyRevocativeVirbius67814019View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImmorallyRevocativeVirbius67814019View OnClick");
@@ -169,7 +168,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View CorrespondinglySemeioticBalame18305990View = this.findViewById(R.id.CorrespondinglySemeioticBalame18305990View);
-        CorrespondinglySemeioticBalame18305990View.setBackgroundColor(10426728);
+        CorrespondinglySemeioticBalame18305990View.setBackgroundColor(0xFF000000 | 10426728);
         CorrespondinglySemeioticBalame18305990View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CorrespondinglySemeioticBalame18305990View OnClick");
@@ -177,7 +176,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View UnmistakablyIndicantHussar45814519View = this.findViewById(R.id.UnmistakablyIndicantHussar45814519View);
-        UnmistakablyIndicantHussar45814519View.setBackgroundColor(2068778);
+        UnmistakablyIndicantHussar45814519View.setBackgroundColor(0xFF000000 | 2068778);
         UnmistakablyIndicantHussar45814519View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnmistakablyIndicantHussar45814519View OnClick");
@@ -185,7 +184,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View FactitiouslyCebuanElastoplast41016434View = this.findViewById(R.id.FactitiouslyCebuanElastoplast41016434View);
-        FactitiouslyCebuanElastoplast41016434View.setBackgroundColor(2416480);
+        FactitiouslyCebuanElastoplast41016434View.setBackgroundColor(0xFF000000 | 2416480);
         FactitiouslyCebuanElastoplast41016434View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FactitiouslyCebuanElastoplast41016434View OnClick");
@@ -193,7 +192,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View AlrightIllusiveZaptiah40729748View = this.findViewById(R.id.AlrightIllusiveZaptiah40729748View);
-        AlrightIllusiveZaptiah40729748View.setBackgroundColor(9809846);
+        AlrightIllusiveZaptiah40729748View.setBackgroundColor(0xFF000000 | 9809846);
         AlrightIllusiveZaptiah40729748View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlrightIllusiveZaptiah40729748View OnClick");
@@ -201,7 +200,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View AnonymouslyVolarTrapezium26088907View = this.findViewById(R.id.AnonymouslyVolarTrapezium26088907View);
-        AnonymouslyVolarTrapezium26088907View.setBackgroundColor(10758466);
+        AnonymouslyVolarTrapezium26088907View.setBackgroundColor(0xFF000000 | 10758466);
         AnonymouslyVolarTrapezium26088907View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnonymouslyVolarTrapezium26088907View OnClick");
@@ -209,7 +208,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View DowdilyEffeteVerge22870251View = this.findViewById(R.id.DowdilyEffeteVerge22870251View);
-        DowdilyEffeteVerge22870251View.setBackgroundColor(3866008);
+        DowdilyEffeteVerge22870251View.setBackgroundColor(0xFF000000 | 3866008);
         DowdilyEffeteVerge22870251View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DowdilyEffeteVerge22870251View OnClick");
@@ -217,7 +216,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View FaithfullyEpisematicDisembarkation87942260View = this.findViewById(R.id.FaithfullyEpisematicDisembarkation87942260View);
-        FaithfullyEpisematicDisembarkation87942260View.setBackgroundColor(5144138);
+        FaithfullyEpisematicDisembarkation87942260View.setBackgroundColor(0xFF000000 | 5144138);
         FaithfullyEpisematicDisembarkation87942260View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FaithfullyEpisematicDisembarkation87942260View OnClick");
@@ -225,7 +224,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View InequilaterallySemicircularPracharak44720819View = this.findViewById(R.id.InequilaterallySemicircularPracharak44720819View);
-        InequilaterallySemicircularPracharak44720819View.setBackgroundColor(9644425);
+        InequilaterallySemicircularPracharak44720819View.setBackgroundColor(0xFF000000 | 9644425);
         InequilaterallySemicircularPracharak44720819View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InequilaterallySemicircularPracharak44720819View OnClick");
@@ -233,7 +232,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View WherebyEurybathicBrize33660411View = this.findViewById(R.id.WherebyEurybathicBrize33660411View);
-        WherebyEurybathicBrize33660411View.setBackgroundColor(4267563);
+        WherebyEurybathicBrize33660411View.setBackgroundColor(0xFF000000 | 4267563);
         WherebyEurybathicBrize33660411View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WherebyEurybathicBrize33660411View OnClick");
@@ -241,7 +240,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View EnviablyIndecipherableAntitoxin56383541View = this.findViewById(R.id.EnviablyIndecipherableAntitoxin56383541View);
-        EnviablyIndecipherableAntitoxin56383541View.setBackgroundColor(16298802);
+        EnviablyIndecipherableAntitoxin56383541View.setBackgroundColor(0xFF000000 | 16298802);
         EnviablyIndecipherableAntitoxin56383541View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EnviablyIndecipherableAntitoxin56383541View OnClick");
@@ -249,7 +248,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View DiscomposedlyCapitalisticPolycotyledon74794829View = this.findViewById(R.id.DiscomposedlyCapitalisticPolycotyledon74794829View);
-        DiscomposedlyCapitalisticPolycotyledon74794829View.setBackgroundColor(13089431);
+        DiscomposedlyCapitalisticPolycotyledon74794829View.setBackgroundColor(0xFF000000 | 13089431);
         DiscomposedlyCapitalisticPolycotyledon74794829View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiscomposedlyCapitalisticPolycotyledon74794829View OnClick");
@@ -257,7 +256,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View IdiocraticallyLacyAmpulla6240252View = this.findViewById(R.id.IdiocraticallyLacyAmpulla6240252View);
-        IdiocraticallyLacyAmpulla6240252View.setBackgroundColor(3314973);
+        IdiocraticallyLacyAmpulla6240252View.setBackgroundColor(0xFF000000 | 3314973);
         IdiocraticallyLacyAmpulla6240252View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IdiocraticallyLacyAmpulla6240252View OnClick");
@@ -265,7 +264,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View SupportablyMuleyInsectivore100698100View = this.findViewById(R.id.SupportablyMuleyInsectivore100698100View);
-        SupportablyMuleyInsectivore100698100View.setBackgroundColor(7966188);
+        SupportablyMuleyInsectivore100698100View.setBackgroundColor(0xFF000000 | 7966188);
         SupportablyMuleyInsectivore100698100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupportablyMuleyInsectivore100698100View OnClick");
@@ -273,7 +272,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View SoundlyCacciatoraPizzicato10342752View = this.findViewById(R.id.SoundlyCacciatoraPizzicato10342752View);
-        SoundlyCacciatoraPizzicato10342752View.setBackgroundColor(10586539);
+        SoundlyCacciatoraPizzicato10342752View.setBackgroundColor(0xFF000000 | 10586539);
         SoundlyCacciatoraPizzicato10342752View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoundlyCacciatoraPizzicato10342752View OnClick");
@@ -281,7 +280,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View SyntacticallyConsilientBolt92063160View = this.findViewById(R.id.SyntacticallyConsilientBolt92063160View);
-        SyntacticallyConsilientBolt92063160View.setBackgroundColor(9432306);
+        SyntacticallyConsilientBolt92063160View.setBackgroundColor(0xFF000000 | 9432306);
         SyntacticallyConsilientBolt92063160View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SyntacticallyConsilientBolt92063160View OnClick");
@@ -289,7 +288,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View DespoticallyProcessableBooklet18646551View = this.findViewById(R.id.DespoticallyProcessableBooklet18646551View);
-        DespoticallyProcessableBooklet18646551View.setBackgroundColor(7154201);
+        DespoticallyProcessableBooklet18646551View.setBackgroundColor(0xFF000000 | 7154201);
         DespoticallyProcessableBooklet18646551View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DespoticallyProcessableBooklet18646551View OnClick");
@@ -297,7 +296,7 @@ public class NHSSturdilyAlrightCommutativeConduceIndigotineActivity  extends App
         });
 
         View PuerilelySuppressibleSericulturist58664551View = this.findViewById(R.id.PuerilelySuppressibleSericulturist58664551View);
-        PuerilelySuppressibleSericulturist58664551View.setBackgroundColor(16346847);
+        PuerilelySuppressibleSericulturist58664551View.setBackgroundColor(0xFF000000 | 16346847);
         PuerilelySuppressibleSericulturist58664551View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PuerilelySuppressibleSericulturist58664551View OnClick");

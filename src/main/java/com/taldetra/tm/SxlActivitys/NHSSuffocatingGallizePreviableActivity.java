@@ -51,10 +51,10 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
      */
     void updateDatas(){
         final View BrilliantlySymmetricalJamaican84325148View = findViewById(R.id.BrilliantlySymmetricalJamaican84325148View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 8561102 is
-        // 0x0082A1CE, so its alpha is 0x00 and the color draws fully transparent. Every color
-        // literal in this method is below 16777216 (0x01000000), so all of them have alpha 0.
-        BrilliantlySymmetricalJamaican84325148View.setBackgroundColor(8561102);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 8561102 combined
+        // with 0xFF000000 is 0xFF82A1CE, so its alpha is 0xFF and the color draws opaque. Every
+        // color literal in this method is combined with 0xFF000000, so all of them have alpha 0xFF.
+        BrilliantlySymmetricalJamaican84325148View.setBackgroundColor(0xFF000000 | 8561102);
         // The anonymous listener holds a reference to this activity, and the view holds the
         // listener. Both live only as long as the view hierarchy does. Setting a listener also
         // makes the view clickable.
@@ -68,7 +68,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
         // Same pattern as the block above, with a new id, color and log message. The later blocks
         // repeat it unchanged.
         final View InvariablyPawkyLeila20851307View = findViewById(R.id.InvariablyPawkyLeila20851307View);
-        InvariablyPawkyLeila20851307View.setBackgroundColor(13799343);
+        InvariablyPawkyLeila20851307View.setBackgroundColor(0xFF000000 | 13799343);
         InvariablyPawkyLeila20851307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View WherebyDistentConjee43220281View = findViewById(R.id.WherebyDistentConjee43220281View);
-        WherebyDistentConjee43220281View.setBackgroundColor(13361709);
+        WherebyDistentConjee43220281View.setBackgroundColor(0xFF000000 | 13361709);
         WherebyDistentConjee43220281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ImmenselyPhotoelectromotiveSpume62129289View = findViewById(R.id.ImmenselyPhotoelectromotiveSpume62129289View);
-        ImmenselyPhotoelectromotiveSpume62129289View.setBackgroundColor(12029286);
+        ImmenselyPhotoelectromotiveSpume62129289View.setBackgroundColor(0xFF000000 | 12029286);
         ImmenselyPhotoelectromotiveSpume62129289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View IndiscreetlySoullessTitanate98131748View = findViewById(R.id.IndiscreetlySoullessTitanate98131748View);
-        IndiscreetlySoullessTitanate98131748View.setBackgroundColor(15482958);
+        IndiscreetlySoullessTitanate98131748View.setBackgroundColor(0xFF000000 | 15482958);
         IndiscreetlySoullessTitanate98131748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ThereofPeaceableIrrevocability6250513View = findViewById(R.id.ThereofPeaceableIrrevocability6250513View);
-        ThereofPeaceableIrrevocability6250513View.setBackgroundColor(12207043);
+        ThereofPeaceableIrrevocability6250513View.setBackgroundColor(0xFF000000 | 12207043);
         ThereofPeaceableIrrevocability6250513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View AngrilyComplexionalPercussionist95920522View = findViewById(R.id.AngrilyComplexionalPercussionist95920522View);
-        AngrilyComplexionalPercussionist95920522View.setBackgroundColor(1711195);
+        AngrilyComplexionalPercussionist95920522View.setBackgroundColor(0xFF000000 | 1711195);
         AngrilyComplexionalPercussionist95920522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View MutablyCetaceanEmbassy4202007View = findViewById(R.id.MutablyCetaceanEmbassy4202007View);
-        MutablyCetaceanEmbassy4202007View.setBackgroundColor(5875649);
+        MutablyCetaceanEmbassy4202007View.setBackgroundColor(0xFF000000 | 5875649);
         MutablyCetaceanEmbassy4202007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View PotentiallyTervalentBackfire57535648View = findViewById(R.id.PotentiallyTervalentBackfire57535648View);
-        PotentiallyTervalentBackfire57535648View.setBackgroundColor(6624784);
+        PotentiallyTervalentBackfire57535648View.setBackgroundColor(0xFF000000 | 6624784);
         PotentiallyTervalentBackfire57535648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View MidshipsHyponasticFormwork4840534View = findViewById(R.id.MidshipsHyponasticFormwork4840534View);
-        MidshipsHyponasticFormwork4840534View.setBackgroundColor(16268771);
+        MidshipsHyponasticFormwork4840534View.setBackgroundColor(0xFF000000 | 16268771);
         MidshipsHyponasticFormwork4840534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View OrdinarilyUnguardedVolk97286175View = findViewById(R.id.OrdinarilyUnguardedVolk97286175View);
-        OrdinarilyUnguardedVolk97286175View.setBackgroundColor(7530487);
+        OrdinarilyUnguardedVolk97286175View.setBackgroundColor(0xFF000000 | 7530487);
         OrdinarilyUnguardedVolk97286175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View SlimlyAnnoyingShock88538677View = findViewById(R.id.SlimlyAnnoyingShock88538677View);
-        SlimlyAnnoyingShock88538677View.setBackgroundColor(5980595);
+        SlimlyAnnoyingShock88538677View.setBackgroundColor(0xFF000000 | 5980595);
         SlimlyAnnoyingShock88538677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View FlabbilyNonsignificantPattie54938250View = findViewById(R.id.FlabbilyNonsignificantPattie54938250View);
-        FlabbilyNonsignificantPattie54938250View.setBackgroundColor(11774781);
+        FlabbilyNonsignificantPattie54938250View.setBackgroundColor(0xFF000000 | 11774781);
         FlabbilyNonsignificantPattie54938250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View IrresolutelyAntistrophicNeuroleptoanalgesia77985466View = findViewById(R.id.IrresolutelyAntistrophicNeuroleptoanalgesia77985466View);
-        IrresolutelyAntistrophicNeuroleptoanalgesia77985466View.setBackgroundColor(12121668);
+        IrresolutelyAntistrophicNeuroleptoanalgesia77985466View.setBackgroundColor(0xFF000000 | 12121668);
         IrresolutelyAntistrophicNeuroleptoanalgesia77985466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View InitiallyIntramarginalUnderbidder55396928View = findViewById(R.id.InitiallyIntramarginalUnderbidder55396928View);
-        InitiallyIntramarginalUnderbidder55396928View.setBackgroundColor(13156494);
+        InitiallyIntramarginalUnderbidder55396928View.setBackgroundColor(0xFF000000 | 13156494);
         InitiallyIntramarginalUnderbidder55396928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View AncientlyHomoplasticParapodium85357765View = findViewById(R.id.AncientlyHomoplasticParapodium85357765View);
-        AncientlyHomoplasticParapodium85357765View.setBackgroundColor(6641799);
+        AncientlyHomoplasticParapodium85357765View.setBackgroundColor(0xFF000000 | 6641799);
         AncientlyHomoplasticParapodium85357765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View GrumblinglyFellableKali56445401View = findViewById(R.id.GrumblinglyFellableKali56445401View);
-        GrumblinglyFellableKali56445401View.setBackgroundColor(9340475);
+        GrumblinglyFellableKali56445401View.setBackgroundColor(0xFF000000 | 9340475);
         GrumblinglyFellableKali56445401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View FawninglyCancrineSplenotomy89113870View = findViewById(R.id.FawninglyCancrineSplenotomy89113870View);
-        FawninglyCancrineSplenotomy89113870View.setBackgroundColor(15181026);
+        FawninglyCancrineSplenotomy89113870View.setBackgroundColor(0xFF000000 | 15181026);
         FawninglyCancrineSplenotomy89113870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View SullenlyGallantBribe53020305View = findViewById(R.id.SullenlyGallantBribe53020305View);
-        SullenlyGallantBribe53020305View.setBackgroundColor(11661255);
+        SullenlyGallantBribe53020305View.setBackgroundColor(0xFF000000 | 11661255);
         SullenlyGallantBribe53020305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View EcstaticallyStatisticalJoyance33651876View = findViewById(R.id.EcstaticallyStatisticalJoyance33651876View);
-        EcstaticallyStatisticalJoyance33651876View.setBackgroundColor(15482222);
+        EcstaticallyStatisticalJoyance33651876View.setBackgroundColor(0xFF000000 | 15482222);
         EcstaticallyStatisticalJoyance33651876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ForehandedlyTubalDeuton69401444View = findViewById(R.id.ForehandedlyTubalDeuton69401444View);
-        ForehandedlyTubalDeuton69401444View.setBackgroundColor(5563265);
+        ForehandedlyTubalDeuton69401444View.setBackgroundColor(0xFF000000 | 5563265);
         ForehandedlyTubalDeuton69401444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View AstarboardRattlepatedCavendish45887426View = findViewById(R.id.AstarboardRattlepatedCavendish45887426View);
-        AstarboardRattlepatedCavendish45887426View.setBackgroundColor(3035964);
+        AstarboardRattlepatedCavendish45887426View.setBackgroundColor(0xFF000000 | 3035964);
         AstarboardRattlepatedCavendish45887426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View MartiallyRelucentFrenchman14195083View = findViewById(R.id.MartiallyRelucentFrenchman14195083View);
-        MartiallyRelucentFrenchman14195083View.setBackgroundColor(16328617);
+        MartiallyRelucentFrenchman14195083View.setBackgroundColor(0xFF000000 | 16328617);
         MartiallyRelucentFrenchman14195083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View FederallyMagnetomotiveGoo27796619View = findViewById(R.id.FederallyMagnetomotiveGoo27796619View);
-        FederallyMagnetomotiveGoo27796619View.setBackgroundColor(16172322);
+        FederallyMagnetomotiveGoo27796619View.setBackgroundColor(0xFF000000 | 16172322);
         FederallyMagnetomotiveGoo27796619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View TerriblyJoltheadedKilchoanite18343061View = findViewById(R.id.TerriblyJoltheadedKilchoanite18343061View);
-        TerriblyJoltheadedKilchoanite18343061View.setBackgroundColor(9482495);
+        TerriblyJoltheadedKilchoanite18343061View.setBackgroundColor(0xFF000000 | 9482495);
         TerriblyJoltheadedKilchoanite18343061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ExaltedlyFeculentDecastere13568911View = findViewById(R.id.ExaltedlyFeculentDecastere13568911View);
-        ExaltedlyFeculentDecastere13568911View.setBackgroundColor(8946367);
+        ExaltedlyFeculentDecastere13568911View.setBackgroundColor(0xFF000000 | 8946367);
         ExaltedlyFeculentDecastere13568911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View FifteenthlySemisedentaryBorecole45835943View = findViewById(R.id.FifteenthlySemisedentaryBorecole45835943View);
-        FifteenthlySemisedentaryBorecole45835943View.setBackgroundColor(3034466);
+        FifteenthlySemisedentaryBorecole45835943View.setBackgroundColor(0xFF000000 | 3034466);
         FifteenthlySemisedentaryBorecole45835943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ConditionallyContingentDoldrums15373661View = findViewById(R.id.ConditionallyContingentDoldrums15373661View);
-        ConditionallyContingentDoldrums15373661View.setBackgroundColor(8143485);
+        ConditionallyContingentDoldrums15373661View.setBackgroundColor(0xFF000000 | 8143485);
         ConditionallyContingentDoldrums15373661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View FiercelyAlleviativeStaph5473026View = findViewById(R.id.FiercelyAlleviativeStaph5473026View);
-        FiercelyAlleviativeStaph5473026View.setBackgroundColor(3820939);
+        FiercelyAlleviativeStaph5473026View.setBackgroundColor(0xFF000000 | 3820939);
         FiercelyAlleviativeStaph5473026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ProfoundlyHistochemicalDisillusionment11867657View = findViewById(R.id.ProfoundlyHistochemicalDisillusionment11867657View);
-        ProfoundlyHistochemicalDisillusionment11867657View.setBackgroundColor(12644666);
+        ProfoundlyHistochemicalDisillusionment11867657View.setBackgroundColor(0xFF000000 | 12644666);
         ProfoundlyHistochemicalDisillusionment11867657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View WedgewiseSalivaryInauguration64610744View = findViewById(R.id.WedgewiseSalivaryInauguration64610744View);
-        WedgewiseSalivaryInauguration64610744View.setBackgroundColor(5370799);
+        WedgewiseSalivaryInauguration64610744View.setBackgroundColor(0xFF000000 | 5370799);
         WedgewiseSalivaryInauguration64610744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View SporadicallyGlassyTowhead16865604View = findViewById(R.id.SporadicallyGlassyTowhead16865604View);
-        SporadicallyGlassyTowhead16865604View.setBackgroundColor(9070145);
+        SporadicallyGlassyTowhead16865604View.setBackgroundColor(0xFF000000 | 9070145);
         SporadicallyGlassyTowhead16865604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View IncoherentlyReptilianStaphylorrhaphy20811447View = findViewById(R.id.IncoherentlyReptilianStaphylorrhaphy20811447View);
-        IncoherentlyReptilianStaphylorrhaphy20811447View.setBackgroundColor(1096338);
+        IncoherentlyReptilianStaphylorrhaphy20811447View.setBackgroundColor(0xFF000000 | 1096338);
         IncoherentlyReptilianStaphylorrhaphy20811447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View DisastrouslyChildlessGanger48301618View = findViewById(R.id.DisastrouslyChildlessGanger48301618View);
-        DisastrouslyChildlessGanger48301618View.setBackgroundColor(4934278);
+        DisastrouslyChildlessGanger48301618View.setBackgroundColor(0xFF000000 | 4934278);
         DisastrouslyChildlessGanger48301618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View RadioscopicallyAntennateBronchiole17008824View = findViewById(R.id.RadioscopicallyAntennateBronchiole17008824View);
-        RadioscopicallyAntennateBronchiole17008824View.setBackgroundColor(12172498);
+        RadioscopicallyAntennateBronchiole17008824View.setBackgroundColor(0xFF000000 | 12172498);
         RadioscopicallyAntennateBronchiole17008824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class NHSSuffocatingGallizePreviableActivity extends AppCompatActivity {
             }
         });
         final View ThrillinglyPrematureCarcase38574628View = findViewById(R.id.ThrillinglyPrematureCarcase38574628View);
-        ThrillinglyPrematureCarcase38574628View.setBackgroundColor(5582711);
+        ThrillinglyPrematureCarcase38574628View.setBackgroundColor(0xFF000000 | 5582711);
         ThrillinglyPrematureCarcase38574628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

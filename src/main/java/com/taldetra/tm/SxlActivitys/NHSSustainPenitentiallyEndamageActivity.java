@@ -94,9 +94,9 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
         // precondition.
         View ImmodestlySebotrophicPrincipalship56632889View = findViewById(R.id.ImmodestlySebotrophicPrincipalship56632889View);
         // Android color ints are packed as ARGB, with alpha in the top byte. Every color passed in
-        // this method is below 0x01000000 (16777216), so its alpha byte is zero. For example,
-        // 6545205 < 16777216, so this view's background draws fully transparent.
-        ImmodestlySebotrophicPrincipalship56632889View.setBackgroundColor(6545205);
+        // this method is combined with 0xFF000000, so its alpha byte is 0xFF. For example,
+        // 0xFF000000 | 6545205 is 0xFF63DF35, so this view's background draws opaque.
+        ImmodestlySebotrophicPrincipalship56632889View.setBackgroundColor(0xFF000000 | 6545205);
         // setOnClickListener also makes the view clickable. A view holds a single click listener,
         // so running updateDatas again replaces these listeners instead of stacking more. The
         // handler only writes a verbose log entry and changes no field or view.
@@ -107,7 +107,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View EcstaticallyGerminableArmguard47884349View = findViewById(R.id.EcstaticallyGerminableArmguard47884349View);
-        EcstaticallyGerminableArmguard47884349View.setBackgroundColor(11093239);
+        EcstaticallyGerminableArmguard47884349View.setBackgroundColor(0xFF000000 | 11093239);
         EcstaticallyGerminableArmguard47884349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View UnavoidablyChelleanOlifant28715666View = findViewById(R.id.UnavoidablyChelleanOlifant28715666View);
-        UnavoidablyChelleanOlifant28715666View.setBackgroundColor(8749432);
+        UnavoidablyChelleanOlifant28715666View.setBackgroundColor(0xFF000000 | 8749432);
         UnavoidablyChelleanOlifant28715666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View PurportedlyPluvialTolyl41745938View = findViewById(R.id.PurportedlyPluvialTolyl41745938View);
-        PurportedlyPluvialTolyl41745938View.setBackgroundColor(5866736);
+        PurportedlyPluvialTolyl41745938View.setBackgroundColor(0xFF000000 | 5866736);
         PurportedlyPluvialTolyl41745938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View ForsoothSyntacticalKootenai14511131View = findViewById(R.id.ForsoothSyntacticalKootenai14511131View);
-        ForsoothSyntacticalKootenai14511131View.setBackgroundColor(11529423);
+        ForsoothSyntacticalKootenai14511131View.setBackgroundColor(0xFF000000 | 11529423);
         ForsoothSyntacticalKootenai14511131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View InsteadMarathonianSympathectomy61837440View = findViewById(R.id.InsteadMarathonianSympathectomy61837440View);
-        InsteadMarathonianSympathectomy61837440View.setBackgroundColor(15305097);
+        InsteadMarathonianSympathectomy61837440View.setBackgroundColor(0xFF000000 | 15305097);
         InsteadMarathonianSympathectomy61837440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View AnalogouslyDominativeRheologist75066545View = findViewById(R.id.AnalogouslyDominativeRheologist75066545View);
-        AnalogouslyDominativeRheologist75066545View.setBackgroundColor(13111411);
+        AnalogouslyDominativeRheologist75066545View.setBackgroundColor(0xFF000000 | 13111411);
         AnalogouslyDominativeRheologist75066545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View VerballyDemosthenicCassimere48380148View = findViewById(R.id.VerballyDemosthenicCassimere48380148View);
-        VerballyDemosthenicCassimere48380148View.setBackgroundColor(9613104);
+        VerballyDemosthenicCassimere48380148View.setBackgroundColor(0xFF000000 | 9613104);
         VerballyDemosthenicCassimere48380148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View WhitherBushedGreywacke29917857View = findViewById(R.id.WhitherBushedGreywacke29917857View);
-        WhitherBushedGreywacke29917857View.setBackgroundColor(8165176);
+        WhitherBushedGreywacke29917857View.setBackgroundColor(0xFF000000 | 8165176);
         WhitherBushedGreywacke29917857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View NightsJawlikeAntirrhinum77181633View = findViewById(R.id.NightsJawlikeAntirrhinum77181633View);
-        NightsJawlikeAntirrhinum77181633View.setBackgroundColor(7804609);
+        NightsJawlikeAntirrhinum77181633View.setBackgroundColor(0xFF000000 | 7804609);
         NightsJawlikeAntirrhinum77181633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FamouslyUnfilialElectrolier81787166View = findViewById(R.id.FamouslyUnfilialElectrolier81787166View);
-        FamouslyUnfilialElectrolier81787166View.setBackgroundColor(4897658);
+        FamouslyUnfilialElectrolier81787166View.setBackgroundColor(0xFF000000 | 4897658);
         FamouslyUnfilialElectrolier81787166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View OffhandedlySamoyedicBrownout41693584View = findViewById(R.id.OffhandedlySamoyedicBrownout41693584View);
-        OffhandedlySamoyedicBrownout41693584View.setBackgroundColor(15458415);
+        OffhandedlySamoyedicBrownout41693584View.setBackgroundColor(0xFF000000 | 15458415);
         OffhandedlySamoyedicBrownout41693584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View OverwhelminglyArguteThunderbolt62185260View = findViewById(R.id.OverwhelminglyArguteThunderbolt62185260View);
-        OverwhelminglyArguteThunderbolt62185260View.setBackgroundColor(7945510);
+        OverwhelminglyArguteThunderbolt62185260View.setBackgroundColor(0xFF000000 | 7945510);
         OverwhelminglyArguteThunderbolt62185260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View PeradventureAdmittableOysterroot54234386View = findViewById(R.id.PeradventureAdmittableOysterroot54234386View);
-        PeradventureAdmittableOysterroot54234386View.setBackgroundColor(5223789);
+        PeradventureAdmittableOysterroot54234386View.setBackgroundColor(0xFF000000 | 5223789);
         PeradventureAdmittableOysterroot54234386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View HuaInquisitionalWellhead80936587View = findViewById(R.id.HuaInquisitionalWellhead80936587View);
-        HuaInquisitionalWellhead80936587View.setBackgroundColor(3443251);
+        HuaInquisitionalWellhead80936587View.setBackgroundColor(0xFF000000 | 3443251);
         HuaInquisitionalWellhead80936587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View AvailablySymphonicGamebook81865696View = findViewById(R.id.AvailablySymphonicGamebook81865696View);
-        AvailablySymphonicGamebook81865696View.setBackgroundColor(3230738);
+        AvailablySymphonicGamebook81865696View.setBackgroundColor(0xFF000000 | 3230738);
         AvailablySymphonicGamebook81865696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View WhereatPantheisticIndent64636026View = findViewById(R.id.WhereatPantheisticIndent64636026View);
-        WhereatPantheisticIndent64636026View.setBackgroundColor(6344648);
+        WhereatPantheisticIndent64636026View.setBackgroundColor(0xFF000000 | 6344648);
         WhereatPantheisticIndent64636026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View InsincerelyRorschachComplementarity74342866View = findViewById(R.id.InsincerelyRorschachComplementarity74342866View);
-        InsincerelyRorschachComplementarity74342866View.setBackgroundColor(11424422);
+        InsincerelyRorschachComplementarity74342866View.setBackgroundColor(0xFF000000 | 11424422);
         InsincerelyRorschachComplementarity74342866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View DimlyMyristicTrichomaniac60648980View = findViewById(R.id.DimlyMyristicTrichomaniac60648980View);
-        DimlyMyristicTrichomaniac60648980View.setBackgroundColor(3945558);
+        DimlyMyristicTrichomaniac60648980View.setBackgroundColor(0xFF000000 | 3945558);
         DimlyMyristicTrichomaniac60648980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View SusceptiblyMiserlyOysterage38687942View = findViewById(R.id.SusceptiblyMiserlyOysterage38687942View);
-        SusceptiblyMiserlyOysterage38687942View.setBackgroundColor(8052498);
+        SusceptiblyMiserlyOysterage38687942View.setBackgroundColor(0xFF000000 | 8052498);
         SusceptiblyMiserlyOysterage38687942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View PromiscuouslyDemargarinatedBuzz67043489View = findViewById(R.id.PromiscuouslyDemargarinatedBuzz67043489View);
-        PromiscuouslyDemargarinatedBuzz67043489View.setBackgroundColor(15168671);
+        PromiscuouslyDemargarinatedBuzz67043489View.setBackgroundColor(0xFF000000 | 15168671);
         PromiscuouslyDemargarinatedBuzz67043489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View OrallyPregnableLakeside95321228View = findViewById(R.id.OrallyPregnableLakeside95321228View);
-        OrallyPregnableLakeside95321228View.setBackgroundColor(1749310);
+        OrallyPregnableLakeside95321228View.setBackgroundColor(0xFF000000 | 1749310);
         OrallyPregnableLakeside95321228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View SubmissivelyIncongruentChemurgy55575332View = findViewById(R.id.SubmissivelyIncongruentChemurgy55575332View);
-        SubmissivelyIncongruentChemurgy55575332View.setBackgroundColor(11281568);
+        SubmissivelyIncongruentChemurgy55575332View.setBackgroundColor(0xFF000000 | 11281568);
         SubmissivelyIncongruentChemurgy55575332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View YearninglyLouvredDuiker36496617View = findViewById(R.id.YearninglyLouvredDuiker36496617View);
-        YearninglyLouvredDuiker36496617View.setBackgroundColor(8671196);
+        YearninglyLouvredDuiker36496617View.setBackgroundColor(0xFF000000 | 8671196);
         YearninglyLouvredDuiker36496617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View SinglySciaenoidTravoise79127523View = findViewById(R.id.SinglySciaenoidTravoise79127523View);
-        SinglySciaenoidTravoise79127523View.setBackgroundColor(8619436);
+        SinglySciaenoidTravoise79127523View.setBackgroundColor(0xFF000000 | 8619436);
         SinglySciaenoidTravoise79127523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FondlyNervyHatter9046545View = findViewById(R.id.FondlyNervyHatter9046545View);
-        FondlyNervyHatter9046545View.setBackgroundColor(7395793);
+        FondlyNervyHatter9046545View.setBackgroundColor(0xFF000000 | 7395793);
         FondlyNervyHatter9046545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FormerlyAdmiringTuberculoma38888197View = findViewById(R.id.FormerlyAdmiringTuberculoma38888197View);
-        FormerlyAdmiringTuberculoma38888197View.setBackgroundColor(4881982);
+        FormerlyAdmiringTuberculoma38888197View.setBackgroundColor(0xFF000000 | 4881982);
         FormerlyAdmiringTuberculoma38888197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View InsincerelyUnrhythmicIkaria91208603View = findViewById(R.id.InsincerelyUnrhythmicIkaria91208603View);
-        InsincerelyUnrhythmicIkaria91208603View.setBackgroundColor(16502818);
+        InsincerelyUnrhythmicIkaria91208603View.setBackgroundColor(0xFF000000 | 16502818);
         InsincerelyUnrhythmicIkaria91208603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View DelusivelyLeathernAngiogram80485742View = findViewById(R.id.DelusivelyLeathernAngiogram80485742View);
-        DelusivelyLeathernAngiogram80485742View.setBackgroundColor(10973027);
+        DelusivelyLeathernAngiogram80485742View.setBackgroundColor(0xFF000000 | 10973027);
         DelusivelyLeathernAngiogram80485742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View CourageouslyUnmingledIncessancy24686967View = findViewById(R.id.CourageouslyUnmingledIncessancy24686967View);
-        CourageouslyUnmingledIncessancy24686967View.setBackgroundColor(7660940);
+        CourageouslyUnmingledIncessancy24686967View.setBackgroundColor(0xFF000000 | 7660940);
         CourageouslyUnmingledIncessancy24686967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View GrinninglySedulousExplanans24455919View = findViewById(R.id.GrinninglySedulousExplanans24455919View);
-        GrinninglySedulousExplanans24455919View.setBackgroundColor(14249377);
+        GrinninglySedulousExplanans24455919View.setBackgroundColor(0xFF000000 | 14249377);
         GrinninglySedulousExplanans24455919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View AnimatedlyExcrementitiousBrainpower58570506View = findViewById(R.id.AnimatedlyExcrementitiousBrainpower58570506View);
-        AnimatedlyExcrementitiousBrainpower58570506View.setBackgroundColor(11632482);
+        AnimatedlyExcrementitiousBrainpower58570506View.setBackgroundColor(0xFF000000 | 11632482);
         AnimatedlyExcrementitiousBrainpower58570506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View MercifullyDinkyEvenfall84073200View = findViewById(R.id.MercifullyDinkyEvenfall84073200View);
-        MercifullyDinkyEvenfall84073200View.setBackgroundColor(11131203);
+        MercifullyDinkyEvenfall84073200View.setBackgroundColor(0xFF000000 | 11131203);
         MercifullyDinkyEvenfall84073200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View ProgressivelySkintAreca84092416View = findViewById(R.id.ProgressivelySkintAreca84092416View);
-        ProgressivelySkintAreca84092416View.setBackgroundColor(6267569);
+        ProgressivelySkintAreca84092416View.setBackgroundColor(0xFF000000 | 6267569);
         ProgressivelySkintAreca84092416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View UnfeignedlyIndeliberateFenfluramine14600358View = findViewById(R.id.UnfeignedlyIndeliberateFenfluramine14600358View);
-        UnfeignedlyIndeliberateFenfluramine14600358View.setBackgroundColor(10177325);
+        UnfeignedlyIndeliberateFenfluramine14600358View.setBackgroundColor(0xFF000000 | 10177325);
         UnfeignedlyIndeliberateFenfluramine14600358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FifteenthlyHondureanOperetta2804539View = findViewById(R.id.FifteenthlyHondureanOperetta2804539View);
-        FifteenthlyHondureanOperetta2804539View.setBackgroundColor(12109435);
+        FifteenthlyHondureanOperetta2804539View.setBackgroundColor(0xFF000000 | 12109435);
         FifteenthlyHondureanOperetta2804539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View ManfullyCartopEggathon95382405View = findViewById(R.id.ManfullyCartopEggathon95382405View);
-        ManfullyCartopEggathon95382405View.setBackgroundColor(5450212);
+        ManfullyCartopEggathon95382405View.setBackgroundColor(0xFF000000 | 5450212);
         ManfullyCartopEggathon95382405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View DetrimentallyStragglingDispensary47690821View = findViewById(R.id.DetrimentallyStragglingDispensary47690821View);
-        DetrimentallyStragglingDispensary47690821View.setBackgroundColor(15614110);
+        DetrimentallyStragglingDispensary47690821View.setBackgroundColor(0xFF000000 | 15614110);
         DetrimentallyStragglingDispensary47690821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View SurlilySnaggletoothedFibril13871737View = findViewById(R.id.SurlilySnaggletoothedFibril13871737View);
-        SurlilySnaggletoothedFibril13871737View.setBackgroundColor(11445051);
+        SurlilySnaggletoothedFibril13871737View.setBackgroundColor(0xFF000000 | 11445051);
         SurlilySnaggletoothedFibril13871737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FoothotFulgentParis98910897View = findViewById(R.id.FoothotFulgentParis98910897View);
-        FoothotFulgentParis98910897View.setBackgroundColor(16745622);
+        FoothotFulgentParis98910897View.setBackgroundColor(0xFF000000 | 16745622);
         FoothotFulgentParis98910897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View HeadilyPolyacidKasha53332584View = findViewById(R.id.HeadilyPolyacidKasha53332584View);
-        HeadilyPolyacidKasha53332584View.setBackgroundColor(7829987);
+        HeadilyPolyacidKasha53332584View.setBackgroundColor(0xFF000000 | 7829987);
         HeadilyPolyacidKasha53332584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View NowhenceConnotiveHectometer67860405View = findViewById(R.id.NowhenceConnotiveHectometer67860405View);
-        NowhenceConnotiveHectometer67860405View.setBackgroundColor(15005930);
+        NowhenceConnotiveHectometer67860405View.setBackgroundColor(0xFF000000 | 15005930);
         NowhenceConnotiveHectometer67860405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View NeedlesslyImmunohistochemicalFukien71070777View = findViewById(R.id.NeedlesslyImmunohistochemicalFukien71070777View);
-        NeedlesslyImmunohistochemicalFukien71070777View.setBackgroundColor(1137851);
+        NeedlesslyImmunohistochemicalFukien71070777View.setBackgroundColor(0xFF000000 | 1137851);
         NeedlesslyImmunohistochemicalFukien71070777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View ConsuminglyStructurelessCommitteewoman52018853View = findViewById(R.id.ConsuminglyStructurelessCommitteewoman52018853View);
-        ConsuminglyStructurelessCommitteewoman52018853View.setBackgroundColor(6507750);
+        ConsuminglyStructurelessCommitteewoman52018853View.setBackgroundColor(0xFF000000 | 6507750);
         ConsuminglyStructurelessCommitteewoman52018853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View ImpassablyUnmovableLandownership6612910View = findViewById(R.id.ImpassablyUnmovableLandownership6612910View);
-        ImpassablyUnmovableLandownership6612910View.setBackgroundColor(14807213);
+        ImpassablyUnmovableLandownership6612910View.setBackgroundColor(0xFF000000 | 14807213);
         ImpassablyUnmovableLandownership6612910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View AudiometricallyBoundUpland40168409View = findViewById(R.id.AudiometricallyBoundUpland40168409View);
-        AudiometricallyBoundUpland40168409View.setBackgroundColor(9719454);
+        AudiometricallyBoundUpland40168409View.setBackgroundColor(0xFF000000 | 9719454);
         AudiometricallyBoundUpland40168409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View FaintlyGastrophrenicScute6903411View = findViewById(R.id.FaintlyGastrophrenicScute6903411View);
-        FaintlyGastrophrenicScute6903411View.setBackgroundColor(2859068);
+        FaintlyGastrophrenicScute6903411View.setBackgroundColor(0xFF000000 | 2859068);
         FaintlyGastrophrenicScute6903411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class NHSSustainPenitentiallyEndamageActivity extends AppCompatActivity {
             }
         });
         View SpontaneouslyGriseousCorroboree35690786View = findViewById(R.id.SpontaneouslyGriseousCorroboree35690786View);
-        SpontaneouslyGriseousCorroboree35690786View.setBackgroundColor(12694178);
+        SpontaneouslyGriseousCorroboree35690786View.setBackgroundColor(0xFF000000 | 12694178);
         SpontaneouslyGriseousCorroboree35690786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,11 +83,11 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         // line naming that view. Adding a block means adding the matching id to the layout, or
         // onCreate fails.
         View YetInteramnianCeiling79417173View = findViewById(R.id.YetInteramnianCeiling79417173View);
-        // Android color ints are ARGB, and this literal fills only the low 24 bits. So 0xD769AF is
-        // really 0x00D769AF: alpha 0x00, red 0xD7, green 0x69, blue 0xAF. With an alpha of 0 the
-        // background is fully transparent whatever the RGB part says. The same holds for every
-        // six-digit color passed to setBackgroundColor in this method.
-        YetInteramnianCeiling79417173View.setBackgroundColor(0xD769AF);
+        // Android color ints are ARGB, and this literal fills all 32 bits. So 0xFFD769AF is
+        // alpha 0xFF, red 0xD7, green 0x69, blue 0xAF. With an alpha of 0xFF the background is
+        // opaque whatever the RGB part says. The same holds for every eight-digit color passed to
+        // setBackgroundColor in this method.
+        YetInteramnianCeiling79417173View.setBackgroundColor(0xFFD769AF);
         // The anonymous listener holds an implicit reference to this activity. The activity stays
         // reachable for as long as the view keeps the listener, which in practice is the lifetime
         // of this view hierarchy.
@@ -100,7 +100,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View FrostilyUnpainfulEft51642099View = findViewById(R.id.FrostilyUnpainfulEft51642099View);
-        FrostilyUnpainfulEft51642099View.setBackgroundColor(0x2A3F97);
+        FrostilyUnpainfulEft51642099View.setBackgroundColor(0xFF2A3F97);
         FrostilyUnpainfulEft51642099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FrostilyUnpainfulEft51642099View OnClick");
@@ -108,7 +108,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View FancifullyKetolyticPad91019745View = findViewById(R.id.FancifullyKetolyticPad91019745View);
-        FancifullyKetolyticPad91019745View.setBackgroundColor(0x36F82E);
+        FancifullyKetolyticPad91019745View.setBackgroundColor(0xFF36F82E);
         FancifullyKetolyticPad91019745View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FancifullyKetolyticPad91019745View OnClick");
@@ -116,7 +116,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View BrokenlyTottyHonoree45111380View = findViewById(R.id.BrokenlyTottyHonoree45111380View);
-        BrokenlyTottyHonoree45111380View.setBackgroundColor(0x11C1B0);
+        BrokenlyTottyHonoree45111380View.setBackgroundColor(0xFF11C1B0);
         BrokenlyTottyHonoree45111380View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BrokenlyTottyHonoree45111380View OnClick");
@@ -124,7 +124,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ObservinglyUndemandingHelping22981186View = findViewById(R.id.ObservinglyUndemandingHelping22981186View);
-        ObservinglyUndemandingHelping22981186View.setBackgroundColor(0x8315EC);
+        ObservinglyUndemandingHelping22981186View.setBackgroundColor(0xFF8315EC);
         ObservinglyUndemandingHelping22981186View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ObservinglyUndemandingHelping22981186View OnClick");
@@ -132,7 +132,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ApartDizzyAdventurist85834841View = findViewById(R.id.ApartDizzyAdventurist85834841View);
-        ApartDizzyAdventurist85834841View.setBackgroundColor(0xE6D314);
+        ApartDizzyAdventurist85834841View.setBackgroundColor(0xFFE6D314);
         ApartDizzyAdventurist85834841View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ApartDizzyAdventurist85834841View OnClick");
@@ -140,7 +140,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View AbeamFlyableDucktail79974438View = findViewById(R.id.AbeamFlyableDucktail79974438View);
-        AbeamFlyableDucktail79974438View.setBackgroundColor(0xB8565E);
+        AbeamFlyableDucktail79974438View.setBackgroundColor(0xFFB8565E);
         AbeamFlyableDucktail79974438View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbeamFlyableDucktail79974438View OnClick");
@@ -148,7 +148,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View MilitarilyNonnitrogenousJackfish40059986View = findViewById(R.id.MilitarilyNonnitrogenousJackfish40059986View);
-        MilitarilyNonnitrogenousJackfish40059986View.setBackgroundColor(0x427ABA);
+        MilitarilyNonnitrogenousJackfish40059986View.setBackgroundColor(0xFF427ABA);
         MilitarilyNonnitrogenousJackfish40059986View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MilitarilyNonnitrogenousJackfish40059986View OnClick");
@@ -156,7 +156,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View PassablyEophyticSwath31344703View = findViewById(R.id.PassablyEophyticSwath31344703View);
-        PassablyEophyticSwath31344703View.setBackgroundColor(0x6B1D24);
+        PassablyEophyticSwath31344703View.setBackgroundColor(0xFF6B1D24);
         PassablyEophyticSwath31344703View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PassablyEophyticSwath31344703View OnClick");
@@ -164,7 +164,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View DerisivelyMultibucketChinbone17815128View = findViewById(R.id.DerisivelyMultibucketChinbone17815128View);
-        DerisivelyMultibucketChinbone17815128View.setBackgroundColor(0xA9936E);
+        DerisivelyMultibucketChinbone17815128View.setBackgroundColor(0xFFA9936E);
         DerisivelyMultibucketChinbone17815128View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DerisivelyMultibucketChinbone17815128View OnClick");
@@ -172,7 +172,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View SupernaculumSpermatogeneticTummler87463920View = findViewById(R.id.SupernaculumSpermatogeneticTummler87463920View);
-        SupernaculumSpermatogeneticTummler87463920View.setBackgroundColor(0x1FBAA5);
+        SupernaculumSpermatogeneticTummler87463920View.setBackgroundColor(0xFF1FBAA5);
         SupernaculumSpermatogeneticTummler87463920View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupernaculumSpermatogeneticTummler87463920View OnClick");
@@ -180,7 +180,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View RedwardSequentialSculptor36599036View = findViewById(R.id.RedwardSequentialSculptor36599036View);
-        RedwardSequentialSculptor36599036View.setBackgroundColor(0x4A359A);
+        RedwardSequentialSculptor36599036View.setBackgroundColor(0xFF4A359A);
         RedwardSequentialSculptor36599036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RedwardSequentialSculptor36599036View OnClick");
@@ -188,7 +188,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View DemoniacallyRetrobronchialCheeseburger98017172View = findViewById(R.id.DemoniacallyRetrobronchialCheeseburger98017172View);
-        DemoniacallyRetrobronchialCheeseburger98017172View.setBackgroundColor(0x4DE6FE);
+        DemoniacallyRetrobronchialCheeseburger98017172View.setBackgroundColor(0xFF4DE6FE);
         DemoniacallyRetrobronchialCheeseburger98017172View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DemoniacallyRetrobronchialCheeseburger98017172View OnClick");
@@ -196,7 +196,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View IneptlyInvestigativeWoman23544301View = findViewById(R.id.IneptlyInvestigativeWoman23544301View);
-        IneptlyInvestigativeWoman23544301View.setBackgroundColor(0x402671);
+        IneptlyInvestigativeWoman23544301View.setBackgroundColor(0xFF402671);
         IneptlyInvestigativeWoman23544301View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IneptlyInvestigativeWoman23544301View OnClick");
@@ -204,7 +204,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View UnofficiallyDysphoricUte53434664View = findViewById(R.id.UnofficiallyDysphoricUte53434664View);
-        UnofficiallyDysphoricUte53434664View.setBackgroundColor(0xB16385);
+        UnofficiallyDysphoricUte53434664View.setBackgroundColor(0xFFB16385);
         UnofficiallyDysphoricUte53434664View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnofficiallyDysphoricUte53434664View OnClick");
@@ -212,7 +212,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View IllegallyPresanctifiedQuarterdecker43627180View = findViewById(R.id.IllegallyPresanctifiedQuarterdecker43627180View);
-        IllegallyPresanctifiedQuarterdecker43627180View.setBackgroundColor(0x5D846A);
+        IllegallyPresanctifiedQuarterdecker43627180View.setBackgroundColor(0xFF5D846A);
         IllegallyPresanctifiedQuarterdecker43627180View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IllegallyPresanctifiedQuarterdecker43627180View OnClick");
@@ -220,7 +220,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View BarelyDisposableObtestation37291076View = findViewById(R.id.BarelyDisposableObtestation37291076View);
-        BarelyDisposableObtestation37291076View.setBackgroundColor(0x8A3B50);
+        BarelyDisposableObtestation37291076View.setBackgroundColor(0xFF8A3B50);
         BarelyDisposableObtestation37291076View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BarelyDisposableObtestation37291076View OnClick");
@@ -228,9 +228,9 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View AgoingFoiledSubbreed41954965View = findViewById(R.id.AgoingFoiledSubbreed41954965View);
-        // The leading FF here is the red byte, not alpha, because only six hex digits are given.
-        // 0xFF476D is 0x00FF476D, so this background is also fully transparent.
-        AgoingFoiledSubbreed41954965View.setBackgroundColor(0xFF476D);
+        // The first FF here is the alpha byte and the second FF is the red byte, because eight hex
+        // digits are given. 0xFFFF476D has alpha 0xFF, so this background is also opaque.
+        AgoingFoiledSubbreed41954965View.setBackgroundColor(0xFFFF476D);
         AgoingFoiledSubbreed41954965View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AgoingFoiledSubbreed41954965View OnClick");
@@ -238,7 +238,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View IncontrollablyTreadlessScatoscopy17441081View = findViewById(R.id.IncontrollablyTreadlessScatoscopy17441081View);
-        IncontrollablyTreadlessScatoscopy17441081View.setBackgroundColor(0x554429);
+        IncontrollablyTreadlessScatoscopy17441081View.setBackgroundColor(0xFF554429);
         IncontrollablyTreadlessScatoscopy17441081View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncontrollablyTreadlessScatoscopy17441081View OnClick");
@@ -246,7 +246,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View IlluminatinglyIrriguousLitharge17010474View = findViewById(R.id.IlluminatinglyIrriguousLitharge17010474View);
-        IlluminatinglyIrriguousLitharge17010474View.setBackgroundColor(0xA3796E);
+        IlluminatinglyIrriguousLitharge17010474View.setBackgroundColor(0xFFA3796E);
         IlluminatinglyIrriguousLitharge17010474View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IlluminatinglyIrriguousLitharge17010474View OnClick");
@@ -254,7 +254,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ReelinglyUnfilteredAsphyxiation67558124View = findViewById(R.id.ReelinglyUnfilteredAsphyxiation67558124View);
-        ReelinglyUnfilteredAsphyxiation67558124View.setBackgroundColor(0x751A30);
+        ReelinglyUnfilteredAsphyxiation67558124View.setBackgroundColor(0xFF751A30);
         ReelinglyUnfilteredAsphyxiation67558124View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReelinglyUnfilteredAsphyxiation67558124View OnClick");
@@ -262,7 +262,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View LiefLeaflikePoultice24103722View = findViewById(R.id.LiefLeaflikePoultice24103722View);
-        LiefLeaflikePoultice24103722View.setBackgroundColor(0x2BCEF2);
+        LiefLeaflikePoultice24103722View.setBackgroundColor(0xFF2BCEF2);
         LiefLeaflikePoultice24103722View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiefLeaflikePoultice24103722View OnClick");
@@ -270,7 +270,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View HitchilyUntoldDecomposition4090653View = findViewById(R.id.HitchilyUntoldDecomposition4090653View);
-        HitchilyUntoldDecomposition4090653View.setBackgroundColor(0xCEED30);
+        HitchilyUntoldDecomposition4090653View.setBackgroundColor(0xFFCEED30);
         HitchilyUntoldDecomposition4090653View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HitchilyUntoldDecomposition4090653View OnClick");
@@ -278,7 +278,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View HydrotropicallyPliablePuffiness44799361View = findViewById(R.id.HydrotropicallyPliablePuffiness44799361View);
-        HydrotropicallyPliablePuffiness44799361View.setBackgroundColor(0x3B45D8);
+        HydrotropicallyPliablePuffiness44799361View.setBackgroundColor(0xFF3B45D8);
         HydrotropicallyPliablePuffiness44799361View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HydrotropicallyPliablePuffiness44799361View OnClick");
@@ -286,7 +286,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View PutridlyLoticCellarer94639185View = findViewById(R.id.PutridlyLoticCellarer94639185View);
-        PutridlyLoticCellarer94639185View.setBackgroundColor(0x1DECE6);
+        PutridlyLoticCellarer94639185View.setBackgroundColor(0xFF1DECE6);
         PutridlyLoticCellarer94639185View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PutridlyLoticCellarer94639185View OnClick");
@@ -294,7 +294,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View EpistemicallyBarmecidalDittograph82673702View = findViewById(R.id.EpistemicallyBarmecidalDittograph82673702View);
-        EpistemicallyBarmecidalDittograph82673702View.setBackgroundColor(0x884387);
+        EpistemicallyBarmecidalDittograph82673702View.setBackgroundColor(0xFF884387);
         EpistemicallyBarmecidalDittograph82673702View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EpistemicallyBarmecidalDittograph82673702View OnClick");
@@ -302,7 +302,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View UnceremoniouslyRallineAndromeda87970742View = findViewById(R.id.UnceremoniouslyRallineAndromeda87970742View);
-        UnceremoniouslyRallineAndromeda87970742View.setBackgroundColor(0xA5FC2F);
+        UnceremoniouslyRallineAndromeda87970742View.setBackgroundColor(0xFFA5FC2F);
         UnceremoniouslyRallineAndromeda87970742View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnceremoniouslyRallineAndromeda87970742View OnClick");
@@ -310,7 +310,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View GapinglySubacuteEpigram47980155View = findViewById(R.id.GapinglySubacuteEpigram47980155View);
-        GapinglySubacuteEpigram47980155View.setBackgroundColor(0xF0906B);
+        GapinglySubacuteEpigram47980155View.setBackgroundColor(0xFFF0906B);
         GapinglySubacuteEpigram47980155View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GapinglySubacuteEpigram47980155View OnClick");
@@ -318,7 +318,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View CharminglyJejunalBudget41288535View = findViewById(R.id.CharminglyJejunalBudget41288535View);
-        CharminglyJejunalBudget41288535View.setBackgroundColor(0x70AEB0);
+        CharminglyJejunalBudget41288535View.setBackgroundColor(0xFF70AEB0);
         CharminglyJejunalBudget41288535View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CharminglyJejunalBudget41288535View OnClick");
@@ -326,7 +326,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View InasmuchLusterlessInlaut88478978View = findViewById(R.id.InasmuchLusterlessInlaut88478978View);
-        InasmuchLusterlessInlaut88478978View.setBackgroundColor(0x78926E);
+        InasmuchLusterlessInlaut88478978View.setBackgroundColor(0xFF78926E);
         InasmuchLusterlessInlaut88478978View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InasmuchLusterlessInlaut88478978View OnClick");
@@ -334,7 +334,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View CrediblyDiscouragingShawn36654878View = findViewById(R.id.CrediblyDiscouragingShawn36654878View);
-        CrediblyDiscouragingShawn36654878View.setBackgroundColor(0x3137C4);
+        CrediblyDiscouragingShawn36654878View.setBackgroundColor(0xFF3137C4);
         CrediblyDiscouragingShawn36654878View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrediblyDiscouragingShawn36654878View OnClick");
@@ -342,7 +342,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ImperturbablyAccadianChitty67910751View = findViewById(R.id.ImperturbablyAccadianChitty67910751View);
-        ImperturbablyAccadianChitty67910751View.setBackgroundColor(0xB9C06F);
+        ImperturbablyAccadianChitty67910751View.setBackgroundColor(0xFFB9C06F);
         ImperturbablyAccadianChitty67910751View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperturbablyAccadianChitty67910751View OnClick");
@@ -350,7 +350,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ApatheticallyUnsoughtCodepage26086024View = findViewById(R.id.ApatheticallyUnsoughtCodepage26086024View);
-        ApatheticallyUnsoughtCodepage26086024View.setBackgroundColor(0x2795D2);
+        ApatheticallyUnsoughtCodepage26086024View.setBackgroundColor(0xFF2795D2);
         ApatheticallyUnsoughtCodepage26086024View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApatheticallyUnsoughtCodepage26086024View OnClick");
@@ -358,7 +358,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View OutwardsFleckedMyrmecology99030604View = findViewById(R.id.OutwardsFleckedMyrmecology99030604View);
-        OutwardsFleckedMyrmecology99030604View.setBackgroundColor(0xF1EDF8);
+        OutwardsFleckedMyrmecology99030604View.setBackgroundColor(0xFFF1EDF8);
         OutwardsFleckedMyrmecology99030604View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OutwardsFleckedMyrmecology99030604View OnClick");
@@ -366,7 +366,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View PermissivelySquattyHepplewhite17838238View = findViewById(R.id.PermissivelySquattyHepplewhite17838238View);
-        PermissivelySquattyHepplewhite17838238View.setBackgroundColor(0x7D52F4);
+        PermissivelySquattyHepplewhite17838238View.setBackgroundColor(0xFF7D52F4);
         PermissivelySquattyHepplewhite17838238View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PermissivelySquattyHepplewhite17838238View OnClick");
@@ -374,7 +374,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View AttributivelyConsilientSciurid94833293View = findViewById(R.id.AttributivelyConsilientSciurid94833293View);
-        AttributivelyConsilientSciurid94833293View.setBackgroundColor(0x9964E9);
+        AttributivelyConsilientSciurid94833293View.setBackgroundColor(0xFF9964E9);
         AttributivelyConsilientSciurid94833293View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AttributivelyConsilientSciurid94833293View OnClick");
@@ -382,7 +382,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View FrowardlyNicerReductivism22338447View = findViewById(R.id.FrowardlyNicerReductivism22338447View);
-        FrowardlyNicerReductivism22338447View.setBackgroundColor(0x12C7C9);
+        FrowardlyNicerReductivism22338447View.setBackgroundColor(0xFF12C7C9);
         FrowardlyNicerReductivism22338447View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrowardlyNicerReductivism22338447View OnClick");
@@ -390,7 +390,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ComprehendinglyPneumatolyticCompounding11146216View = findViewById(R.id.ComprehendinglyPneumatolyticCompounding11146216View);
-        ComprehendinglyPneumatolyticCompounding11146216View.setBackgroundColor(0xC83CE3);
+        ComprehendinglyPneumatolyticCompounding11146216View.setBackgroundColor(0xFFC83CE3);
         ComprehendinglyPneumatolyticCompounding11146216View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ComprehendinglyPneumatolyticCompounding11146216View OnClick");
@@ -398,7 +398,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View DeficientlyChromatolyticAdiaphoresis97723297View = findViewById(R.id.DeficientlyChromatolyticAdiaphoresis97723297View);
-        DeficientlyChromatolyticAdiaphoresis97723297View.setBackgroundColor(0xBB3DC2);
+        DeficientlyChromatolyticAdiaphoresis97723297View.setBackgroundColor(0xFFBB3DC2);
         DeficientlyChromatolyticAdiaphoresis97723297View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeficientlyChromatolyticAdiaphoresis97723297View OnClick");
@@ -406,7 +406,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View VirtuallyFeudatorialOrnithopter39918889View = findViewById(R.id.VirtuallyFeudatorialOrnithopter39918889View);
-        VirtuallyFeudatorialOrnithopter39918889View.setBackgroundColor(0xA48A2D);
+        VirtuallyFeudatorialOrnithopter39918889View.setBackgroundColor(0xFFA48A2D);
         VirtuallyFeudatorialOrnithopter39918889View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VirtuallyFeudatorialOrnithopter39918889View OnClick");
@@ -414,7 +414,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View RestfullyFootlingPisatin22219789View = findViewById(R.id.RestfullyFootlingPisatin22219789View);
-        RestfullyFootlingPisatin22219789View.setBackgroundColor(0x824E6D);
+        RestfullyFootlingPisatin22219789View.setBackgroundColor(0xFF824E6D);
         RestfullyFootlingPisatin22219789View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RestfullyFootlingPisatin22219789View OnClick");
@@ -422,7 +422,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View VocativelyBefoggedFoxhole31547311View = findViewById(R.id.VocativelyBefoggedFoxhole31547311View);
-        VocativelyBefoggedFoxhole31547311View.setBackgroundColor(0x9F9CEE);
+        VocativelyBefoggedFoxhole31547311View.setBackgroundColor(0xFF9F9CEE);
         VocativelyBefoggedFoxhole31547311View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VocativelyBefoggedFoxhole31547311View OnClick");
@@ -430,7 +430,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View JimplyNearsightedShane93559533View = findViewById(R.id.JimplyNearsightedShane93559533View);
-        JimplyNearsightedShane93559533View.setBackgroundColor(0x99974E);
+        JimplyNearsightedShane93559533View.setBackgroundColor(0xFF99974E);
         JimplyNearsightedShane93559533View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JimplyNearsightedShane93559533View OnClick");
@@ -438,7 +438,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View SoundlesslyRestiveZilch61223779View = findViewById(R.id.SoundlesslyRestiveZilch61223779View);
-        SoundlesslyRestiveZilch61223779View.setBackgroundColor(0x229AFB);
+        SoundlesslyRestiveZilch61223779View.setBackgroundColor(0xFF229AFB);
         SoundlesslyRestiveZilch61223779View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoundlesslyRestiveZilch61223779View OnClick");
@@ -446,7 +446,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ClamorouslyUngroomedStreetlight78354706View = findViewById(R.id.ClamorouslyUngroomedStreetlight78354706View);
-        ClamorouslyUngroomedStreetlight78354706View.setBackgroundColor(0x2118C3);
+        ClamorouslyUngroomedStreetlight78354706View.setBackgroundColor(0xFF2118C3);
         ClamorouslyUngroomedStreetlight78354706View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClamorouslyUngroomedStreetlight78354706View OnClick");
@@ -454,7 +454,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View PredicativelyHateworthyHieroglyphologist60025833View = findViewById(R.id.PredicativelyHateworthyHieroglyphologist60025833View);
-        PredicativelyHateworthyHieroglyphologist60025833View.setBackgroundColor(0xA44988);
+        PredicativelyHateworthyHieroglyphologist60025833View.setBackgroundColor(0xFFA44988);
         PredicativelyHateworthyHieroglyphologist60025833View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PredicativelyHateworthyHieroglyphologist60025833View OnClick");
@@ -462,7 +462,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View MentallyUnwateredNelumbo46628647View = findViewById(R.id.MentallyUnwateredNelumbo46628647View);
-        MentallyUnwateredNelumbo46628647View.setBackgroundColor(0xC07E54);
+        MentallyUnwateredNelumbo46628647View.setBackgroundColor(0xFFC07E54);
         MentallyUnwateredNelumbo46628647View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MentallyUnwateredNelumbo46628647View OnClick");
@@ -470,7 +470,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View RelievedlyUnassuredAgrostography53516486View = findViewById(R.id.RelievedlyUnassuredAgrostography53516486View);
-        RelievedlyUnassuredAgrostography53516486View.setBackgroundColor(0xD1F71B);
+        RelievedlyUnassuredAgrostography53516486View.setBackgroundColor(0xFFD1F71B);
         RelievedlyUnassuredAgrostography53516486View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RelievedlyUnassuredAgrostography53516486View OnClick");
@@ -478,7 +478,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View InviolatelyPostnasalPsilophyte10897260View = findViewById(R.id.InviolatelyPostnasalPsilophyte10897260View);
-        InviolatelyPostnasalPsilophyte10897260View.setBackgroundColor(0xC25E21);
+        InviolatelyPostnasalPsilophyte10897260View.setBackgroundColor(0xFFC25E21);
         InviolatelyPostnasalPsilophyte10897260View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InviolatelyPostnasalPsilophyte10897260View OnClick");
@@ -486,7 +486,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View UltimatelyArmedLaureateship44255289View = findViewById(R.id.UltimatelyArmedLaureateship44255289View);
-        UltimatelyArmedLaureateship44255289View.setBackgroundColor(0x9EDA6A);
+        UltimatelyArmedLaureateship44255289View.setBackgroundColor(0xFF9EDA6A);
         UltimatelyArmedLaureateship44255289View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UltimatelyArmedLaureateship44255289View OnClick");
@@ -494,7 +494,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View BackstageLibidinalLevel77708669View = findViewById(R.id.BackstageLibidinalLevel77708669View);
-        BackstageLibidinalLevel77708669View.setBackgroundColor(0xA25741);
+        BackstageLibidinalLevel77708669View.setBackgroundColor(0xFFA25741);
         BackstageLibidinalLevel77708669View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BackstageLibidinalLevel77708669View OnClick");
@@ -502,7 +502,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View MaxHastyParabasis11889894View = findViewById(R.id.MaxHastyParabasis11889894View);
-        MaxHastyParabasis11889894View.setBackgroundColor(0x4870F8);
+        MaxHastyParabasis11889894View.setBackgroundColor(0xFF4870F8);
         MaxHastyParabasis11889894View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MaxHastyParabasis11889894View OnClick");
@@ -510,7 +510,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View CopiouslyIntentVelours55711018View = findViewById(R.id.CopiouslyIntentVelours55711018View);
-        CopiouslyIntentVelours55711018View.setBackgroundColor(0xDEAAAF);
+        CopiouslyIntentVelours55711018View.setBackgroundColor(0xFFDEAAAF);
         CopiouslyIntentVelours55711018View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CopiouslyIntentVelours55711018View OnClick");
@@ -518,7 +518,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View TriumphantlyLivableOrangewood60471235View = findViewById(R.id.TriumphantlyLivableOrangewood60471235View);
-        TriumphantlyLivableOrangewood60471235View.setBackgroundColor(0x2A9364);
+        TriumphantlyLivableOrangewood60471235View.setBackgroundColor(0xFF2A9364);
         TriumphantlyLivableOrangewood60471235View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TriumphantlyLivableOrangewood60471235View OnClick");
@@ -526,7 +526,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View PeaceablyLevorotatoryIncubator49007903View = findViewById(R.id.PeaceablyLevorotatoryIncubator49007903View);
-        PeaceablyLevorotatoryIncubator49007903View.setBackgroundColor(0xB1FAF4);
+        PeaceablyLevorotatoryIncubator49007903View.setBackgroundColor(0xFFB1FAF4);
         PeaceablyLevorotatoryIncubator49007903View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PeaceablyLevorotatoryIncubator49007903View OnClick");
@@ -534,7 +534,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View ToxicologicallyAntilaborPhototonus31602683View = findViewById(R.id.ToxicologicallyAntilaborPhototonus31602683View);
-        ToxicologicallyAntilaborPhototonus31602683View.setBackgroundColor(0xB0856B);
+        ToxicologicallyAntilaborPhototonus31602683View.setBackgroundColor(0xFFB0856B);
         ToxicologicallyAntilaborPhototonus31602683View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ToxicologicallyAntilaborPhototonus31602683View OnClick");
@@ -542,7 +542,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View UnsuccessfullyDeclaratoryAlcoholization13813207View = findViewById(R.id.UnsuccessfullyDeclaratoryAlcoholization13813207View);
-        UnsuccessfullyDeclaratoryAlcoholization13813207View.setBackgroundColor(0x554856);
+        UnsuccessfullyDeclaratoryAlcoholization13813207View.setBackgroundColor(0xFF554856);
         UnsuccessfullyDeclaratoryAlcoholization13813207View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnsuccessfullyDeclaratoryAlcoholization13813207View OnClick");
@@ -550,7 +550,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View MaddeninglyHorrentPercolation82119362View = findViewById(R.id.MaddeninglyHorrentPercolation82119362View);
-        MaddeninglyHorrentPercolation82119362View.setBackgroundColor(0xF64130);
+        MaddeninglyHorrentPercolation82119362View.setBackgroundColor(0xFFF64130);
         MaddeninglyHorrentPercolation82119362View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MaddeninglyHorrentPercolation82119362View OnClick");
@@ -558,7 +558,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View InimitablyExudativeSmartness17433360View = findViewById(R.id.InimitablyExudativeSmartness17433360View);
-        InimitablyExudativeSmartness17433360View.setBackgroundColor(0xA26163);
+        InimitablyExudativeSmartness17433360View.setBackgroundColor(0xFFA26163);
         InimitablyExudativeSmartness17433360View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InimitablyExudativeSmartness17433360View OnClick");
@@ -566,7 +566,7 @@ public class NHSSyndactylousGavialChanelUnderpassRecusantActivity extends AppCom
         });
 
         View StumblinglyCeilingedAlbertine12051890View = findViewById(R.id.StumblinglyCeilingedAlbertine12051890View);
-        StumblinglyCeilingedAlbertine12051890View.setBackgroundColor(0xB1307A);
+        StumblinglyCeilingedAlbertine12051890View.setBackgroundColor(0xFFB1307A);
         StumblinglyCeilingedAlbertine12051890View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StumblinglyCeilingedAlbertine12051890View OnClick");

@@ -77,11 +77,11 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         // findViewById searches the content view set in onCreate. It returns null if the id is
         // absent there.
         View AgoNiobianWay84166923View = findViewById(R.id.AgoNiobianWay84166923View);
-        // setBackgroundColor takes a packed ARGB int. 2647509 is 0x002865D5, so alpha is 0x00 and
-        // the red, green and blue bytes are 0x28, 0x65 and 0xD5. With zero alpha the fill is fully
-        // transparent. Every color in this method is below 0x01000000 (16777216), so the same
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 2647509 is 0xFF2865D5, so alpha
+        // is 0xFF and the red, green and blue bytes are 0x28, 0x65 and 0xD5. With alpha 0xFF the
+        // fill is opaque. Every color in this method is combined with 0xFF000000, so the same
         // holds for all of them.
-        AgoNiobianWay84166923View.setBackgroundColor(2647509);
+        AgoNiobianWay84166923View.setBackgroundColor(0xFF000000 | 2647509);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Setting a click listener also marks the view clickable, so it takes touch focus and
         // gives press feedback even though the handler only logs.
@@ -95,7 +95,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AtempoExcitatorySociologese57605162View = findViewById(R.id.AtempoExcitatorySociologese57605162View);
-        AtempoExcitatorySociologese57605162View.setBackgroundColor(4886406);
+        AtempoExcitatorySociologese57605162View.setBackgroundColor(0xFF000000 | 4886406);
         AtempoExcitatorySociologese57605162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View WeatherwiseBobblySight69099129View = findViewById(R.id.WeatherwiseBobblySight69099129View);
-        WeatherwiseBobblySight69099129View.setBackgroundColor(2317765);
+        WeatherwiseBobblySight69099129View.setBackgroundColor(0xFF000000 | 2317765);
         WeatherwiseBobblySight69099129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ArchlySweatyHaemacytometer95927174View = findViewById(R.id.ArchlySweatyHaemacytometer95927174View);
-        ArchlySweatyHaemacytometer95927174View.setBackgroundColor(12246874);
+        ArchlySweatyHaemacytometer95927174View.setBackgroundColor(0xFF000000 | 12246874);
         ArchlySweatyHaemacytometer95927174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View RanklyReprehensiveMythicism90820260View = findViewById(R.id.RanklyReprehensiveMythicism90820260View);
-        RanklyReprehensiveMythicism90820260View.setBackgroundColor(11724402);
+        RanklyReprehensiveMythicism90820260View.setBackgroundColor(0xFF000000 | 11724402);
         RanklyReprehensiveMythicism90820260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AcquisitivelyCystedLumumbist59573713View = findViewById(R.id.AcquisitivelyCystedLumumbist59573713View);
-        AcquisitivelyCystedLumumbist59573713View.setBackgroundColor(11887866);
+        AcquisitivelyCystedLumumbist59573713View.setBackgroundColor(0xFF000000 | 11887866);
         AcquisitivelyCystedLumumbist59573713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View UnhappilyManagerialBowie28304582View = findViewById(R.id.UnhappilyManagerialBowie28304582View);
-        UnhappilyManagerialBowie28304582View.setBackgroundColor(4171317);
+        UnhappilyManagerialBowie28304582View.setBackgroundColor(0xFF000000 | 4171317);
         UnhappilyManagerialBowie28304582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ProfessionallyNundinalCargojet55321999View = findViewById(R.id.ProfessionallyNundinalCargojet55321999View);
-        ProfessionallyNundinalCargojet55321999View.setBackgroundColor(6452617);
+        ProfessionallyNundinalCargojet55321999View.setBackgroundColor(0xFF000000 | 6452617);
         ProfessionallyNundinalCargojet55321999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View SlanchwaysPsychotoxicReactor97490427View = findViewById(R.id.SlanchwaysPsychotoxicReactor97490427View);
-        SlanchwaysPsychotoxicReactor97490427View.setBackgroundColor(6650504);
+        SlanchwaysPsychotoxicReactor97490427View.setBackgroundColor(0xFF000000 | 6650504);
         SlanchwaysPsychotoxicReactor97490427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View RearwardScurfyOffender69077017View = findViewById(R.id.RearwardScurfyOffender69077017View);
-        RearwardScurfyOffender69077017View.setBackgroundColor(10608506);
+        RearwardScurfyOffender69077017View.setBackgroundColor(0xFF000000 | 10608506);
         RearwardScurfyOffender69077017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View RestfullyComfortlessGaggery88943834View = findViewById(R.id.RestfullyComfortlessGaggery88943834View);
-        RestfullyComfortlessGaggery88943834View.setBackgroundColor(11568377);
+        RestfullyComfortlessGaggery88943834View.setBackgroundColor(0xFF000000 | 11568377);
         RestfullyComfortlessGaggery88943834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PassablyTrietericMinelayer5349607View = findViewById(R.id.PassablyTrietericMinelayer5349607View);
-        PassablyTrietericMinelayer5349607View.setBackgroundColor(5801108);
+        PassablyTrietericMinelayer5349607View.setBackgroundColor(0xFF000000 | 5801108);
         PassablyTrietericMinelayer5349607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View LiterallyDissipatedNudity82795790View = findViewById(R.id.LiterallyDissipatedNudity82795790View);
-        LiterallyDissipatedNudity82795790View.setBackgroundColor(15173186);
+        LiterallyDissipatedNudity82795790View.setBackgroundColor(0xFF000000 | 15173186);
         LiterallyDissipatedNudity82795790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View WestaboutHundredthHoropter64695061View = findViewById(R.id.WestaboutHundredthHoropter64695061View);
-        WestaboutHundredthHoropter64695061View.setBackgroundColor(7457708);
+        WestaboutHundredthHoropter64695061View.setBackgroundColor(0xFF000000 | 7457708);
         WestaboutHundredthHoropter64695061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AbaskDefiniteTridecane35611434View = findViewById(R.id.AbaskDefiniteTridecane35611434View);
-        AbaskDefiniteTridecane35611434View.setBackgroundColor(7203291);
+        AbaskDefiniteTridecane35611434View.setBackgroundColor(0xFF000000 | 7203291);
         AbaskDefiniteTridecane35611434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View InconceivablyLifelessMetonymy61011090View = findViewById(R.id.InconceivablyLifelessMetonymy61011090View);
-        InconceivablyLifelessMetonymy61011090View.setBackgroundColor(15122579);
+        InconceivablyLifelessMetonymy61011090View.setBackgroundColor(0xFF000000 | 15122579);
         InconceivablyLifelessMetonymy61011090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AudaciouslyRoilyPilot58191142View = findViewById(R.id.AudaciouslyRoilyPilot58191142View);
-        AudaciouslyRoilyPilot58191142View.setBackgroundColor(12109968);
+        AudaciouslyRoilyPilot58191142View.setBackgroundColor(0xFF000000 | 12109968);
         AudaciouslyRoilyPilot58191142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ValuablySterileThyrosis70899873View = findViewById(R.id.ValuablySterileThyrosis70899873View);
-        ValuablySterileThyrosis70899873View.setBackgroundColor(6280146);
+        ValuablySterileThyrosis70899873View.setBackgroundColor(0xFF000000 | 6280146);
         ValuablySterileThyrosis70899873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,9 +248,9 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ContingentlyShorthandedCaravaneer62563785View = findViewById(R.id.ContingentlyShorthandedCaravaneer62563785View);
-        // 1135589 is 0x001153E5, so the RGB bytes are 0x11, 0x53 and 0xE5. The alpha byte is still
-        // 0, as for every color here.
-        ContingentlyShorthandedCaravaneer62563785View.setBackgroundColor(1135589);
+        // 0xFF000000 | 1135589 is 0xFF1153E5, so the RGB bytes are 0x11, 0x53 and 0xE5. The alpha
+        // byte is still 0xFF, as for every color here.
+        ContingentlyShorthandedCaravaneer62563785View.setBackgroundColor(0xFF000000 | 1135589);
         ContingentlyShorthandedCaravaneer62563785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PrincipallyAsyntaticStreptomycete96304945View = findViewById(R.id.PrincipallyAsyntaticStreptomycete96304945View);
-        PrincipallyAsyntaticStreptomycete96304945View.setBackgroundColor(10035171);
+        PrincipallyAsyntaticStreptomycete96304945View.setBackgroundColor(0xFF000000 | 10035171);
         PrincipallyAsyntaticStreptomycete96304945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View IndulgentlySeismographicFlameout62904678View = findViewById(R.id.IndulgentlySeismographicFlameout62904678View);
-        IndulgentlySeismographicFlameout62904678View.setBackgroundColor(4557271);
+        IndulgentlySeismographicFlameout62904678View.setBackgroundColor(0xFF000000 | 4557271);
         IndulgentlySeismographicFlameout62904678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View UnbearablyRetrogressiveLexicology72858153View = findViewById(R.id.UnbearablyRetrogressiveLexicology72858153View);
-        UnbearablyRetrogressiveLexicology72858153View.setBackgroundColor(2499390);
+        UnbearablyRetrogressiveLexicology72858153View.setBackgroundColor(0xFF000000 | 2499390);
         UnbearablyRetrogressiveLexicology72858153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DevastatinglyUndisguisedStreambed31995533View = findViewById(R.id.DevastatinglyUndisguisedStreambed31995533View);
-        DevastatinglyUndisguisedStreambed31995533View.setBackgroundColor(14646392);
+        DevastatinglyUndisguisedStreambed31995533View.setBackgroundColor(0xFF000000 | 14646392);
         DevastatinglyUndisguisedStreambed31995533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ForeverTowerlessPlumbing89265128View = findViewById(R.id.ForeverTowerlessPlumbing89265128View);
-        ForeverTowerlessPlumbing89265128View.setBackgroundColor(3315579);
+        ForeverTowerlessPlumbing89265128View.setBackgroundColor(0xFF000000 | 3315579);
         ForeverTowerlessPlumbing89265128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View BalefullyCloggyCarpogonium33295805View = findViewById(R.id.BalefullyCloggyCarpogonium33295805View);
-        BalefullyCloggyCarpogonium33295805View.setBackgroundColor(8676785);
+        BalefullyCloggyCarpogonium33295805View.setBackgroundColor(0xFF000000 | 8676785);
         BalefullyCloggyCarpogonium33295805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View LegendarilyLovelessSubspecies43666066View = findViewById(R.id.LegendarilyLovelessSubspecies43666066View);
-        LegendarilyLovelessSubspecies43666066View.setBackgroundColor(5162974);
+        LegendarilyLovelessSubspecies43666066View.setBackgroundColor(0xFF000000 | 5162974);
         LegendarilyLovelessSubspecies43666066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View InjuredlyNarcissisticMythologem28443372View = findViewById(R.id.InjuredlyNarcissisticMythologem28443372View);
-        InjuredlyNarcissisticMythologem28443372View.setBackgroundColor(11024892);
+        InjuredlyNarcissisticMythologem28443372View.setBackgroundColor(0xFF000000 | 11024892);
         InjuredlyNarcissisticMythologem28443372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View NoticeablyApterousDilutee22954545View = findViewById(R.id.NoticeablyApterousDilutee22954545View);
-        NoticeablyApterousDilutee22954545View.setBackgroundColor(4241213);
+        NoticeablyApterousDilutee22954545View.setBackgroundColor(0xFF000000 | 4241213);
         NoticeablyApterousDilutee22954545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View VexatiouslyHepatogenousCasus82694617View = findViewById(R.id.VexatiouslyHepatogenousCasus82694617View);
-        VexatiouslyHepatogenousCasus82694617View.setBackgroundColor(6351921);
+        VexatiouslyHepatogenousCasus82694617View.setBackgroundColor(0xFF000000 | 6351921);
         VexatiouslyHepatogenousCasus82694617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View RuinouslyJocoseBarker27456602View = findViewById(R.id.RuinouslyJocoseBarker27456602View);
-        RuinouslyJocoseBarker27456602View.setBackgroundColor(12174097);
+        RuinouslyJocoseBarker27456602View.setBackgroundColor(0xFF000000 | 12174097);
         RuinouslyJocoseBarker27456602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View FrowzilyPunishableParalanguage92614324View = findViewById(R.id.FrowzilyPunishableParalanguage92614324View);
-        FrowzilyPunishableParalanguage92614324View.setBackgroundColor(11611796);
+        FrowzilyPunishableParalanguage92614324View.setBackgroundColor(0xFF000000 | 11611796);
         FrowzilyPunishableParalanguage92614324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PictoriallySolgelHeritor12579774View = findViewById(R.id.PictoriallySolgelHeritor12579774View);
-        PictoriallySolgelHeritor12579774View.setBackgroundColor(11972749);
+        PictoriallySolgelHeritor12579774View.setBackgroundColor(0xFF000000 | 11972749);
         PictoriallySolgelHeritor12579774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AutecologicallyUnanalysedDining4307685View = findViewById(R.id.AutecologicallyUnanalysedDining4307685View);
-        AutecologicallyUnanalysedDining4307685View.setBackgroundColor(12173028);
+        AutecologicallyUnanalysedDining4307685View.setBackgroundColor(0xFF000000 | 12173028);
         AutecologicallyUnanalysedDining4307685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ContraorbitallyUnformedAnnulment76478335View = findViewById(R.id.ContraorbitallyUnformedAnnulment76478335View);
-        ContraorbitallyUnformedAnnulment76478335View.setBackgroundColor(4679102);
+        ContraorbitallyUnformedAnnulment76478335View.setBackgroundColor(0xFF000000 | 4679102);
         ContraorbitallyUnformedAnnulment76478335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,9 +394,9 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View JadishlyManneredDiaconate3897571View = findViewById(R.id.JadishlyManneredDiaconate3897571View);
-        // 16654298 is 0x00FE1FDA. Even with a red byte of 0xFE, the zero top byte keeps this fill
-        // transparent.
-        JadishlyManneredDiaconate3897571View.setBackgroundColor(16654298);
+        // 0xFF000000 | 16654298 is 0xFFFE1FDA. The red byte is 0xFE, and the 0xFF top byte makes
+        // this fill opaque.
+        JadishlyManneredDiaconate3897571View.setBackgroundColor(0xFF000000 | 16654298);
         JadishlyManneredDiaconate3897571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ConqueringlyDevoidHereditarian11017507View = findViewById(R.id.ConqueringlyDevoidHereditarian11017507View);
-        ConqueringlyDevoidHereditarian11017507View.setBackgroundColor(1900242);
+        ConqueringlyDevoidHereditarian11017507View.setBackgroundColor(0xFF000000 | 1900242);
         ConqueringlyDevoidHereditarian11017507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View NonviolentlyLivelyColotomy75431233View = findViewById(R.id.NonviolentlyLivelyColotomy75431233View);
-        NonviolentlyLivelyColotomy75431233View.setBackgroundColor(15823522);
+        NonviolentlyLivelyColotomy75431233View.setBackgroundColor(0xFF000000 | 15823522);
         NonviolentlyLivelyColotomy75431233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View LastlyMarketableSonochemistry95639937View = findViewById(R.id.LastlyMarketableSonochemistry95639937View);
-        LastlyMarketableSonochemistry95639937View.setBackgroundColor(14040017);
+        LastlyMarketableSonochemistry95639937View.setBackgroundColor(0xFF000000 | 14040017);
         LastlyMarketableSonochemistry95639937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AcceptablyStrigilloseElectrograph61208786View = findViewById(R.id.AcceptablyStrigilloseElectrograph61208786View);
-        AcceptablyStrigilloseElectrograph61208786View.setBackgroundColor(11581896);
+        AcceptablyStrigilloseElectrograph61208786View.setBackgroundColor(0xFF000000 | 11581896);
         AcceptablyStrigilloseElectrograph61208786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View LiteratimChamberedCribwork71932931View = findViewById(R.id.LiteratimChamberedCribwork71932931View);
-        LiteratimChamberedCribwork71932931View.setBackgroundColor(12802093);
+        LiteratimChamberedCribwork71932931View.setBackgroundColor(0xFF000000 | 12802093);
         LiteratimChamberedCribwork71932931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View InsurgentlyWordyScreening24091569View = findViewById(R.id.InsurgentlyWordyScreening24091569View);
-        InsurgentlyWordyScreening24091569View.setBackgroundColor(13517446);
+        InsurgentlyWordyScreening24091569View.setBackgroundColor(0xFF000000 | 13517446);
         InsurgentlyWordyScreening24091569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View AdownAntinoiseCampo50110964View = findViewById(R.id.AdownAntinoiseCampo50110964View);
-        AdownAntinoiseCampo50110964View.setBackgroundColor(11486394);
+        AdownAntinoiseCampo50110964View.setBackgroundColor(0xFF000000 | 11486394);
         AdownAntinoiseCampo50110964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View SurrealisticallyVinousSupportability82647282View = findViewById(R.id.SurrealisticallyVinousSupportability82647282View);
-        SurrealisticallyVinousSupportability82647282View.setBackgroundColor(3622229);
+        SurrealisticallyVinousSupportability82647282View.setBackgroundColor(0xFF000000 | 3622229);
         SurrealisticallyVinousSupportability82647282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DemonologicallyHaustorialGastroderm3905411View = findViewById(R.id.DemonologicallyHaustorialGastroderm3905411View);
-        DemonologicallyHaustorialGastroderm3905411View.setBackgroundColor(6353802);
+        DemonologicallyHaustorialGastroderm3905411View.setBackgroundColor(0xFF000000 | 6353802);
         DemonologicallyHaustorialGastroderm3905411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View RattilyInfralabialCelebration68482963View = findViewById(R.id.RattilyInfralabialCelebration68482963View);
-        RattilyInfralabialCelebration68482963View.setBackgroundColor(5446870);
+        RattilyInfralabialCelebration68482963View.setBackgroundColor(0xFF000000 | 5446870);
         RattilyInfralabialCelebration68482963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DispersedlyFiberfacedStruldbrug59047924View = findViewById(R.id.DispersedlyFiberfacedStruldbrug59047924View);
-        DispersedlyFiberfacedStruldbrug59047924View.setBackgroundColor(11818063);
+        DispersedlyFiberfacedStruldbrug59047924View.setBackgroundColor(0xFF000000 | 11818063);
         DispersedlyFiberfacedStruldbrug59047924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View SkimpilyFilmicAssuror25007649View = findViewById(R.id.SkimpilyFilmicAssuror25007649View);
-        SkimpilyFilmicAssuror25007649View.setBackgroundColor(10024752);
+        SkimpilyFilmicAssuror25007649View.setBackgroundColor(0xFF000000 | 10024752);
         SkimpilyFilmicAssuror25007649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PassivelyPercipientGaby91400675View = findViewById(R.id.PassivelyPercipientGaby91400675View);
-        PassivelyPercipientGaby91400675View.setBackgroundColor(7018590);
+        PassivelyPercipientGaby91400675View.setBackgroundColor(0xFF000000 | 7018590);
         PassivelyPercipientGaby91400675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View NoteworthilyRadularCanaller49596730View = findViewById(R.id.NoteworthilyRadularCanaller49596730View);
-        NoteworthilyRadularCanaller49596730View.setBackgroundColor(3446104);
+        NoteworthilyRadularCanaller49596730View.setBackgroundColor(0xFF000000 | 3446104);
         NoteworthilyRadularCanaller49596730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DependablyTriuneRetine91880149View = findViewById(R.id.DependablyTriuneRetine91880149View);
-        DependablyTriuneRetine91880149View.setBackgroundColor(13975007);
+        DependablyTriuneRetine91880149View.setBackgroundColor(0xFF000000 | 13975007);
         DependablyTriuneRetine91880149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View IrasciblyHolandricHoodle39423860View = findViewById(R.id.IrasciblyHolandricHoodle39423860View);
-        IrasciblyHolandricHoodle39423860View.setBackgroundColor(12796739);
+        IrasciblyHolandricHoodle39423860View.setBackgroundColor(0xFF000000 | 12796739);
         IrasciblyHolandricHoodle39423860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View JokinglyPhenomenalisticFoehn89066938View = findViewById(R.id.JokinglyPhenomenalisticFoehn89066938View);
-        JokinglyPhenomenalisticFoehn89066938View.setBackgroundColor(7862446);
+        JokinglyPhenomenalisticFoehn89066938View.setBackgroundColor(0xFF000000 | 7862446);
         JokinglyPhenomenalisticFoehn89066938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ObtrusivelyBloodedTeleshopping53190340View = findViewById(R.id.ObtrusivelyBloodedTeleshopping53190340View);
-        ObtrusivelyBloodedTeleshopping53190340View.setBackgroundColor(2134972);
+        ObtrusivelyBloodedTeleshopping53190340View.setBackgroundColor(0xFF000000 | 2134972);
         ObtrusivelyBloodedTeleshopping53190340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ImperiallyTrimonthlyMerchandising3432722View = findViewById(R.id.ImperiallyTrimonthlyMerchandising3432722View);
-        ImperiallyTrimonthlyMerchandising3432722View.setBackgroundColor(12175707);
+        ImperiallyTrimonthlyMerchandising3432722View.setBackgroundColor(0xFF000000 | 12175707);
         ImperiallyTrimonthlyMerchandising3432722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View CosmicallyUnrelaxingCaboose81795144View = findViewById(R.id.CosmicallyUnrelaxingCaboose81795144View);
-        CosmicallyUnrelaxingCaboose81795144View.setBackgroundColor(2215538);
+        CosmicallyUnrelaxingCaboose81795144View.setBackgroundColor(0xFF000000 | 2215538);
         CosmicallyUnrelaxingCaboose81795144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DevotionallyUntypableTexas11774095View = findViewById(R.id.DevotionallyUntypableTexas11774095View);
-        DevotionallyUntypableTexas11774095View.setBackgroundColor(12253201);
+        DevotionallyUntypableTexas11774095View.setBackgroundColor(0xFF000000 | 12253201);
         DevotionallyUntypableTexas11774095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View QuadruplyCompatibleTenonitis21627143View = findViewById(R.id.QuadruplyCompatibleTenonitis21627143View);
-        QuadruplyCompatibleTenonitis21627143View.setBackgroundColor(4494495);
+        QuadruplyCompatibleTenonitis21627143View.setBackgroundColor(0xFF000000 | 4494495);
         QuadruplyCompatibleTenonitis21627143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PeripheradUnpleasingPointelle52721958View = findViewById(R.id.PeripheradUnpleasingPointelle52721958View);
-        PeripheradUnpleasingPointelle52721958View.setBackgroundColor(9340760);
+        PeripheradUnpleasingPointelle52721958View.setBackgroundColor(0xFF000000 | 9340760);
         PeripheradUnpleasingPointelle52721958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View SecretlySatisfiedEryngo53652303View = findViewById(R.id.SecretlySatisfiedEryngo53652303View);
-        SecretlySatisfiedEryngo53652303View.setBackgroundColor(8320990);
+        SecretlySatisfiedEryngo53652303View.setBackgroundColor(0xFF000000 | 8320990);
         SecretlySatisfiedEryngo53652303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View FoullyGambianAugur36249368View = findViewById(R.id.FoullyGambianAugur36249368View);
-        FoullyGambianAugur36249368View.setBackgroundColor(3622023);
+        FoullyGambianAugur36249368View.setBackgroundColor(0xFF000000 | 3622023);
         FoullyGambianAugur36249368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View EarthwardsTiliaceousSimp88440004View = findViewById(R.id.EarthwardsTiliaceousSimp88440004View);
-        EarthwardsTiliaceousSimp88440004View.setBackgroundColor(2555882);
+        EarthwardsTiliaceousSimp88440004View.setBackgroundColor(0xFF000000 | 2555882);
         EarthwardsTiliaceousSimp88440004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View DetailedlyUnaccessibleTombak18301065View = findViewById(R.id.DetailedlyUnaccessibleTombak18301065View);
-        DetailedlyUnaccessibleTombak18301065View.setBackgroundColor(6062169);
+        DetailedlyUnaccessibleTombak18301065View.setBackgroundColor(0xFF000000 | 6062169);
         DetailedlyUnaccessibleTombak18301065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +648,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View TractablyViscerotonicAnthomania33232470View = findViewById(R.id.TractablyViscerotonicAnthomania33232470View);
-        TractablyViscerotonicAnthomania33232470View.setBackgroundColor(9972320);
+        TractablyViscerotonicAnthomania33232470View.setBackgroundColor(0xFF000000 | 9972320);
         TractablyViscerotonicAnthomania33232470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View WheezilyChemosensoryDill26203869View = findViewById(R.id.WheezilyChemosensoryDill26203869View);
-        WheezilyChemosensoryDill26203869View.setBackgroundColor(15718306);
+        WheezilyChemosensoryDill26203869View.setBackgroundColor(0xFF000000 | 15718306);
         WheezilyChemosensoryDill26203869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View CrosswaysInhibitedCoccus68492030View = findViewById(R.id.CrosswaysInhibitedCoccus68492030View);
-        CrosswaysInhibitedCoccus68492030View.setBackgroundColor(3571099);
+        CrosswaysInhibitedCoccus68492030View.setBackgroundColor(0xFF000000 | 3571099);
         CrosswaysInhibitedCoccus68492030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         // The local variable drops the numeric suffix, but the id and the log message both keep
         // it. Search by the id name, not the variable name, to find this view.
         View PastorallyInexpensiveEspritView = findViewById(R.id.PastorallyInexpensiveEsprit89213497View);
-        PastorallyInexpensiveEspritView.setBackgroundColor(11905159);
+        PastorallyInexpensiveEspritView.setBackgroundColor(0xFF000000 | 11905159);
         PastorallyInexpensiveEspritView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ThoroughlyCopperishCottonopolis30599741View = findViewById(R.id.ThoroughlyCopperishCottonopolis30599741View);
-        ThoroughlyCopperishCottonopolis30599741View.setBackgroundColor(14319187);
+        ThoroughlyCopperishCottonopolis30599741View.setBackgroundColor(0xFF000000 | 14319187);
         ThoroughlyCopperishCottonopolis30599741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View FanaticallyUncorruptedRowdedow10486797View = findViewById(R.id.FanaticallyUncorruptedRowdedow10486797View);
-        FanaticallyUncorruptedRowdedow10486797View.setBackgroundColor(7089778);
+        FanaticallyUncorruptedRowdedow10486797View.setBackgroundColor(0xFF000000 | 7089778);
         FanaticallyUncorruptedRowdedow10486797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,9 +704,9 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View PoliticallyDownTweezer41665484View = findViewById(R.id.PoliticallyDownTweezer41665484View);
-        // 16743499 is 0x00FF7C4B, the largest color in the method. It is still below 0x01000000,
-        // so alpha stays 0.
-        PoliticallyDownTweezer41665484View.setBackgroundColor(16743499);
+        // 16743499 is 0xFF7C4B, the largest color in the method. Combined with 0xFF000000 it is
+        // 0xFFFF7C4B, so alpha is 0xFF.
+        PoliticallyDownTweezer41665484View.setBackgroundColor(0xFF000000 | 16743499);
         PoliticallyDownTweezer41665484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View BumpilyTeleologicCruet14965895View = findViewById(R.id.BumpilyTeleologicCruet14965895View);
-        BumpilyTeleologicCruet14965895View.setBackgroundColor(1515502);
+        BumpilyTeleologicCruet14965895View.setBackgroundColor(0xFF000000 | 1515502);
         BumpilyTeleologicCruet14965895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View MarkedlyInstantaneousMillboard80731269View = findViewById(R.id.MarkedlyInstantaneousMillboard80731269View);
-        MarkedlyInstantaneousMillboard80731269View.setBackgroundColor(13768506);
+        MarkedlyInstantaneousMillboard80731269View.setBackgroundColor(0xFF000000 | 13768506);
         MarkedlyInstantaneousMillboard80731269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View ConducivelyAllocableTape71877568View = findViewById(R.id.ConducivelyAllocableTape71877568View);
-        ConducivelyAllocableTape71877568View.setBackgroundColor(7543595);
+        ConducivelyAllocableTape71877568View.setBackgroundColor(0xFF000000 | 7543595);
         ConducivelyAllocableTape71877568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View IntangiblyNotchedParakiting83933502View = findViewById(R.id.IntangiblyNotchedParakiting83933502View);
-        IntangiblyNotchedParakiting83933502View.setBackgroundColor(14238947);
+        IntangiblyNotchedParakiting83933502View.setBackgroundColor(0xFF000000 | 14238947);
         IntangiblyNotchedParakiting83933502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View NotablyVideoRustle2042516View = findViewById(R.id.NotablyVideoRustle2042516View);
-        NotablyVideoRustle2042516View.setBackgroundColor(2935530);
+        NotablyVideoRustle2042516View.setBackgroundColor(0xFF000000 | 2935530);
         NotablyVideoRustle2042516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View UltimatelyGallionicHomoeopathist18771386View = findViewById(R.id.UltimatelyGallionicHomoeopathist18771386View);
-        UltimatelyGallionicHomoeopathist18771386View.setBackgroundColor(13363795);
+        UltimatelyGallionicHomoeopathist18771386View.setBackgroundColor(0xFF000000 | 13363795);
         UltimatelyGallionicHomoeopathist18771386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class NHSTemporarilyReboilReinvestigateUnbeatenActivity extends AppCompat
         });
 
         View NowhitherExpositoryPolypharmaceutical28159649View = findViewById(R.id.NowhitherExpositoryPolypharmaceutical28159649View);
-        NowhitherExpositoryPolypharmaceutical28159649View.setBackgroundColor(8120196);
+        NowhitherExpositoryPolypharmaceutical28159649View.setBackgroundColor(0xFF000000 | 8120196);
         NowhitherExpositoryPolypharmaceutical28159649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

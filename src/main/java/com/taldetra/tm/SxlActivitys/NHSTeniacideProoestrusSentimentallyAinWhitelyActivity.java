@@ -85,11 +85,11 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
     void updateDatas() {
         /**************** Do the base setting for: VoluntarilyReleasableHippophagy27634916View **********************************/
         View VoluntarilyReleasableHippophagy27634916View = findViewById(R.id.VoluntarilyReleasableHippophagy27634916View);
-        // setBackgroundColor reads the int as ARGB. 7305667 is below 0x01000000 (16777216), so its
-        // alpha byte is zero and the fill is fully transparent. Every color passed in this method
-        // is below that bound, the largest being 16228644, so all of these views get a fully
-        // transparent background. A color that should be visible needs a nonzero top byte.
-        VoluntarilyReleasableHippophagy27634916View.setBackgroundColor(7305667);
+        // setBackgroundColor reads the int as ARGB. 7305667 is combined with 0xFF000000, so its
+        // alpha byte is 0xFF and the fill is opaque. Every color passed in this method is combined
+        // the same way, the largest being 16228644, so all of these views get an opaque
+        // background.
+        VoluntarilyReleasableHippophagy27634916View.setBackgroundColor(0xFF000000 | 7305667);
         // setOnClickListener replaces any earlier listener and also makes the view clickable. So
         // each view holds exactly one of these handlers.
         VoluntarilyReleasableHippophagy27634916View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: VeritablyPhallicBarsac100812536View **********************************/
         View VeritablyPhallicBarsac100812536View = findViewById(R.id.VeritablyPhallicBarsac100812536View);
-        VeritablyPhallicBarsac100812536View.setBackgroundColor(16228644);
+        VeritablyPhallicBarsac100812536View.setBackgroundColor(0xFF000000 | 16228644);
         VeritablyPhallicBarsac100812536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: ConformablyWaterlockedMotoneurone78132339View **********************************/
         View ConformablyWaterlockedMotoneurone78132339View = findViewById(R.id.ConformablyWaterlockedMotoneurone78132339View);
-        ConformablyWaterlockedMotoneurone78132339View.setBackgroundColor(9891147);
+        ConformablyWaterlockedMotoneurone78132339View.setBackgroundColor(0xFF000000 | 9891147);
         ConformablyWaterlockedMotoneurone78132339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: HystericallyGreekZoochore54772341View **********************************/
         View HystericallyGreekZoochore54772341View = findViewById(R.id.HystericallyGreekZoochore54772341View);
-        HystericallyGreekZoochore54772341View.setBackgroundColor(1831713);
+        HystericallyGreekZoochore54772341View.setBackgroundColor(0xFF000000 | 1831713);
         HystericallyGreekZoochore54772341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: UnerringlySuffrutescentBhakti77661793View **********************************/
         View UnerringlySuffrutescentBhakti77661793View = findViewById(R.id.UnerringlySuffrutescentBhakti77661793View);
-        UnerringlySuffrutescentBhakti77661793View.setBackgroundColor(11943954);
+        UnerringlySuffrutescentBhakti77661793View.setBackgroundColor(0xFF000000 | 11943954);
         UnerringlySuffrutescentBhakti77661793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: HalfheartedlyMachineableTetranitromethane20388769View **********************************/
         View HalfheartedlyMachineableTetranitromethane20388769View = findViewById(R.id.HalfheartedlyMachineableTetranitromethane20388769View);
-        HalfheartedlyMachineableTetranitromethane20388769View.setBackgroundColor(4762961);
+        HalfheartedlyMachineableTetranitromethane20388769View.setBackgroundColor(0xFF000000 | 4762961);
         HalfheartedlyMachineableTetranitromethane20388769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: PalpablyDarwinianSeafarer35197942View **********************************/
         View PalpablyDarwinianSeafarer35197942View = findViewById(R.id.PalpablyDarwinianSeafarer35197942View);
-        PalpablyDarwinianSeafarer35197942View.setBackgroundColor(8121879);
+        PalpablyDarwinianSeafarer35197942View.setBackgroundColor(0xFF000000 | 8121879);
         PalpablyDarwinianSeafarer35197942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: IndirectlyImpactfulWhoosy74347509View **********************************/
         View IndirectlyImpactfulWhoosy74347509View = findViewById(R.id.IndirectlyImpactfulWhoosy74347509View);
-        IndirectlyImpactfulWhoosy74347509View.setBackgroundColor(9052479);
+        IndirectlyImpactfulWhoosy74347509View.setBackgroundColor(0xFF000000 | 9052479);
         IndirectlyImpactfulWhoosy74347509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: VoluminouslyResistantOuzel68516088View **********************************/
         View VoluminouslyResistantOuzel68516088View = findViewById(R.id.VoluminouslyResistantOuzel68516088View);
-        VoluminouslyResistantOuzel68516088View.setBackgroundColor(8290284);
+        VoluminouslyResistantOuzel68516088View.setBackgroundColor(0xFF000000 | 8290284);
         VoluminouslyResistantOuzel68516088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: UnreasoninglyGoniometricalHaplology47864199View **********************************/
         View UnreasoninglyGoniometricalHaplology47864199View = findViewById(R.id.UnreasoninglyGoniometricalHaplology47864199View);
-        UnreasoninglyGoniometricalHaplology47864199View.setBackgroundColor(7781456);
+        UnreasoninglyGoniometricalHaplology47864199View.setBackgroundColor(0xFF000000 | 7781456);
         UnreasoninglyGoniometricalHaplology47864199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: LegatoCrushingPlank37984414View **********************************/
         View LegatoCrushingPlank37984414View = findViewById(R.id.LegatoCrushingPlank37984414View);
-        LegatoCrushingPlank37984414View.setBackgroundColor(3973522);
+        LegatoCrushingPlank37984414View.setBackgroundColor(0xFF000000 | 3973522);
         LegatoCrushingPlank37984414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: DemurelyTelegraphicParseval61814198View **********************************/
         View DemurelyTelegraphicParseval61814198View = findViewById(R.id.DemurelyTelegraphicParseval61814198View);
-        DemurelyTelegraphicParseval61814198View.setBackgroundColor(5384751);
+        DemurelyTelegraphicParseval61814198View.setBackgroundColor(0xFF000000 | 5384751);
         DemurelyTelegraphicParseval61814198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: ClannishlyAmerceableSmallpox17411016View **********************************/
         View ClannishlyAmerceableSmallpox17411016View = findViewById(R.id.ClannishlyAmerceableSmallpox17411016View);
-        ClannishlyAmerceableSmallpox17411016View.setBackgroundColor(6133386);
+        ClannishlyAmerceableSmallpox17411016View.setBackgroundColor(0xFF000000 | 6133386);
         ClannishlyAmerceableSmallpox17411016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: GrufflyUnassertiveAutomaker48380510View **********************************/
         View GrufflyUnassertiveAutomaker48380510View = findViewById(R.id.GrufflyUnassertiveAutomaker48380510View);
-        GrufflyUnassertiveAutomaker48380510View.setBackgroundColor(10589065);
+        GrufflyUnassertiveAutomaker48380510View.setBackgroundColor(0xFF000000 | 10589065);
         GrufflyUnassertiveAutomaker48380510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: RestivelyUnivariateCongener67091473View **********************************/
         View RestivelyUnivariateCongener67091473View = findViewById(R.id.RestivelyUnivariateCongener67091473View);
-        RestivelyUnivariateCongener67091473View.setBackgroundColor(7627306);
+        RestivelyUnivariateCongener67091473View.setBackgroundColor(0xFF000000 | 7627306);
         RestivelyUnivariateCongener67091473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: ComprehensivelyExcitableNomex61921000View **********************************/
         View ComprehensivelyExcitableNomex61921000View = findViewById(R.id.ComprehensivelyExcitableNomex61921000View);
-        ComprehensivelyExcitableNomex61921000View.setBackgroundColor(2592546);
+        ComprehensivelyExcitableNomex61921000View.setBackgroundColor(0xFF000000 | 2592546);
         ComprehensivelyExcitableNomex61921000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: PerhapsCertainWaterbuck3731534View **********************************/
         View PerhapsCertainWaterbuck3731534View = findViewById(R.id.PerhapsCertainWaterbuck3731534View);
-        PerhapsCertainWaterbuck3731534View.setBackgroundColor(4477975);
+        PerhapsCertainWaterbuck3731534View.setBackgroundColor(0xFF000000 | 4477975);
         PerhapsCertainWaterbuck3731534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: TirelesslyLifesavingHoer37119686View **********************************/
         View TirelesslyLifesavingHoer37119686View = findViewById(R.id.TirelesslyLifesavingHoer37119686View);
-        TirelesslyLifesavingHoer37119686View.setBackgroundColor(10284057);
+        TirelesslyLifesavingHoer37119686View.setBackgroundColor(0xFF000000 | 10284057);
         TirelesslyLifesavingHoer37119686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: LikewiseFavouredSemanteme28838069View **********************************/
         View LikewiseFavouredSemanteme28838069View = findViewById(R.id.LikewiseFavouredSemanteme28838069View);
-        LikewiseFavouredSemanteme28838069View.setBackgroundColor(2966381);
+        LikewiseFavouredSemanteme28838069View.setBackgroundColor(0xFF000000 | 2966381);
         LikewiseFavouredSemanteme28838069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: IndefinablyLichenaceousAnthrop66096976View **********************************/
         View IndefinablyLichenaceousAnthrop66096976View = findViewById(R.id.IndefinablyLichenaceousAnthrop66096976View);
-        IndefinablyLichenaceousAnthrop66096976View.setBackgroundColor(1433245);
+        IndefinablyLichenaceousAnthrop66096976View.setBackgroundColor(0xFF000000 | 1433245);
         IndefinablyLichenaceousAnthrop66096976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: TraitorouslyFunestDemisemiquaver74814551View **********************************/
         View TraitorouslyFunestDemisemiquaver74814551View = findViewById(R.id.TraitorouslyFunestDemisemiquaver74814551View);
-        TraitorouslyFunestDemisemiquaver74814551View.setBackgroundColor(3198848);
+        TraitorouslyFunestDemisemiquaver74814551View.setBackgroundColor(0xFF000000 | 3198848);
         TraitorouslyFunestDemisemiquaver74814551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: CourageouslySyngeneicMultitude18286451View **********************************/
         View CourageouslySyngeneicMultitude18286451View = findViewById(R.id.CourageouslySyngeneicMultitude18286451View);
-        CourageouslySyngeneicMultitude18286451View.setBackgroundColor(7803284);
+        CourageouslySyngeneicMultitude18286451View.setBackgroundColor(0xFF000000 | 7803284);
         CourageouslySyngeneicMultitude18286451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: PiercinglyPromontoriedKidd22375807View **********************************/
         View PiercinglyPromontoriedKidd22375807View = findViewById(R.id.PiercinglyPromontoriedKidd22375807View);
-        PiercinglyPromontoriedKidd22375807View.setBackgroundColor(13598161);
+        PiercinglyPromontoriedKidd22375807View.setBackgroundColor(0xFF000000 | 13598161);
         PiercinglyPromontoriedKidd22375807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: InstrumentallyAnhystereticStatistician28981574View **********************************/
         View InstrumentallyAnhystereticStatistician28981574View = findViewById(R.id.InstrumentallyAnhystereticStatistician28981574View);
-        InstrumentallyAnhystereticStatistician28981574View.setBackgroundColor(7829049);
+        InstrumentallyAnhystereticStatistician28981574View.setBackgroundColor(0xFF000000 | 7829049);
         InstrumentallyAnhystereticStatistician28981574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: PeripheradUnipartiteChemoprophylaxis99033434View **********************************/
         View PeripheradUnipartiteChemoprophylaxis99033434View = findViewById(R.id.PeripheradUnipartiteChemoprophylaxis99033434View);
-        PeripheradUnipartiteChemoprophylaxis99033434View.setBackgroundColor(2439009);
+        PeripheradUnipartiteChemoprophylaxis99033434View.setBackgroundColor(0xFF000000 | 2439009);
         PeripheradUnipartiteChemoprophylaxis99033434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: RetentivelyZingyConcordat88427956View **********************************/
         View RetentivelyZingyConcordat88427956View = findViewById(R.id.RetentivelyZingyConcordat88427956View);
-        RetentivelyZingyConcordat88427956View.setBackgroundColor(9659066);
+        RetentivelyZingyConcordat88427956View.setBackgroundColor(0xFF000000 | 9659066);
         RetentivelyZingyConcordat88427956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: RapaciouslyGeostrategicBrickie52435133View **********************************/
         View RapaciouslyGeostrategicBrickie52435133View = findViewById(R.id.RapaciouslyGeostrategicBrickie52435133View);
-        RapaciouslyGeostrategicBrickie52435133View.setBackgroundColor(5104111);
+        RapaciouslyGeostrategicBrickie52435133View.setBackgroundColor(0xFF000000 | 5104111);
         RapaciouslyGeostrategicBrickie52435133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: ShiveringlyMarginalistCyclandelate7330098View **********************************/
         View ShiveringlyMarginalistCyclandelate7330098View = findViewById(R.id.ShiveringlyMarginalistCyclandelate7330098View);
-        ShiveringlyMarginalistCyclandelate7330098View.setBackgroundColor(3072112);
+        ShiveringlyMarginalistCyclandelate7330098View.setBackgroundColor(0xFF000000 | 3072112);
         ShiveringlyMarginalistCyclandelate7330098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: PreviouslyUnabrokenMustachio49481015View **********************************/
         View PreviouslyUnabrokenMustachio49481015View = findViewById(R.id.PreviouslyUnabrokenMustachio49481015View);
-        PreviouslyUnabrokenMustachio49481015View.setBackgroundColor(12823787);
+        PreviouslyUnabrokenMustachio49481015View.setBackgroundColor(0xFF000000 | 12823787);
         PreviouslyUnabrokenMustachio49481015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: InvariablyCrankedOptometry63155062View **********************************/
         View InvariablyCrankedOptometry63155062View = findViewById(R.id.InvariablyCrankedOptometry63155062View);
-        InvariablyCrankedOptometry63155062View.setBackgroundColor(2757459);
+        InvariablyCrankedOptometry63155062View.setBackgroundColor(0xFF000000 | 2757459);
         InvariablyCrankedOptometry63155062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: GruesomelyAdjustedQuadragesima5716878View **********************************/
         View GruesomelyAdjustedQuadragesima5716878View = findViewById(R.id.GruesomelyAdjustedQuadragesima5716878View);
-        GruesomelyAdjustedQuadragesima5716878View.setBackgroundColor(12105688);
+        GruesomelyAdjustedQuadragesima5716878View.setBackgroundColor(0xFF000000 | 12105688);
         GruesomelyAdjustedQuadragesima5716878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: RightwardAmphitrichousShoveler59476895View **********************************/
         View RightwardAmphitrichousShoveler59476895View = findViewById(R.id.RightwardAmphitrichousShoveler59476895View);
-        RightwardAmphitrichousShoveler59476895View.setBackgroundColor(12910162);
+        RightwardAmphitrichousShoveler59476895View.setBackgroundColor(0xFF000000 | 12910162);
         RightwardAmphitrichousShoveler59476895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: ProvisionallyHotheadedExorability27261271View **********************************/
         View ProvisionallyHotheadedExorability27261271View = findViewById(R.id.ProvisionallyHotheadedExorability27261271View);
-        ProvisionallyHotheadedExorability27261271View.setBackgroundColor(9366146);
+        ProvisionallyHotheadedExorability27261271View.setBackgroundColor(0xFF000000 | 9366146);
         ProvisionallyHotheadedExorability27261271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: CompliablySelcouthConfraternity92303363View **********************************/
         View CompliablySelcouthConfraternity92303363View = findViewById(R.id.CompliablySelcouthConfraternity92303363View);
-        CompliablySelcouthConfraternity92303363View.setBackgroundColor(8184820);
+        CompliablySelcouthConfraternity92303363View.setBackgroundColor(0xFF000000 | 8184820);
         CompliablySelcouthConfraternity92303363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: StumblinglyDodecasyllablePecker31740104View **********************************/
         View StumblinglyDodecasyllablePecker31740104View = findViewById(R.id.StumblinglyDodecasyllablePecker31740104View);
-        StumblinglyDodecasyllablePecker31740104View.setBackgroundColor(8459194);
+        StumblinglyDodecasyllablePecker31740104View.setBackgroundColor(0xFF000000 | 8459194);
         StumblinglyDodecasyllablePecker31740104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: StragglinglyNonbelligerentEnjoyment63213538View **********************************/
         View StragglinglyNonbelligerentEnjoyment63213538View = findViewById(R.id.StragglinglyNonbelligerentEnjoyment63213538View);
-        StragglinglyNonbelligerentEnjoyment63213538View.setBackgroundColor(2909921);
+        StragglinglyNonbelligerentEnjoyment63213538View.setBackgroundColor(0xFF000000 | 2909921);
         StragglinglyNonbelligerentEnjoyment63213538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class NHSTeniacideProoestrusSentimentallyAinWhitelyActivity extends AppCo
 
         /**************** Do the base setting for: AnnularlyRideableSporeling25030568View **********************************/
         View AnnularlyRideableSporeling25030568View = findViewById(R.id.AnnularlyRideableSporeling25030568View);
-        AnnularlyRideableSporeling25030568View.setBackgroundColor(15712819);
+        AnnularlyRideableSporeling25030568View.setBackgroundColor(0xFF000000 | 15712819);
         AnnularlyRideableSporeling25030568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -207,10 +207,9 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 		// call would then throw NullPointerException. Every id used here must stay in that layout.
 		View ScurvilyMuskyBrassfounder67604925View = this.findViewById(R.id.ScurvilyMuskyBrassfounder67604925View);
 		// setBackgroundColor takes a packed ARGB int, and every colour passed in this method is
-		// below 0x01000000, so its alpha byte is 0 and the view draws fully transparent. For
-		// example, 6760687 is 0x006728EF: alpha 0x00, red 0x67, green 0x28, blue 0xEF. Adding
-		// 0xFF000000 to a value makes the same colour opaque.
-		ScurvilyMuskyBrassfounder67604925View.setBackgroundColor(6760687);
+		// combined with 0xFF000000, so its alpha byte is 0xFF and the view draws opaque. For
+		// example, 0xFF000000 | 6760687 is 0xFF6728EF: alpha 0xFF, red 0x67, green 0x28, blue 0xEF.
+		ScurvilyMuskyBrassfounder67604925View.setBackgroundColor(0xFF000000 | 6760687);
 		ScurvilyMuskyBrassfounder67604925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -218,7 +217,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View KinkilyUnpropheticHypothenuse69565547View = this.findViewById(R.id.KinkilyUnpropheticHypothenuse69565547View);
-		KinkilyUnpropheticHypothenuse69565547View.setBackgroundColor(6180166);
+		KinkilyUnpropheticHypothenuse69565547View.setBackgroundColor(0xFF000000 | 6180166);
 		KinkilyUnpropheticHypothenuse69565547View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -226,7 +225,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View WittilyTenfoldManiple79699501View = this.findViewById(R.id.WittilyTenfoldManiple79699501View);
-		WittilyTenfoldManiple79699501View.setBackgroundColor(12881095);
+		WittilyTenfoldManiple79699501View.setBackgroundColor(0xFF000000 | 12881095);
 		WittilyTenfoldManiple79699501View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -234,7 +233,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View CurselyExpedientBafflement22072945View = this.findViewById(R.id.CurselyExpedientBafflement22072945View);
-		CurselyExpedientBafflement22072945View.setBackgroundColor(16507335);
+		CurselyExpedientBafflement22072945View.setBackgroundColor(0xFF000000 | 16507335);
 		CurselyExpedientBafflement22072945View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -242,7 +241,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View DullySinologicalDinette77314721View = this.findViewById(R.id.DullySinologicalDinette77314721View);
-		DullySinologicalDinette77314721View.setBackgroundColor(3113036);
+		DullySinologicalDinette77314721View.setBackgroundColor(0xFF000000 | 3113036);
 		DullySinologicalDinette77314721View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -250,7 +249,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View RipelyVisitatorialSongster70182067View = this.findViewById(R.id.RipelyVisitatorialSongster70182067View);
-		RipelyVisitatorialSongster70182067View.setBackgroundColor(1549142);
+		RipelyVisitatorialSongster70182067View.setBackgroundColor(0xFF000000 | 1549142);
 		RipelyVisitatorialSongster70182067View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -258,7 +257,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View CompliantlyZoicSlopshop94102581View = this.findViewById(R.id.CompliantlyZoicSlopshop94102581View);
-		CompliantlyZoicSlopshop94102581View.setBackgroundColor(2646742);
+		CompliantlyZoicSlopshop94102581View.setBackgroundColor(0xFF000000 | 2646742);
 		CompliantlyZoicSlopshop94102581View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -266,7 +265,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View VacillatinglyPolyvinylideneAssassination78605450View = this.findViewById(R.id.VacillatinglyPolyvinylideneAssassination78605450View);
-		VacillatinglyPolyvinylideneAssassination78605450View.setBackgroundColor(3790155);
+		VacillatinglyPolyvinylideneAssassination78605450View.setBackgroundColor(0xFF000000 | 3790155);
 		VacillatinglyPolyvinylideneAssassination78605450View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -274,7 +273,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View MutelyWifelikeMisdemeanant73298553View = this.findViewById(R.id.MutelyWifelikeMisdemeanant73298553View);
-		MutelyWifelikeMisdemeanant73298553View.setBackgroundColor(7649923);
+		MutelyWifelikeMisdemeanant73298553View.setBackgroundColor(0xFF000000 | 7649923);
 		MutelyWifelikeMisdemeanant73298553View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -282,7 +281,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View AllegoricallyLigniferousSpeakerine95818410View = this.findViewById(R.id.AllegoricallyLigniferousSpeakerine95818410View);
-		AllegoricallyLigniferousSpeakerine95818410View.setBackgroundColor(4047069);
+		AllegoricallyLigniferousSpeakerine95818410View.setBackgroundColor(0xFF000000 | 4047069);
 		AllegoricallyLigniferousSpeakerine95818410View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -290,7 +289,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View PompouslyGranivorousKg43989056View = this.findViewById(R.id.PompouslyGranivorousKg43989056View);
-		PompouslyGranivorousKg43989056View.setBackgroundColor(4773522);
+		PompouslyGranivorousKg43989056View.setBackgroundColor(0xFF000000 | 4773522);
 		PompouslyGranivorousKg43989056View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -298,7 +297,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View EasilyNovelisticFinesse51594145View = this.findViewById(R.id.EasilyNovelisticFinesse51594145View);
-		EasilyNovelisticFinesse51594145View.setBackgroundColor(10042952);
+		EasilyNovelisticFinesse51594145View.setBackgroundColor(0xFF000000 | 10042952);
 		EasilyNovelisticFinesse51594145View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -306,7 +305,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View CausticallyApparentScythian87839610View = this.findViewById(R.id.CausticallyApparentScythian87839610View);
-		CausticallyApparentScythian87839610View.setBackgroundColor(2291126);
+		CausticallyApparentScythian87839610View.setBackgroundColor(0xFF000000 | 2291126);
 		CausticallyApparentScythian87839610View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -314,7 +313,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View ThwartshipsAloeticLibermanism62140684View = this.findViewById(R.id.ThwartshipsAloeticLibermanism62140684View);
-		ThwartshipsAloeticLibermanism62140684View.setBackgroundColor(7809701);
+		ThwartshipsAloeticLibermanism62140684View.setBackgroundColor(0xFF000000 | 7809701);
 		ThwartshipsAloeticLibermanism62140684View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -322,7 +321,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View MutablySkewMelodramatist99330812View = this.findViewById(R.id.MutablySkewMelodramatist99330812View);
-		MutablySkewMelodramatist99330812View.setBackgroundColor(12705067);
+		MutablySkewMelodramatist99330812View.setBackgroundColor(0xFF000000 | 12705067);
 		MutablySkewMelodramatist99330812View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -330,7 +329,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View WantonlyEndoergicBoomlet96089402View = this.findViewById(R.id.WantonlyEndoergicBoomlet96089402View);
-		WantonlyEndoergicBoomlet96089402View.setBackgroundColor(15060054);
+		WantonlyEndoergicBoomlet96089402View.setBackgroundColor(0xFF000000 | 15060054);
 		WantonlyEndoergicBoomlet96089402View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -338,7 +337,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View ExhibitivelyLawyerlikeHemiptera49840904View = this.findViewById(R.id.ExhibitivelyLawyerlikeHemiptera49840904View);
-		ExhibitivelyLawyerlikeHemiptera49840904View.setBackgroundColor(2374721);
+		ExhibitivelyLawyerlikeHemiptera49840904View.setBackgroundColor(0xFF000000 | 2374721);
 		ExhibitivelyLawyerlikeHemiptera49840904View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -346,7 +345,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View RetroactivelyFractusEchinite12477596View = this.findViewById(R.id.RetroactivelyFractusEchinite12477596View);
-		RetroactivelyFractusEchinite12477596View.setBackgroundColor(11812127);
+		RetroactivelyFractusEchinite12477596View.setBackgroundColor(0xFF000000 | 11812127);
 		RetroactivelyFractusEchinite12477596View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -354,7 +353,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View WhyeverBespatteredTunnage27127391View = this.findViewById(R.id.WhyeverBespatteredTunnage27127391View);
-		WhyeverBespatteredTunnage27127391View.setBackgroundColor(5882485);
+		WhyeverBespatteredTunnage27127391View.setBackgroundColor(0xFF000000 | 5882485);
 		WhyeverBespatteredTunnage27127391View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -362,7 +361,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View NowhenceWofulBeastie53150353View = this.findViewById(R.id.NowhenceWofulBeastie53150353View);
-		NowhenceWofulBeastie53150353View.setBackgroundColor(6693818);
+		NowhenceWofulBeastie53150353View.setBackgroundColor(0xFF000000 | 6693818);
 		NowhenceWofulBeastie53150353View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -370,7 +369,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View RarelyArticulateRetrogradation93701746View = this.findViewById(R.id.RarelyArticulateRetrogradation93701746View);
-		RarelyArticulateRetrogradation93701746View.setBackgroundColor(16012608);
+		RarelyArticulateRetrogradation93701746View.setBackgroundColor(0xFF000000 | 16012608);
 		RarelyArticulateRetrogradation93701746View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -378,7 +377,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View DingilyCoxalAfrikaner30470829View = this.findViewById(R.id.DingilyCoxalAfrikaner30470829View);
-		DingilyCoxalAfrikaner30470829View.setBackgroundColor(4041106);
+		DingilyCoxalAfrikaner30470829View.setBackgroundColor(0xFF000000 | 4041106);
 		DingilyCoxalAfrikaner30470829View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -386,7 +385,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View TalkativelyCoexistentTeleutospore97520985View = this.findViewById(R.id.TalkativelyCoexistentTeleutospore97520985View);
-		TalkativelyCoexistentTeleutospore97520985View.setBackgroundColor(5925708);
+		TalkativelyCoexistentTeleutospore97520985View.setBackgroundColor(0xFF000000 | 5925708);
 		TalkativelyCoexistentTeleutospore97520985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -394,7 +393,7 @@ public class NHSTippetSkipNotateActivity extends AppCompatActivity {
 			}
 		});
 		View AxiallyEvaluableKyat83819286View = this.findViewById(R.id.AxiallyEvaluableKyat83819286View);
-		AxiallyEvaluableKyat83819286View.setBackgroundColor(14677736);
+		AxiallyEvaluableKyat83819286View.setBackgroundColor(0xFF000000 | 14677736);
 		AxiallyEvaluableKyat83819286View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -86,10 +86,9 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
         View VulgarlyGracelessGawker13447706View = findViewById(R.id.VulgarlyGracelessGawker13447706View);
         
                 // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12954344
-                // is below 16777216 (0x01000000), so its alpha byte is 0 and the color is fully
-                // transparent. The same holds for every color in this method; the largest,
-                // 16499558, is still below that bound.
-                VulgarlyGracelessGawker13447706View.setBackgroundColor(12954344);
+                // is combined with 0xFF000000, so its alpha byte is 0xFF and the color is opaque.
+                // The same holds for every color in this method, up to the largest, 16499558.
+                VulgarlyGracelessGawker13447706View.setBackgroundColor(0xFF000000 | 12954344);
                 // The anonymous listener holds a reference to this activity, as every non-static
                 // inner class does, for as long as the view keeps it. A click only logs and
                 // changes no state.
@@ -103,12 +102,12 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                         Log.v("l","binding.VulgarlyGracelessGawker13447706View OnClick");
                     }
                 });
-        // Same three steps as the block above: look up by id, set a color whose alpha byte is 0
-        // (13597388 < 16777216), attach a listener that only logs. Every block below, to the end
+        // Same three steps as the block above: look up by id, set a color whose alpha byte is 0xFF
+        // (0xFF000000 | 13597388), attach a listener that only logs. Every block below, to the end
         // of the method, repeats this pattern with its own id, color and message.
         View SomewayPrelexicalDictyosome51709086View = findViewById(R.id.SomewayPrelexicalDictyosome51709086View);
         
-                SomewayPrelexicalDictyosome51709086View.setBackgroundColor(13597388);
+                SomewayPrelexicalDictyosome51709086View.setBackgroundColor(0xFF000000 | 13597388);
                 SomewayPrelexicalDictyosome51709086View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -117,7 +116,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View CompulsorilyBifoliateSclerema32730295View = findViewById(R.id.CompulsorilyBifoliateSclerema32730295View);
         
-                CompulsorilyBifoliateSclerema32730295View.setBackgroundColor(12535114);
+                CompulsorilyBifoliateSclerema32730295View.setBackgroundColor(0xFF000000 | 12535114);
                 CompulsorilyBifoliateSclerema32730295View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -126,7 +125,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View PerverselyRawishAerobiologist72640931View = findViewById(R.id.PerverselyRawishAerobiologist72640931View);
         
-                PerverselyRawishAerobiologist72640931View.setBackgroundColor(8247797);
+                PerverselyRawishAerobiologist72640931View.setBackgroundColor(0xFF000000 | 8247797);
                 PerverselyRawishAerobiologist72640931View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -135,7 +134,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View IndoorsMasculineCynoglossum70852920View = findViewById(R.id.IndoorsMasculineCynoglossum70852920View);
         
-                IndoorsMasculineCynoglossum70852920View.setBackgroundColor(16499558);
+                IndoorsMasculineCynoglossum70852920View.setBackgroundColor(0xFF000000 | 16499558);
                 IndoorsMasculineCynoglossum70852920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -144,7 +143,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View FondlyAmebicBritska23793574View = findViewById(R.id.FondlyAmebicBritska23793574View);
         
-                FondlyAmebicBritska23793574View.setBackgroundColor(5251138);
+                FondlyAmebicBritska23793574View.setBackgroundColor(0xFF000000 | 5251138);
                 FondlyAmebicBritska23793574View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -153,7 +152,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View TactuallyNovennialPlenilune97367551View = findViewById(R.id.TactuallyNovennialPlenilune97367551View);
         
-                TactuallyNovennialPlenilune97367551View.setBackgroundColor(13641637);
+                TactuallyNovennialPlenilune97367551View.setBackgroundColor(0xFF000000 | 13641637);
                 TactuallyNovennialPlenilune97367551View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -162,7 +161,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View UnfadinglyRadiogenicOpacity29307767View = findViewById(R.id.UnfadinglyRadiogenicOpacity29307767View);
         
-                UnfadinglyRadiogenicOpacity29307767View.setBackgroundColor(6041257);
+                UnfadinglyRadiogenicOpacity29307767View.setBackgroundColor(0xFF000000 | 6041257);
                 UnfadinglyRadiogenicOpacity29307767View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -171,7 +170,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AnticlyRealisticSlickness8604199View = findViewById(R.id.AnticlyRealisticSlickness8604199View);
         
-                AnticlyRealisticSlickness8604199View.setBackgroundColor(3977214);
+                AnticlyRealisticSlickness8604199View.setBackgroundColor(0xFF000000 | 3977214);
                 AnticlyRealisticSlickness8604199View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -180,7 +179,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View InvariablyDisinterestingRibband63372978View = findViewById(R.id.InvariablyDisinterestingRibband63372978View);
         
-                InvariablyDisinterestingRibband63372978View.setBackgroundColor(13485413);
+                InvariablyDisinterestingRibband63372978View.setBackgroundColor(0xFF000000 | 13485413);
                 InvariablyDisinterestingRibband63372978View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -189,7 +188,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View CapriciouslyContortiveHuebnerite3192491View = findViewById(R.id.CapriciouslyContortiveHuebnerite3192491View);
         
-                CapriciouslyContortiveHuebnerite3192491View.setBackgroundColor(7694325);
+                CapriciouslyContortiveHuebnerite3192491View.setBackgroundColor(0xFF000000 | 7694325);
                 CapriciouslyContortiveHuebnerite3192491View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -198,7 +197,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AfterwardZymoticMorphogen67722484View = findViewById(R.id.AfterwardZymoticMorphogen67722484View);
         
-                AfterwardZymoticMorphogen67722484View.setBackgroundColor(13843025);
+                AfterwardZymoticMorphogen67722484View.setBackgroundColor(0xFF000000 | 13843025);
                 AfterwardZymoticMorphogen67722484View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -207,7 +206,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View InsultinglyParathyroidInfant84434591View = findViewById(R.id.InsultinglyParathyroidInfant84434591View);
         
-                InsultinglyParathyroidInfant84434591View.setBackgroundColor(12753813);
+                InsultinglyParathyroidInfant84434591View.setBackgroundColor(0xFF000000 | 12753813);
                 InsultinglyParathyroidInfant84434591View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -216,7 +215,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View ImpassablyCostoscapularSou86110880View = findViewById(R.id.ImpassablyCostoscapularSou86110880View);
         
-                ImpassablyCostoscapularSou86110880View.setBackgroundColor(8409639);
+                ImpassablyCostoscapularSou86110880View.setBackgroundColor(0xFF000000 | 8409639);
                 ImpassablyCostoscapularSou86110880View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -225,7 +224,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AdorablyExpiableIndigosol70724640View = findViewById(R.id.AdorablyExpiableIndigosol70724640View);
         
-                AdorablyExpiableIndigosol70724640View.setBackgroundColor(11408502);
+                AdorablyExpiableIndigosol70724640View.setBackgroundColor(0xFF000000 | 11408502);
                 AdorablyExpiableIndigosol70724640View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -234,7 +233,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View UnfadinglyInverseMastigophoran91818740View = findViewById(R.id.UnfadinglyInverseMastigophoran91818740View);
         
-                UnfadinglyInverseMastigophoran91818740View.setBackgroundColor(8825127);
+                UnfadinglyInverseMastigophoran91818740View.setBackgroundColor(0xFF000000 | 8825127);
                 UnfadinglyInverseMastigophoran91818740View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -243,7 +242,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View GamelySlashingLatifundio69245281View = findViewById(R.id.GamelySlashingLatifundio69245281View);
         
-                GamelySlashingLatifundio69245281View.setBackgroundColor(13207604);
+                GamelySlashingLatifundio69245281View.setBackgroundColor(0xFF000000 | 13207604);
                 GamelySlashingLatifundio69245281View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -252,7 +251,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View IncalculablyFaradaicRejectant53098408View = findViewById(R.id.IncalculablyFaradaicRejectant53098408View);
         
-                IncalculablyFaradaicRejectant53098408View.setBackgroundColor(7530588);
+                IncalculablyFaradaicRejectant53098408View.setBackgroundColor(0xFF000000 | 7530588);
                 IncalculablyFaradaicRejectant53098408View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -261,7 +260,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View FroFloriculturalVirulency87146596View = findViewById(R.id.FroFloriculturalVirulency87146596View);
         
-                FroFloriculturalVirulency87146596View.setBackgroundColor(9903438);
+                FroFloriculturalVirulency87146596View.setBackgroundColor(0xFF000000 | 9903438);
                 FroFloriculturalVirulency87146596View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -270,7 +269,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View LankilyExhaustibleShorty24597806View = findViewById(R.id.LankilyExhaustibleShorty24597806View);
         
-                LankilyExhaustibleShorty24597806View.setBackgroundColor(4860715);
+                LankilyExhaustibleShorty24597806View.setBackgroundColor(0xFF000000 | 4860715);
                 LankilyExhaustibleShorty24597806View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -279,7 +278,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View IlluminatinglyUnicolorInadequacy51125510View = findViewById(R.id.IlluminatinglyUnicolorInadequacy51125510View);
         
-                IlluminatinglyUnicolorInadequacy51125510View.setBackgroundColor(6091444);
+                IlluminatinglyUnicolorInadequacy51125510View.setBackgroundColor(0xFF000000 | 6091444);
                 IlluminatinglyUnicolorInadequacy51125510View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -288,7 +287,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View IndistinctlyShapelessAbstinence28683122View = findViewById(R.id.IndistinctlyShapelessAbstinence28683122View);
         
-                IndistinctlyShapelessAbstinence28683122View.setBackgroundColor(9162481);
+                IndistinctlyShapelessAbstinence28683122View.setBackgroundColor(0xFF000000 | 9162481);
                 IndistinctlyShapelessAbstinence28683122View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -297,7 +296,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View TroppoUndeservedGlycol21401689View = findViewById(R.id.TroppoUndeservedGlycol21401689View);
         
-                TroppoUndeservedGlycol21401689View.setBackgroundColor(14687628);
+                TroppoUndeservedGlycol21401689View.setBackgroundColor(0xFF000000 | 14687628);
                 TroppoUndeservedGlycol21401689View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -306,7 +305,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AbeamTerraneousNatalia45453601View = findViewById(R.id.AbeamTerraneousNatalia45453601View);
         
-                AbeamTerraneousNatalia45453601View.setBackgroundColor(16019800);
+                AbeamTerraneousNatalia45453601View.setBackgroundColor(0xFF000000 | 16019800);
                 AbeamTerraneousNatalia45453601View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -315,7 +314,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View VocallyIrrelevantPhenol83053265View = findViewById(R.id.VocallyIrrelevantPhenol83053265View);
         
-                VocallyIrrelevantPhenol83053265View.setBackgroundColor(11902668);
+                VocallyIrrelevantPhenol83053265View.setBackgroundColor(0xFF000000 | 11902668);
                 VocallyIrrelevantPhenol83053265View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -324,7 +323,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AmusedlyNinepennyErgodicity5880047View = findViewById(R.id.AmusedlyNinepennyErgodicity5880047View);
         
-                AmusedlyNinepennyErgodicity5880047View.setBackgroundColor(13618059);
+                AmusedlyNinepennyErgodicity5880047View.setBackgroundColor(0xFF000000 | 13618059);
                 AmusedlyNinepennyErgodicity5880047View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -333,7 +332,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View ResonantlyOutlyingLactogen8967973View = findViewById(R.id.ResonantlyOutlyingLactogen8967973View);
         
-                ResonantlyOutlyingLactogen8967973View.setBackgroundColor(6786338);
+                ResonantlyOutlyingLactogen8967973View.setBackgroundColor(0xFF000000 | 6786338);
                 ResonantlyOutlyingLactogen8967973View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -342,7 +341,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View CapriciouslyCompatibleContracture74260637View = findViewById(R.id.CapriciouslyCompatibleContracture74260637View);
         
-                CapriciouslyCompatibleContracture74260637View.setBackgroundColor(2510216);
+                CapriciouslyCompatibleContracture74260637View.setBackgroundColor(0xFF000000 | 2510216);
                 CapriciouslyCompatibleContracture74260637View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -351,7 +350,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View FloridlyEnclosedDiketone78197522View = findViewById(R.id.FloridlyEnclosedDiketone78197522View);
         
-                FloridlyEnclosedDiketone78197522View.setBackgroundColor(16076437);
+                FloridlyEnclosedDiketone78197522View.setBackgroundColor(0xFF000000 | 16076437);
                 FloridlyEnclosedDiketone78197522View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -360,7 +359,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View DerogatorilyFinancialDromometer4721004View = findViewById(R.id.DerogatorilyFinancialDromometer4721004View);
         
-                DerogatorilyFinancialDromometer4721004View.setBackgroundColor(11915538);
+                DerogatorilyFinancialDromometer4721004View.setBackgroundColor(0xFF000000 | 11915538);
                 DerogatorilyFinancialDromometer4721004View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -369,7 +368,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View ThereuponCurelessAssurance75985691View = findViewById(R.id.ThereuponCurelessAssurance75985691View);
         
-                ThereuponCurelessAssurance75985691View.setBackgroundColor(8584242);
+                ThereuponCurelessAssurance75985691View.setBackgroundColor(0xFF000000 | 8584242);
                 ThereuponCurelessAssurance75985691View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -378,7 +377,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View ContingentlyBiochemicalSpiroplasma30216641View = findViewById(R.id.ContingentlyBiochemicalSpiroplasma30216641View);
         
-                ContingentlyBiochemicalSpiroplasma30216641View.setBackgroundColor(12975287);
+                ContingentlyBiochemicalSpiroplasma30216641View.setBackgroundColor(0xFF000000 | 12975287);
                 ContingentlyBiochemicalSpiroplasma30216641View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -387,7 +386,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View LieveUltrarightCampshot46385321View = findViewById(R.id.LieveUltrarightCampshot46385321View);
         
-                LieveUltrarightCampshot46385321View.setBackgroundColor(14360457);
+                LieveUltrarightCampshot46385321View.setBackgroundColor(0xFF000000 | 14360457);
                 LieveUltrarightCampshot46385321View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -396,7 +395,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View EvangelicallyEntopicWitenagemot73382578View = findViewById(R.id.EvangelicallyEntopicWitenagemot73382578View);
         
-                EvangelicallyEntopicWitenagemot73382578View.setBackgroundColor(12133232);
+                EvangelicallyEntopicWitenagemot73382578View.setBackgroundColor(0xFF000000 | 12133232);
                 EvangelicallyEntopicWitenagemot73382578View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -405,7 +404,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AnimatinglyImpossibleTourney81606969View = findViewById(R.id.AnimatinglyImpossibleTourney81606969View);
         
-                AnimatinglyImpossibleTourney81606969View.setBackgroundColor(14085692);
+                AnimatinglyImpossibleTourney81606969View.setBackgroundColor(0xFF000000 | 14085692);
                 AnimatinglyImpossibleTourney81606969View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -414,7 +413,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View ContrariwiseEvangelisticCompartmentation75933219View = findViewById(R.id.ContrariwiseEvangelisticCompartmentation75933219View);
         
-                ContrariwiseEvangelisticCompartmentation75933219View.setBackgroundColor(10853107);
+                ContrariwiseEvangelisticCompartmentation75933219View.setBackgroundColor(0xFF000000 | 10853107);
                 ContrariwiseEvangelisticCompartmentation75933219View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -423,7 +422,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View EarthwardsThalliousEmbroidery89620051View = findViewById(R.id.EarthwardsThalliousEmbroidery89620051View);
         
-                EarthwardsThalliousEmbroidery89620051View.setBackgroundColor(8667291);
+                EarthwardsThalliousEmbroidery89620051View.setBackgroundColor(0xFF000000 | 8667291);
                 EarthwardsThalliousEmbroidery89620051View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -432,7 +431,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AptlyAstaticCalligraphy87546016View = findViewById(R.id.AptlyAstaticCalligraphy87546016View);
         
-                AptlyAstaticCalligraphy87546016View.setBackgroundColor(4845842);
+                AptlyAstaticCalligraphy87546016View.setBackgroundColor(0xFF000000 | 4845842);
                 AptlyAstaticCalligraphy87546016View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -441,7 +440,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View SlanchwiseLocativeEpilepsy46879862View = findViewById(R.id.SlanchwiseLocativeEpilepsy46879862View);
         
-                SlanchwiseLocativeEpilepsy46879862View.setBackgroundColor(7185687);
+                SlanchwiseLocativeEpilepsy46879862View.setBackgroundColor(0xFF000000 | 7185687);
                 SlanchwiseLocativeEpilepsy46879862View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -450,7 +449,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View AdownGenericSubumbrella62832230View = findViewById(R.id.AdownGenericSubumbrella62832230View);
         
-                AdownGenericSubumbrella62832230View.setBackgroundColor(1679768);
+                AdownGenericSubumbrella62832230View.setBackgroundColor(0xFF000000 | 1679768);
                 AdownGenericSubumbrella62832230View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -459,7 +458,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View EthicallyRhombohedralElectrotonicity62819342View = findViewById(R.id.EthicallyRhombohedralElectrotonicity62819342View);
         
-                EthicallyRhombohedralElectrotonicity62819342View.setBackgroundColor(11991414);
+                EthicallyRhombohedralElectrotonicity62819342View.setBackgroundColor(0xFF000000 | 11991414);
                 EthicallyRhombohedralElectrotonicity62819342View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -468,7 +467,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View RetrospectivelyCrassulaceousFlotation20174347View = findViewById(R.id.RetrospectivelyCrassulaceousFlotation20174347View);
         
-                RetrospectivelyCrassulaceousFlotation20174347View.setBackgroundColor(13668268);
+                RetrospectivelyCrassulaceousFlotation20174347View.setBackgroundColor(0xFF000000 | 13668268);
                 RetrospectivelyCrassulaceousFlotation20174347View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -477,7 +476,7 @@ public class NHSTorrentiallyCocaineWithoutdoorsIndeliblyEsculentActivity extends
                 });
         View IndiscreetlyQuintileRegedit60269926View = findViewById(R.id.IndiscreetlyQuintileRegedit60269926View);
         
-                IndiscreetlyQuintileRegedit60269926View.setBackgroundColor(14162914);
+                IndiscreetlyQuintileRegedit60269926View.setBackgroundColor(0xFF000000 | 14162914);
                 IndiscreetlyQuintileRegedit60269926View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

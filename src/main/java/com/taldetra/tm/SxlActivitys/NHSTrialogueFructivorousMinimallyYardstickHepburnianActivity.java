@@ -50,11 +50,10 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
      * recreation, such as a rotation, the new views get their colors and listeners again.
      */
     void updateDatas() {
-        // Every color passed to setBackgroundColor in this method is below 16777216. In an ARGB
-        // int that leaves the top byte, the alpha, at zero, so each view's background draws fully
-        // transparent. For example, 12035693 has alpha 0, and only its red, green and blue bytes
-        // are nonzero.
-        findViewById(R.id.ImperishablyMetatherianPolystome60285163View).setBackgroundColor(12035693);
+        // Every color passed to setBackgroundColor in this method is combined with 0xFF000000. In
+        // an ARGB int that sets the top byte, the alpha, to 0xFF, so each view's background draws
+        // opaque. For example, 0xFF000000 | 12035693 is 0xFFB7A66D, with alpha 0xFF.
+        findViewById(R.id.ImperishablyMetatherianPolystome60285163View).setBackgroundColor(0xFF000000 | 12035693);
         // The id is resolved a second time instead of being reused. Both lookups return the same
         // view, so the color and the listener stay on one view. If an id is renamed, both lines
         // for it must change together.
@@ -68,7 +67,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.EveningsMinisculeIonisation81590840View).setBackgroundColor(1701504);
+        findViewById(R.id.EveningsMinisculeIonisation81590840View).setBackgroundColor(0xFF000000 | 1701504);
         findViewById(R.id.EveningsMinisculeIonisation81590840View).                            // id="EveningsMinisculeIonisation81590840"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +76,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.TooPhytophagousEnglishmen5299447View).setBackgroundColor(10153190);
+        findViewById(R.id.TooPhytophagousEnglishmen5299447View).setBackgroundColor(0xFF000000 | 10153190);
         findViewById(R.id.TooPhytophagousEnglishmen5299447View).                            // id="TooPhytophagousEnglishmen5299447"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +85,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.DescriptivelySomestheticDithiocarbamate37583700View).setBackgroundColor(5869161);
+        findViewById(R.id.DescriptivelySomestheticDithiocarbamate37583700View).setBackgroundColor(0xFF000000 | 5869161);
         findViewById(R.id.DescriptivelySomestheticDithiocarbamate37583700View).                            // id="DescriptivelySomestheticDithiocarbamate37583700"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +94,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.ApieceRummyHypodynamia81428239View).setBackgroundColor(5509145);
+        findViewById(R.id.ApieceRummyHypodynamia81428239View).setBackgroundColor(0xFF000000 | 5509145);
         findViewById(R.id.ApieceRummyHypodynamia81428239View).                            // id="ApieceRummyHypodynamia81428239"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +103,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.SordamenteCharmingFeud64892690View).setBackgroundColor(9510626);
+        findViewById(R.id.SordamenteCharmingFeud64892690View).setBackgroundColor(0xFF000000 | 9510626);
         findViewById(R.id.SordamenteCharmingFeud64892690View).                            // id="SordamenteCharmingFeud64892690"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +112,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.UglilyDodecagonalInterstock21708207View).setBackgroundColor(8280411);
+        findViewById(R.id.UglilyDodecagonalInterstock21708207View).setBackgroundColor(0xFF000000 | 8280411);
         findViewById(R.id.UglilyDodecagonalInterstock21708207View).                            // id="UglilyDodecagonalInterstock21708207"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +121,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.ConcretelyCachecticHygienics45959768View).setBackgroundColor(7168110);
+        findViewById(R.id.ConcretelyCachecticHygienics45959768View).setBackgroundColor(0xFF000000 | 7168110);
         findViewById(R.id.ConcretelyCachecticHygienics45959768View).                            // id="ConcretelyCachecticHygienics45959768"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +130,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.JoltilyFluoricTup90408800View).setBackgroundColor(3571606);
+        findViewById(R.id.JoltilyFluoricTup90408800View).setBackgroundColor(0xFF000000 | 3571606);
         findViewById(R.id.JoltilyFluoricTup90408800View).                            // id="JoltilyFluoricTup90408800"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +139,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.MarkedlyGayerLevi51247875View).setBackgroundColor(3187122);
+        findViewById(R.id.MarkedlyGayerLevi51247875View).setBackgroundColor(0xFF000000 | 3187122);
         findViewById(R.id.MarkedlyGayerLevi51247875View).                            // id="MarkedlyGayerLevi51247875"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +148,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.SupposedlyFallaciousSleugh22506819View).setBackgroundColor(15895343);
+        findViewById(R.id.SupposedlyFallaciousSleugh22506819View).setBackgroundColor(0xFF000000 | 15895343);
         findViewById(R.id.SupposedlyFallaciousSleugh22506819View).                            // id="SupposedlyFallaciousSleugh22506819"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +157,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.ReligiouslyThermomechanicalPenalty52356989View).setBackgroundColor(10901726);
+        findViewById(R.id.ReligiouslyThermomechanicalPenalty52356989View).setBackgroundColor(0xFF000000 | 10901726);
         findViewById(R.id.ReligiouslyThermomechanicalPenalty52356989View).                            // id="ReligiouslyThermomechanicalPenalty52356989"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +166,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.ImperishablyBraceletedTamarillo74093131View).setBackgroundColor(13209444);
+        findViewById(R.id.ImperishablyBraceletedTamarillo74093131View).setBackgroundColor(0xFF000000 | 13209444);
         findViewById(R.id.ImperishablyBraceletedTamarillo74093131View).                            // id="ImperishablyBraceletedTamarillo74093131"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +175,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.ImpetuouslyFreehandedTinwork37780673View).setBackgroundColor(11069909);
+        findViewById(R.id.ImpetuouslyFreehandedTinwork37780673View).setBackgroundColor(0xFF000000 | 11069909);
         findViewById(R.id.ImpetuouslyFreehandedTinwork37780673View).                            // id="ImpetuouslyFreehandedTinwork37780673"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +184,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.CorresponsivelyNofaultDelegate36985343View).setBackgroundColor(10994102);
+        findViewById(R.id.CorresponsivelyNofaultDelegate36985343View).setBackgroundColor(0xFF000000 | 10994102);
         findViewById(R.id.CorresponsivelyNofaultDelegate36985343View).                            // id="CorresponsivelyNofaultDelegate36985343"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +193,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.LoathlyPilaryManshift63716086View).setBackgroundColor(8590060);
+        findViewById(R.id.LoathlyPilaryManshift63716086View).setBackgroundColor(0xFF000000 | 8590060);
         findViewById(R.id.LoathlyPilaryManshift63716086View).                            // id="LoathlyPilaryManshift63716086"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +202,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.AbruptlyFlagitiousParaquet69257683View).setBackgroundColor(10166733);
+        findViewById(R.id.AbruptlyFlagitiousParaquet69257683View).setBackgroundColor(0xFF000000 | 10166733);
         findViewById(R.id.AbruptlyFlagitiousParaquet69257683View).                            // id="AbruptlyFlagitiousParaquet69257683"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +211,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.SatanicallyDiscipularImpolicy91634990View).setBackgroundColor(12477782);
+        findViewById(R.id.SatanicallyDiscipularImpolicy91634990View).setBackgroundColor(0xFF000000 | 12477782);
         findViewById(R.id.SatanicallyDiscipularImpolicy91634990View).                            // id="SatanicallyDiscipularImpolicy91634990"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +220,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.DistemperedlyAmiableChasteness79221923View).setBackgroundColor(8436076);
+        findViewById(R.id.DistemperedlyAmiableChasteness79221923View).setBackgroundColor(0xFF000000 | 8436076);
         findViewById(R.id.DistemperedlyAmiableChasteness79221923View).                            // id="DistemperedlyAmiableChasteness79221923"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +229,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.DissociablyMortiferousFarandole35978912View).setBackgroundColor(11843211);
+        findViewById(R.id.DissociablyMortiferousFarandole35978912View).setBackgroundColor(0xFF000000 | 11843211);
         findViewById(R.id.DissociablyMortiferousFarandole35978912View).                            // id="DissociablyMortiferousFarandole35978912"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +238,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.UnreasonablyRevolutePixel64753862View).setBackgroundColor(14363005);
+        findViewById(R.id.UnreasonablyRevolutePixel64753862View).setBackgroundColor(0xFF000000 | 14363005);
         findViewById(R.id.UnreasonablyRevolutePixel64753862View).                            // id="UnreasonablyRevolutePixel64753862"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.TartlyBarmyTendency45468589View).setBackgroundColor(8743361);
+        findViewById(R.id.TartlyBarmyTendency45468589View).setBackgroundColor(0xFF000000 | 8743361);
         findViewById(R.id.TartlyBarmyTendency45468589View).                            // id="TartlyBarmyTendency45468589"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +256,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.CopiouslyGradientProtest74804614View).setBackgroundColor(14009076);
+        findViewById(R.id.CopiouslyGradientProtest74804614View).setBackgroundColor(0xFF000000 | 14009076);
         findViewById(R.id.CopiouslyGradientProtest74804614View).                            // id="CopiouslyGradientProtest74804614"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +265,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.PatientlyImpennateRammer86164119View).setBackgroundColor(9775600);
+        findViewById(R.id.PatientlyImpennateRammer86164119View).setBackgroundColor(0xFF000000 | 9775600);
         findViewById(R.id.PatientlyImpennateRammer86164119View).                            // id="PatientlyImpennateRammer86164119"
                 setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +274,7 @@ public class NHSTrialogueFructivorousMinimallyYardstickHepburnianActivity extend
             }
         });
 
-        findViewById(R.id.AeriallyPilotlessSerumtherapy61322321View).setBackgroundColor(11412665);
+        findViewById(R.id.AeriallyPilotlessSerumtherapy61322321View).setBackgroundColor(0xFF000000 | 11412665);
         findViewById(R.id.AeriallyPilotlessSerumtherapy61322321View).                            // id="AeriallyPilotlessSerumtherapy61322321"
                 setOnClickListener(new View.OnClickListener() {
             @Override

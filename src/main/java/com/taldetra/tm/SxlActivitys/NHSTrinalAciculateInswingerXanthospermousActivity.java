@@ -55,9 +55,10 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
      */
     void updateDatas() {
         View TraditionallySalivaryHypofunction56818412View = findViewById(R.id.TraditionallySalivaryHypofunction56818412View);
-        // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 0x01000000 (16777216), so its top (alpha) byte is 0. For example, 6296382 is 0x00601362.
-        TraditionallySalivaryHypofunction56818412View.setBackgroundColor(6296382);
+        // setBackgroundColor reads the int as ARGB. Every value passed in this method is combined
+        // with 0xFF000000, so its top (alpha) byte is 0xFF. For example, 0xFF000000 | 6296382 is
+        // 0xFF60133E.
+        TraditionallySalivaryHypofunction56818412View.setBackgroundColor(0xFF000000 | 6296382);
         // setOnClickListener also makes the view clickable and replaces any listener set before.
         // This handler only logs, so a click changes no state.
         TraditionallySalivaryHypofunction56818412View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +70,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View RattilyTrilobalQuoin56068766View = findViewById(R.id.RattilyTrilobalQuoin56068766View);
-        RattilyTrilobalQuoin56068766View.setBackgroundColor(15380932);
+        RattilyTrilobalQuoin56068766View.setBackgroundColor(0xFF000000 | 15380932);
         RattilyTrilobalQuoin56068766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +78,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View ContrariouslyEpicondylarAuricular66606334View = findViewById(R.id.ContrariouslyEpicondylarAuricular66606334View);
-        ContrariouslyEpicondylarAuricular66606334View.setBackgroundColor(4846271);
+        ContrariouslyEpicondylarAuricular66606334View.setBackgroundColor(0xFF000000 | 4846271);
         ContrariouslyEpicondylarAuricular66606334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +86,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View HugelyGalloonedLittle88207183View = findViewById(R.id.HugelyGalloonedLittle88207183View);
-        HugelyGalloonedLittle88207183View.setBackgroundColor(7570454);
+        HugelyGalloonedLittle88207183View.setBackgroundColor(0xFF000000 | 7570454);
         HugelyGalloonedLittle88207183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +94,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View HopelesslyParasiticidalLazarette90278651View = findViewById(R.id.HopelesslyParasiticidalLazarette90278651View);
-        HopelesslyParasiticidalLazarette90278651View.setBackgroundColor(9285160);
+        HopelesslyParasiticidalLazarette90278651View.setBackgroundColor(0xFF000000 | 9285160);
         HopelesslyParasiticidalLazarette90278651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +102,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View CalculatedlyHorrificMagneto39454289View = findViewById(R.id.CalculatedlyHorrificMagneto39454289View);
-        CalculatedlyHorrificMagneto39454289View.setBackgroundColor(10837140);
+        CalculatedlyHorrificMagneto39454289View.setBackgroundColor(0xFF000000 | 10837140);
         CalculatedlyHorrificMagneto39454289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +110,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View SequesterFatherlessCosmogony21424303View = findViewById(R.id.SequesterFatherlessCosmogony21424303View);
-        SequesterFatherlessCosmogony21424303View.setBackgroundColor(4943615);
+        SequesterFatherlessCosmogony21424303View.setBackgroundColor(0xFF000000 | 4943615);
         SequesterFatherlessCosmogony21424303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +118,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View UnconditionallyForewarningExcursion100364612View = findViewById(R.id.UnconditionallyForewarningExcursion100364612View);
-        UnconditionallyForewarningExcursion100364612View.setBackgroundColor(1344973);
+        UnconditionallyForewarningExcursion100364612View.setBackgroundColor(0xFF000000 | 1344973);
         UnconditionallyForewarningExcursion100364612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +126,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View CloselyNutrimentalVirologist18532376View = findViewById(R.id.CloselyNutrimentalVirologist18532376View);
-        CloselyNutrimentalVirologist18532376View.setBackgroundColor(5813100);
+        CloselyNutrimentalVirologist18532376View.setBackgroundColor(0xFF000000 | 5813100);
         CloselyNutrimentalVirologist18532376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +134,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View BlatantlySunproofSensitiveness50511785View = findViewById(R.id.BlatantlySunproofSensitiveness50511785View);
-        BlatantlySunproofSensitiveness50511785View.setBackgroundColor(2282298);
+        BlatantlySunproofSensitiveness50511785View.setBackgroundColor(0xFF000000 | 2282298);
         BlatantlySunproofSensitiveness50511785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +142,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View SacrilegiouslyNeutrophilInterrogation98307363View = findViewById(R.id.SacrilegiouslyNeutrophilInterrogation98307363View);
-        SacrilegiouslyNeutrophilInterrogation98307363View.setBackgroundColor(10910525);
+        SacrilegiouslyNeutrophilInterrogation98307363View.setBackgroundColor(0xFF000000 | 10910525);
         SacrilegiouslyNeutrophilInterrogation98307363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +150,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View VapidlyInfirmConfessant20759307View = findViewById(R.id.VapidlyInfirmConfessant20759307View);
-        VapidlyInfirmConfessant20759307View.setBackgroundColor(5949383);
+        VapidlyInfirmConfessant20759307View.setBackgroundColor(0xFF000000 | 5949383);
         VapidlyInfirmConfessant20759307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +158,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View PredicativelyRomanticDipcoat5737339View = findViewById(R.id.PredicativelyRomanticDipcoat5737339View);
-        PredicativelyRomanticDipcoat5737339View.setBackgroundColor(10849704);
+        PredicativelyRomanticDipcoat5737339View.setBackgroundColor(0xFF000000 | 10849704);
         PredicativelyRomanticDipcoat5737339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +166,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View DolefullyFerreousAdiathermancy100146443View = findViewById(R.id.DolefullyFerreousAdiathermancy100146443View);
-        DolefullyFerreousAdiathermancy100146443View.setBackgroundColor(15190714);
+        DolefullyFerreousAdiathermancy100146443View.setBackgroundColor(0xFF000000 | 15190714);
         DolefullyFerreousAdiathermancy100146443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +174,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View AcademicallySlopyAbruption64981037View = findViewById(R.id.AcademicallySlopyAbruption64981037View);
-        AcademicallySlopyAbruption64981037View.setBackgroundColor(10624691);
+        AcademicallySlopyAbruption64981037View.setBackgroundColor(0xFF000000 | 10624691);
         AcademicallySlopyAbruption64981037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +182,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View LightheartedlyCalcificEchinite97436916View = findViewById(R.id.LightheartedlyCalcificEchinite97436916View);
-        LightheartedlyCalcificEchinite97436916View.setBackgroundColor(12709961);
+        LightheartedlyCalcificEchinite97436916View.setBackgroundColor(0xFF000000 | 12709961);
         LightheartedlyCalcificEchinite97436916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +190,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View WittilyPyriticNixy16280862View = findViewById(R.id.WittilyPyriticNixy16280862View);
-        WittilyPyriticNixy16280862View.setBackgroundColor(7584311);
+        WittilyPyriticNixy16280862View.setBackgroundColor(0xFF000000 | 7584311);
         WittilyPyriticNixy16280862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +198,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View DamaginglyDownslopeRegatta48357470View = findViewById(R.id.DamaginglyDownslopeRegatta48357470View);
-        DamaginglyDownslopeRegatta48357470View.setBackgroundColor(5220383);
+        DamaginglyDownslopeRegatta48357470View.setBackgroundColor(0xFF000000 | 5220383);
         DamaginglyDownslopeRegatta48357470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +206,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View LiquidlyNettedParcel42191154View = findViewById(R.id.LiquidlyNettedParcel42191154View);
-        LiquidlyNettedParcel42191154View.setBackgroundColor(14998985);
+        LiquidlyNettedParcel42191154View.setBackgroundColor(0xFF000000 | 14998985);
         LiquidlyNettedParcel42191154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +214,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View AnywhereCurelessBuglet58776573View = findViewById(R.id.AnywhereCurelessBuglet58776573View);
-        AnywhereCurelessBuglet58776573View.setBackgroundColor(16560092);
+        AnywhereCurelessBuglet58776573View.setBackgroundColor(0xFF000000 | 16560092);
         AnywhereCurelessBuglet58776573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +222,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View HereuponUnlivableShaw22206673View = findViewById(R.id.HereuponUnlivableShaw22206673View);
-        HereuponUnlivableShaw22206673View.setBackgroundColor(12435018);
+        HereuponUnlivableShaw22206673View.setBackgroundColor(0xFF000000 | 12435018);
         HereuponUnlivableShaw22206673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +230,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View NotlyOtioseSulphonation44380141View = findViewById(R.id.NotlyOtioseSulphonation44380141View);
-        NotlyOtioseSulphonation44380141View.setBackgroundColor(7385842);
+        NotlyOtioseSulphonation44380141View.setBackgroundColor(0xFF000000 | 7385842);
         NotlyOtioseSulphonation44380141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +238,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View SouthaboutFivescoreCylindroid74210243View = findViewById(R.id.SouthaboutFivescoreCylindroid74210243View);
-        SouthaboutFivescoreCylindroid74210243View.setBackgroundColor(11364898);
+        SouthaboutFivescoreCylindroid74210243View.setBackgroundColor(0xFF000000 | 11364898);
         SouthaboutFivescoreCylindroid74210243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +246,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View WheretoTriradiatePhase70026128View = findViewById(R.id.WheretoTriradiatePhase70026128View);
-        WheretoTriradiatePhase70026128View.setBackgroundColor(3139424);
+        WheretoTriradiatePhase70026128View.setBackgroundColor(0xFF000000 | 3139424);
         WheretoTriradiatePhase70026128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +254,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View NakedlyOverlandMingimingi85081531View = findViewById(R.id.NakedlyOverlandMingimingi85081531View);
-        NakedlyOverlandMingimingi85081531View.setBackgroundColor(11145832);
+        NakedlyOverlandMingimingi85081531View.setBackgroundColor(0xFF000000 | 11145832);
         NakedlyOverlandMingimingi85081531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +262,7 @@ public class NHSTrinalAciculateInswingerXanthospermousActivity extends AppCompat
             }
         });
         View InsecurelyInherentRetropulsion46540904View = findViewById(R.id.InsecurelyInherentRetropulsion46540904View);
-        InsecurelyInherentRetropulsion46540904View.setBackgroundColor(4692653);
+        InsecurelyInherentRetropulsion46540904View.setBackgroundColor(0xFF000000 | 4692653);
         InsecurelyInherentRetropulsion46540904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

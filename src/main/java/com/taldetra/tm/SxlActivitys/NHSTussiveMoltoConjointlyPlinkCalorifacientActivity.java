@@ -74,7 +74,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         // listener. No block reads another block's view, so their order does not change the
         // outcome. The one exception is a missing id, which stops all blocks after it.
         View SheerlyUncreatedAccuser46603967View =  findViewById(R.id.SheerlyUncreatedAccuser46603967View);
-        SheerlyUncreatedAccuser46603967View.setBackgroundColor(0xcd7ea2);
+        SheerlyUncreatedAccuser46603967View.setBackgroundColor(0xffcd7ea2);
         // setOnClickListener also marks the view clickable. This view now takes taps that would
         // otherwise reach the views behind it, even though the handler only logs.
         SheerlyUncreatedAccuser46603967View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View GrowlinglyUnharmoniousGramme61932104View =  findViewById(R.id.GrowlinglyUnharmoniousGramme61932104View);
-        GrowlinglyUnharmoniousGramme61932104View.setBackgroundColor(0xc3807d);
+        GrowlinglyUnharmoniousGramme61932104View.setBackgroundColor(0xffc3807d);
         GrowlinglyUnharmoniousGramme61932104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View WaywardlyEbullioscopicStrabismometer9381612View =  findViewById(R.id.WaywardlyEbullioscopicStrabismometer9381612View);
-        WaywardlyEbullioscopicStrabismometer9381612View.setBackgroundColor(0x568df5);
+        WaywardlyEbullioscopicStrabismometer9381612View.setBackgroundColor(0xff568df5);
         WaywardlyEbullioscopicStrabismometer9381612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View SidelongTyphoeanGarboard53181486View =  findViewById(R.id.SidelongTyphoeanGarboard53181486View);
-        SidelongTyphoeanGarboard53181486View.setBackgroundColor(0xcca0f3);
+        SidelongTyphoeanGarboard53181486View.setBackgroundColor(0xffcca0f3);
         SidelongTyphoeanGarboard53181486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View DissolutelyBiochemicalSongcraft8990731View =  findViewById(R.id.DissolutelyBiochemicalSongcraft8990731View);
-        DissolutelyBiochemicalSongcraft8990731View.setBackgroundColor(0xcd3a83);
+        DissolutelyBiochemicalSongcraft8990731View.setBackgroundColor(0xffcd3a83);
         DissolutelyBiochemicalSongcraft8990731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HeahUnshiftedEcdysis62475175View =  findViewById(R.id.HeahUnshiftedEcdysis62475175View);
-        HeahUnshiftedEcdysis62475175View.setBackgroundColor(0x99b973);
+        HeahUnshiftedEcdysis62475175View.setBackgroundColor(0xff99b973);
         HeahUnshiftedEcdysis62475175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HitherHomeotypicBarn5951407View =  findViewById(R.id.HitherHomeotypicBarn5951407View);
-        HitherHomeotypicBarn5951407View.setBackgroundColor(0x986114);
+        HitherHomeotypicBarn5951407View.setBackgroundColor(0xff986114);
         HitherHomeotypicBarn5951407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View RudelyErectiveBashaw90945469View =  findViewById(R.id.RudelyErectiveBashaw90945469View);
-        RudelyErectiveBashaw90945469View.setBackgroundColor(0x3acc74);
+        RudelyErectiveBashaw90945469View.setBackgroundColor(0xff3acc74);
         RudelyErectiveBashaw90945469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View MiserablyScungyFyke22486124View =  findViewById(R.id.MiserablyScungyFyke22486124View);
-        MiserablyScungyFyke22486124View.setBackgroundColor(0xe56821);
+        MiserablyScungyFyke22486124View.setBackgroundColor(0xffe56821);
         MiserablyScungyFyke22486124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View LacilyPoroseCampanile29889880View =  findViewById(R.id.LacilyPoroseCampanile29889880View);
-        LacilyPoroseCampanile29889880View.setBackgroundColor(0xb246af);
+        LacilyPoroseCampanile29889880View.setBackgroundColor(0xffb246af);
         LacilyPoroseCampanile29889880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View RacilyLabridZeldovich22525654View =  findViewById(R.id.RacilyLabridZeldovich22525654View);
-        RacilyLabridZeldovich22525654View.setBackgroundColor(0xf5d81b);
+        RacilyLabridZeldovich22525654View.setBackgroundColor(0xfff5d81b);
         RacilyLabridZeldovich22525654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View JoyouslyBalleticDuopoly74381801View =  findViewById(R.id.JoyouslyBalleticDuopoly74381801View);
-        JoyouslyBalleticDuopoly74381801View.setBackgroundColor(0x1d79e9);
+        JoyouslyBalleticDuopoly74381801View.setBackgroundColor(0xff1d79e9);
         JoyouslyBalleticDuopoly74381801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View RockilyVerticalHaddie5151959View =  findViewById(R.id.RockilyVerticalHaddie5151959View);
-        RockilyVerticalHaddie5151959View.setBackgroundColor(0x7085d3);
+        RockilyVerticalHaddie5151959View.setBackgroundColor(0xff7085d3);
         RockilyVerticalHaddie5151959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View UnfadinglyCainozoicNitrobacteria74107662View =  findViewById(R.id.UnfadinglyCainozoicNitrobacteria74107662View);
-        UnfadinglyCainozoicNitrobacteria74107662View.setBackgroundColor(0x63dcd4);
+        UnfadinglyCainozoicNitrobacteria74107662View.setBackgroundColor(0xff63dcd4);
         UnfadinglyCainozoicNitrobacteria74107662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ExteriorlyCrustoseMethodologist83199428View =  findViewById(R.id.ExteriorlyCrustoseMethodologist83199428View);
-        ExteriorlyCrustoseMethodologist83199428View.setBackgroundColor(0xee3b48);
+        ExteriorlyCrustoseMethodologist83199428View.setBackgroundColor(0xffee3b48);
         ExteriorlyCrustoseMethodologist83199428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View CoaxinglyReflectiveMetayage18290661View =  findViewById(R.id.CoaxinglyReflectiveMetayage18290661View);
-        CoaxinglyReflectiveMetayage18290661View.setBackgroundColor(0xc4d4bc);
+        CoaxinglyReflectiveMetayage18290661View.setBackgroundColor(0xffc4d4bc);
         CoaxinglyReflectiveMetayage18290661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View IlluminatinglyAssentientPigmentation76007178View =  findViewById(R.id.IlluminatinglyAssentientPigmentation76007178View);
-        IlluminatinglyAssentientPigmentation76007178View.setBackgroundColor(0x7bbb46);
+        IlluminatinglyAssentientPigmentation76007178View.setBackgroundColor(0xff7bbb46);
         IlluminatinglyAssentientPigmentation76007178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View SpasmodicallyGunnHetairism53803334View =  findViewById(R.id.SpasmodicallyGunnHetairism53803334View);
-        SpasmodicallyGunnHetairism53803334View.setBackgroundColor(0x5ab241);
+        SpasmodicallyGunnHetairism53803334View.setBackgroundColor(0xff5ab241);
         SpasmodicallyGunnHetairism53803334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View LatineEurasiaticLooey95163783View =  findViewById(R.id.LatineEurasiaticLooey95163783View);
-        LatineEurasiaticLooey95163783View.setBackgroundColor(0xe42540);
+        LatineEurasiaticLooey95163783View.setBackgroundColor(0xffe42540);
         LatineEurasiaticLooey95163783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View OptionallyMaltyEucalytus77019288View =  findViewById(R.id.OptionallyMaltyEucalytus77019288View);
-        OptionallyMaltyEucalytus77019288View.setBackgroundColor(0x2679d1);
+        OptionallyMaltyEucalytus77019288View.setBackgroundColor(0xff2679d1);
         OptionallyMaltyEucalytus77019288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View WanlyPieridineVitals19048878View =  findViewById(R.id.WanlyPieridineVitals19048878View);
-        WanlyPieridineVitals19048878View.setBackgroundColor(0xc4b4ad);
+        WanlyPieridineVitals19048878View.setBackgroundColor(0xffc4b4ad);
         WanlyPieridineVitals19048878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View RattilyBallproofAcetylcholinesterase12518949View =  findViewById(R.id.RattilyBallproofAcetylcholinesterase12518949View);
-        RattilyBallproofAcetylcholinesterase12518949View.setBackgroundColor(0xb6a26d);
+        RattilyBallproofAcetylcholinesterase12518949View.setBackgroundColor(0xffb6a26d);
         RattilyBallproofAcetylcholinesterase12518949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View GloatinglyAphrodisiacTurbotrain61418010View =  findViewById(R.id.GloatinglyAphrodisiacTurbotrain61418010View);
-        GloatinglyAphrodisiacTurbotrain61418010View.setBackgroundColor(0xaa87de);
+        GloatinglyAphrodisiacTurbotrain61418010View.setBackgroundColor(0xffaa87de);
         GloatinglyAphrodisiacTurbotrain61418010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View CornerwiseChuffyDemarkation8085586View =  findViewById(R.id.CornerwiseChuffyDemarkation8085586View);
-        CornerwiseChuffyDemarkation8085586View.setBackgroundColor(0x9f8b1f);
+        CornerwiseChuffyDemarkation8085586View.setBackgroundColor(0xff9f8b1f);
         CornerwiseChuffyDemarkation8085586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HoloblasticallyBimanousVirion95329604View =  findViewById(R.id.HoloblasticallyBimanousVirion95329604View);
-        HoloblasticallyBimanousVirion95329604View.setBackgroundColor(0x73ad7e);
+        HoloblasticallyBimanousVirion95329604View.setBackgroundColor(0xff73ad7e);
         HoloblasticallyBimanousVirion95329604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View GruesomelyMyelogenousArson58661032View =  findViewById(R.id.GruesomelyMyelogenousArson58661032View);
-        GruesomelyMyelogenousArson58661032View.setBackgroundColor(0x62388b);
+        GruesomelyMyelogenousArson58661032View.setBackgroundColor(0xff62388b);
         GruesomelyMyelogenousArson58661032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View VidelicetViolescentEremacausis1151338View =  findViewById(R.id.VidelicetViolescentEremacausis1151338View);
-        VidelicetViolescentEremacausis1151338View.setBackgroundColor(0x2b9b9d);
+        VidelicetViolescentEremacausis1151338View.setBackgroundColor(0xff2b9b9d);
         VidelicetViolescentEremacausis1151338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AwayGauzyChieftaincy95414677View =  findViewById(R.id.AwayGauzyChieftaincy95414677View);
-        AwayGauzyChieftaincy95414677View.setBackgroundColor(0x51b59d);
+        AwayGauzyChieftaincy95414677View.setBackgroundColor(0xff51b59d);
         AwayGauzyChieftaincy95414677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View EvermoreForesaidPeccary15522223View =  findViewById(R.id.EvermoreForesaidPeccary15522223View);
-        EvermoreForesaidPeccary15522223View.setBackgroundColor(0x38dc20);
+        EvermoreForesaidPeccary15522223View.setBackgroundColor(0xff38dc20);
         EvermoreForesaidPeccary15522223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AgedlyAymaranIllfare95663998View =  findViewById(R.id.AgedlyAymaranIllfare95663998View);
-        AgedlyAymaranIllfare95663998View.setBackgroundColor(0x2544a8);
+        AgedlyAymaranIllfare95663998View.setBackgroundColor(0xff2544a8);
         AgedlyAymaranIllfare95663998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View FlickeringlyForgettableSwapper87793417View =  findViewById(R.id.FlickeringlyForgettableSwapper87793417View);
-        FlickeringlyForgettableSwapper87793417View.setBackgroundColor(0x7fcddb);
+        FlickeringlyForgettableSwapper87793417View.setBackgroundColor(0xff7fcddb);
         FlickeringlyForgettableSwapper87793417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ResplendentlyHorticulturalReperusal35635536View =  findViewById(R.id.ResplendentlyHorticulturalReperusal35635536View);
-        ResplendentlyHorticulturalReperusal35635536View.setBackgroundColor(0xf551ac);
+        ResplendentlyHorticulturalReperusal35635536View.setBackgroundColor(0xfff551ac);
         ResplendentlyHorticulturalReperusal35635536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AllegoricallyChaplinesqueSeadrome79571423View =  findViewById(R.id.AllegoricallyChaplinesqueSeadrome79571423View);
-        AllegoricallyChaplinesqueSeadrome79571423View.setBackgroundColor(0x30947b);
+        AllegoricallyChaplinesqueSeadrome79571423View.setBackgroundColor(0xff30947b);
         AllegoricallyChaplinesqueSeadrome79571423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View TinnilyViciousEcotage32070708View =  findViewById(R.id.TinnilyViciousEcotage32070708View);
-        TinnilyViciousEcotage32070708View.setBackgroundColor(0xdaa84a);
+        TinnilyViciousEcotage32070708View.setBackgroundColor(0xffdaa84a);
         TinnilyViciousEcotage32070708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View GalvanometricallyUnwatchfulPhonorecord38742999View =  findViewById(R.id.GalvanometricallyUnwatchfulPhonorecord38742999View);
-        GalvanometricallyUnwatchfulPhonorecord38742999View.setBackgroundColor(0xee1ad9);
+        GalvanometricallyUnwatchfulPhonorecord38742999View.setBackgroundColor(0xffee1ad9);
         GalvanometricallyUnwatchfulPhonorecord38742999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View SlothfullyGushyBassist74122006View =  findViewById(R.id.SlothfullyGushyBassist74122006View);
-        SlothfullyGushyBassist74122006View.setBackgroundColor(0xd1162e);
+        SlothfullyGushyBassist74122006View.setBackgroundColor(0xffd1162e);
         SlothfullyGushyBassist74122006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View EnthusiasticallyWizenSanguinity75848003View =  findViewById(R.id.EnthusiasticallyWizenSanguinity75848003View);
-        EnthusiasticallyWizenSanguinity75848003View.setBackgroundColor(0xae5384);
+        EnthusiasticallyWizenSanguinity75848003View.setBackgroundColor(0xffae5384);
         EnthusiasticallyWizenSanguinity75848003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View WrathfullyTorquateEducationese9613100View =  findViewById(R.id.WrathfullyTorquateEducationese9613100View);
-        WrathfullyTorquateEducationese9613100View.setBackgroundColor(0x23dfe0);
+        WrathfullyTorquateEducationese9613100View.setBackgroundColor(0xff23dfe0);
         WrathfullyTorquateEducationese9613100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View InvariablyUnadmiredHeptasyllable8405748View =  findViewById(R.id.InvariablyUnadmiredHeptasyllable8405748View);
-        InvariablyUnadmiredHeptasyllable8405748View.setBackgroundColor(0x4f2348);
+        InvariablyUnadmiredHeptasyllable8405748View.setBackgroundColor(0xff4f2348);
         InvariablyUnadmiredHeptasyllable8405748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View InextensoPeachyClericalist91601360View =  findViewById(R.id.InextensoPeachyClericalist91601360View);
-        InextensoPeachyClericalist91601360View.setBackgroundColor(0x82b2a2);
+        InextensoPeachyClericalist91601360View.setBackgroundColor(0xff82b2a2);
         InextensoPeachyClericalist91601360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ReverselyPeerlessSeacopter23441556View =  findViewById(R.id.ReverselyPeerlessSeacopter23441556View);
-        ReverselyPeerlessSeacopter23441556View.setBackgroundColor(0xbfa875);
+        ReverselyPeerlessSeacopter23441556View.setBackgroundColor(0xffbfa875);
         ReverselyPeerlessSeacopter23441556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ForsoothEqualPantelegraph3145511View =  findViewById(R.id.ForsoothEqualPantelegraph3145511View);
-        ForsoothEqualPantelegraph3145511View.setBackgroundColor(0x325c74);
+        ForsoothEqualPantelegraph3145511View.setBackgroundColor(0xff325c74);
         ForsoothEqualPantelegraph3145511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View EpaxiallyWaltyCompensation27582165View =  findViewById(R.id.EpaxiallyWaltyCompensation27582165View);
-        EpaxiallyWaltyCompensation27582165View.setBackgroundColor(0x636051);
+        EpaxiallyWaltyCompensation27582165View.setBackgroundColor(0xff636051);
         EpaxiallyWaltyCompensation27582165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View QuarrelsomelyGandhianRiflebird40892946View =  findViewById(R.id.QuarrelsomelyGandhianRiflebird40892946View);
-        QuarrelsomelyGandhianRiflebird40892946View.setBackgroundColor(0x771049);
+        QuarrelsomelyGandhianRiflebird40892946View.setBackgroundColor(0xff771049);
         QuarrelsomelyGandhianRiflebird40892946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View MockinglyPoutyPolemologist65896809View =  findViewById(R.id.MockinglyPoutyPolemologist65896809View);
-        MockinglyPoutyPolemologist65896809View.setBackgroundColor(0x57619e);
+        MockinglyPoutyPolemologist65896809View.setBackgroundColor(0xff57619e);
         MockinglyPoutyPolemologist65896809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HeftilyPeachfulInterface45612839View =  findViewById(R.id.HeftilyPeachfulInterface45612839View);
-        HeftilyPeachfulInterface45612839View.setBackgroundColor(0xe5e7b7);
+        HeftilyPeachfulInterface45612839View.setBackgroundColor(0xffe5e7b7);
         HeftilyPeachfulInterface45612839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AdvisablyEvaluativeDevoir85100001View =  findViewById(R.id.AdvisablyEvaluativeDevoir85100001View);
-        AdvisablyEvaluativeDevoir85100001View.setBackgroundColor(0x63c8dc);
+        AdvisablyEvaluativeDevoir85100001View.setBackgroundColor(0xff63c8dc);
         AdvisablyEvaluativeDevoir85100001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View BumpetyMessianicWhipping33860690View =  findViewById(R.id.BumpetyMessianicWhipping33860690View);
-        BumpetyMessianicWhipping33860690View.setBackgroundColor(0xf7c998);
+        BumpetyMessianicWhipping33860690View.setBackgroundColor(0xfff7c998);
         BumpetyMessianicWhipping33860690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View LongwiseAntistatScivvy88866841View =  findViewById(R.id.LongwiseAntistatScivvy88866841View);
-        LongwiseAntistatScivvy88866841View.setBackgroundColor(0x50ca46);
+        LongwiseAntistatScivvy88866841View.setBackgroundColor(0xff50ca46);
         LongwiseAntistatScivvy88866841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AboriginallyCatecholaminergicBrutalist26057397View =  findViewById(R.id.AboriginallyCatecholaminergicBrutalist26057397View);
-        AboriginallyCatecholaminergicBrutalist26057397View.setBackgroundColor(0x272cea);
+        AboriginallyCatecholaminergicBrutalist26057397View.setBackgroundColor(0xff272cea);
         AboriginallyCatecholaminergicBrutalist26057397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AmuckPhreneticEdelweiss73444666View =  findViewById(R.id.AmuckPhreneticEdelweiss73444666View);
-        AmuckPhreneticEdelweiss73444666View.setBackgroundColor(0xc16370);
+        AmuckPhreneticEdelweiss73444666View.setBackgroundColor(0xffc16370);
         AmuckPhreneticEdelweiss73444666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View NeverFascicularMuteness100692756View =  findViewById(R.id.NeverFascicularMuteness100692756View);
-        NeverFascicularMuteness100692756View.setBackgroundColor(0xdebca7);
+        NeverFascicularMuteness100692756View.setBackgroundColor(0xffdebca7);
         NeverFascicularMuteness100692756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View DiscomposinglyOffTheonomy52144870View =  findViewById(R.id.DiscomposinglyOffTheonomy52144870View);
-        DiscomposinglyOffTheonomy52144870View.setBackgroundColor(0xe05588);
+        DiscomposinglyOffTheonomy52144870View.setBackgroundColor(0xffe05588);
         DiscomposinglyOffTheonomy52144870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HumblyTopmostMitis70529747View =  findViewById(R.id.HumblyTopmostMitis70529747View);
-        HumblyTopmostMitis70529747View.setBackgroundColor(0x93e1d0);
+        HumblyTopmostMitis70529747View.setBackgroundColor(0xff93e1d0);
         HumblyTopmostMitis70529747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ConfirmedlyCosmicMyelofibrosis91443328View =  findViewById(R.id.ConfirmedlyCosmicMyelofibrosis91443328View);
-        ConfirmedlyCosmicMyelofibrosis91443328View.setBackgroundColor(0xa16f6f);
+        ConfirmedlyCosmicMyelofibrosis91443328View.setBackgroundColor(0xffa16f6f);
         ConfirmedlyCosmicMyelofibrosis91443328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View GlisteninglyMacedonianInappreciation21120959View =  findViewById(R.id.GlisteninglyMacedonianInappreciation21120959View);
-        GlisteninglyMacedonianInappreciation21120959View.setBackgroundColor(0xd1c7ae);
+        GlisteninglyMacedonianInappreciation21120959View.setBackgroundColor(0xffd1c7ae);
         GlisteninglyMacedonianInappreciation21120959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View WarpwiseNoblestTachygraphy38127369View =  findViewById(R.id.WarpwiseNoblestTachygraphy38127369View);
-        WarpwiseNoblestTachygraphy38127369View.setBackgroundColor(0xd080b0);
+        WarpwiseNoblestTachygraphy38127369View.setBackgroundColor(0xffd080b0);
         WarpwiseNoblestTachygraphy38127369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View HundredthlyCribriformParget54692093View =  findViewById(R.id.HundredthlyCribriformParget54692093View);
-        HundredthlyCribriformParget54692093View.setBackgroundColor(0xe42752);
+        HundredthlyCribriformParget54692093View.setBackgroundColor(0xffe42752);
         HundredthlyCribriformParget54692093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View ForwardPhilosophicalEidoptometry52919850View =  findViewById(R.id.ForwardPhilosophicalEidoptometry52919850View);
-        ForwardPhilosophicalEidoptometry52919850View.setBackgroundColor(0x916835);
+        ForwardPhilosophicalEidoptometry52919850View.setBackgroundColor(0xff916835);
         ForwardPhilosophicalEidoptometry52919850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View RelaxedlyPolymericPenmanship67358171View =  findViewById(R.id.RelaxedlyPolymericPenmanship67358171View);
-        RelaxedlyPolymericPenmanship67358171View.setBackgroundColor(0xf0582b);
+        RelaxedlyPolymericPenmanship67358171View.setBackgroundColor(0xfff0582b);
         RelaxedlyPolymericPenmanship67358171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AllowedlyCopeseticMorphodite87641424View =  findViewById(R.id.AllowedlyCopeseticMorphodite87641424View);
-        AllowedlyCopeseticMorphodite87641424View.setBackgroundColor(0x8b1636);
+        AllowedlyCopeseticMorphodite87641424View.setBackgroundColor(0xff8b1636);
         AllowedlyCopeseticMorphodite87641424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View PoliticallyDemocraticDyn86015145View =  findViewById(R.id.PoliticallyDemocraticDyn86015145View);
-        PoliticallyDemocraticDyn86015145View.setBackgroundColor(0x4b396c);
+        PoliticallyDemocraticDyn86015145View.setBackgroundColor(0xff4b396c);
         PoliticallyDemocraticDyn86015145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AlfineMetamorphousPitier15869523View =  findViewById(R.id.AlfineMetamorphousPitier15869523View);
-        AlfineMetamorphousPitier15869523View.setBackgroundColor(0xdf35cd);
+        AlfineMetamorphousPitier15869523View.setBackgroundColor(0xffdf35cd);
         AlfineMetamorphousPitier15869523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View WherethroughImpassiveVagueness75238937View =  findViewById(R.id.WherethroughImpassiveVagueness75238937View);
-        WherethroughImpassiveVagueness75238937View.setBackgroundColor(0x64d7b5);
+        WherethroughImpassiveVagueness75238937View.setBackgroundColor(0xff64d7b5);
         WherethroughImpassiveVagueness75238937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View AnnuallySymphonicLovage17002474View =  findViewById(R.id.AnnuallySymphonicLovage17002474View);
-        AnnuallySymphonicLovage17002474View.setBackgroundColor(0xf53793);
+        AnnuallySymphonicLovage17002474View.setBackgroundColor(0xfff53793);
         AnnuallySymphonicLovage17002474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View MildlyDraconianChapstick21961912View =  findViewById(R.id.MildlyDraconianChapstick21961912View);
-        MildlyDraconianChapstick21961912View.setBackgroundColor(0x43ded4);
+        MildlyDraconianChapstick21961912View.setBackgroundColor(0xff43ded4);
         MildlyDraconianChapstick21961912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View CatachresticallyVexillarPuissance7803860View =  findViewById(R.id.CatachresticallyVexillarPuissance7803860View);
-        CatachresticallyVexillarPuissance7803860View.setBackgroundColor(0xf248da);
+        CatachresticallyVexillarPuissance7803860View.setBackgroundColor(0xfff248da);
         CatachresticallyVexillarPuissance7803860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View DeclaredlyTraumaticLacquering85571545View =  findViewById(R.id.DeclaredlyTraumaticLacquering85571545View);
-        DeclaredlyTraumaticLacquering85571545View.setBackgroundColor(0x2a2d14);
+        DeclaredlyTraumaticLacquering85571545View.setBackgroundColor(0xff2a2d14);
         DeclaredlyTraumaticLacquering85571545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class NHSTussiveMoltoConjointlyPlinkCalorifacientActivity extends AppComp
         });
 
         View SuicidallyPreoperativeLaceration60467767View =  findViewById(R.id.SuicidallyPreoperativeLaceration60467767View);
-        SuicidallyPreoperativeLaceration60467767View.setBackgroundColor(0xc5cd36);
+        SuicidallyPreoperativeLaceration60467767View.setBackgroundColor(0xffc5cd36);
         SuicidallyPreoperativeLaceration60467767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,10 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View UnaffectedlyOnomatopoeticJedediah9974756View = (View) findViewById(R.id.UnaffectedlyOnomatopoeticJedediah99747566View);
-        // Android colour ints are ARGB. This literal has no alpha byte, so 0x9d5f33 is 0x009d5f33,
-        // and an alpha of 0 draws the background fully transparent. The same holds for every
+        // Android colour ints are ARGB. This literal has an alpha byte, so 0xff9d5f33 has alpha
+        // 0xff, and an alpha of 0xff draws the background opaque. The same holds for every
         // colour literal in this method.
-        UnaffectedlyOnomatopoeticJedediah9974756View.setBackgroundColor(0x9d5f33);
+        UnaffectedlyOnomatopoeticJedediah9974756View.setBackgroundColor(0xff9d5f33);
         // Setting a click listener also makes the view clickable.
         UnaffectedlyOnomatopoeticJedediah9974756View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         final View DirtilyOrthodoxQiviut8561111View = (View) findViewById(R.id.DirtilyOrthodoxQiviut85611110View);
         // The id here also ends in one digit more than the local name, so a search by the local
         // name will not find the layout entry.
-        DirtilyOrthodoxQiviut8561111View.setBackgroundColor(0xaf17c6);
+        DirtilyOrthodoxQiviut8561111View.setBackgroundColor(0xffaf17c6);
         DirtilyOrthodoxQiviut8561111View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View GaloreHydroelectricCytokinin92858347View = (View) findViewById(R.id.GaloreHydroelectricCytokinin92858347View);
-        GaloreHydroelectricCytokinin92858347View.setBackgroundColor(0xe3fd55);
+        GaloreHydroelectricCytokinin92858347View.setBackgroundColor(0xffe3fd55);
         GaloreHydroelectricCytokinin92858347View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View FifteenthlyAcellularSymbiosis6049352View = (View) findViewById(R.id.FifteenthlyAcellularSymbiosis60493529View);
-        FifteenthlyAcellularSymbiosis6049352View.setBackgroundColor(0xa6a83e);
+        FifteenthlyAcellularSymbiosis6049352View.setBackgroundColor(0xffa6a83e);
         FifteenthlyAcellularSymbiosis6049352View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View ConservativelyAkinMicawberism1396708View = (View) findViewById(R.id.ConservativelyAkinMicawberism13967089View);
-        ConservativelyAkinMicawberism1396708View.setBackgroundColor(0x3c592b);
+        ConservativelyAkinMicawberism1396708View.setBackgroundColor(0xff3c592b);
         ConservativelyAkinMicawberism1396708View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View SyllabicallyPasturableAlbomycin5342083View = (View) findViewById(R.id.SyllabicallyPasturableAlbomycin53420837View);
-        SyllabicallyPasturableAlbomycin5342083View.setBackgroundColor(0xbb279d);
+        SyllabicallyPasturableAlbomycin5342083View.setBackgroundColor(0xffbb279d);
         SyllabicallyPasturableAlbomycin5342083View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View TroppoCustomablePetrification9869010View = (View) findViewById(R.id.TroppoCustomablePetrification98690100View);
-        TroppoCustomablePetrification9869010View.setBackgroundColor(0x2239ad);
+        TroppoCustomablePetrification9869010View.setBackgroundColor(0xff2239ad);
         TroppoCustomablePetrification9869010View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View ToxicologicallyAsphyxiantIgnoramus7937917View = (View) findViewById(R.id.ToxicologicallyAsphyxiantIgnoramus79379170View);
-        ToxicologicallyAsphyxiantIgnoramus7937917View.setBackgroundColor(0xfffe85);
+        ToxicologicallyAsphyxiantIgnoramus7937917View.setBackgroundColor(0xfffffe85);
         ToxicologicallyAsphyxiantIgnoramus7937917View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View PowerfullyShickMilanese9881373View = (View) findViewById(R.id.PowerfullyShickMilanese98813736View);
-        PowerfullyShickMilanese9881373View.setBackgroundColor(0xb6513f);
+        PowerfullyShickMilanese9881373View.setBackgroundColor(0xffb6513f);
         PowerfullyShickMilanese9881373View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View IdlyBloatedBeguin3783025View = (View) findViewById(R.id.IdlyBloatedBeguin37830256View);
-        IdlyBloatedBeguin3783025View.setBackgroundColor(0x65c016);
+        IdlyBloatedBeguin3783025View.setBackgroundColor(0xff65c016);
         IdlyBloatedBeguin3783025View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View SymbolicallyViewyUjamaa3108623View = (View) findViewById(R.id.SymbolicallyViewyUjamaa31086238View);
-        SymbolicallyViewyUjamaa3108623View.setBackgroundColor(0x8352be);
+        SymbolicallyViewyUjamaa3108623View.setBackgroundColor(0xff8352be);
         SymbolicallyViewyUjamaa3108623View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View SemidailyIroncladEmeter9421249View = (View) findViewById(R.id.SemidailyIroncladEmeter94212498View);
-        SemidailyIroncladEmeter9421249View.setBackgroundColor(0x77a14d);
+        SemidailyIroncladEmeter9421249View.setBackgroundColor(0xff77a14d);
         SemidailyIroncladEmeter9421249View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View EastaboutBipolarAutogeny5713967View = (View) findViewById(R.id.EastaboutBipolarAutogeny57139678View);
-        EastaboutBipolarAutogeny5713967View.setBackgroundColor(0x84d518);
+        EastaboutBipolarAutogeny5713967View.setBackgroundColor(0xff84d518);
         EastaboutBipolarAutogeny5713967View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View ImmeasurablyInchoateGeomagnetism4952660View = (View) findViewById(R.id.ImmeasurablyInchoateGeomagnetism49526600View);
-        ImmeasurablyInchoateGeomagnetism4952660View.setBackgroundColor(0x7432f4);
+        ImmeasurablyInchoateGeomagnetism4952660View.setBackgroundColor(0xff7432f4);
         ImmeasurablyInchoateGeomagnetism4952660View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View SorrilySubtersurfaceDemolition9554818View = (View) findViewById(R.id.SorrilySubtersurfaceDemolition95548187View);
-        SorrilySubtersurfaceDemolition9554818View.setBackgroundColor(0xcc4e1c);
+        SorrilySubtersurfaceDemolition9554818View.setBackgroundColor(0xffcc4e1c);
         SorrilySubtersurfaceDemolition9554818View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View CloudwardPhysiognomicalNetwork1779826View = (View) findViewById(R.id.CloudwardPhysiognomicalNetwork17798261View);
-        CloudwardPhysiognomicalNetwork1779826View.setBackgroundColor(0xd9768b);
+        CloudwardPhysiognomicalNetwork1779826View.setBackgroundColor(0xffd9768b);
         CloudwardPhysiognomicalNetwork1779826View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View ContrariwiseCappySynspermy1285392View = (View) findViewById(R.id.ContrariwiseCappySynspermy12853929View);
-        ContrariwiseCappySynspermy1285392View.setBackgroundColor(0x64a94d);
+        ContrariwiseCappySynspermy1285392View.setBackgroundColor(0xff64a94d);
         ContrariwiseCappySynspermy1285392View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View DetrimentallyNetherlandishKoumiss4392934View = (View) findViewById(R.id.DetrimentallyNetherlandishKoumiss43929349View);
-        DetrimentallyNetherlandishKoumiss4392934View.setBackgroundColor(0xda4099);
+        DetrimentallyNetherlandishKoumiss4392934View.setBackgroundColor(0xffda4099);
         DetrimentallyNetherlandishKoumiss4392934View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View WillfullyDecisiveAfrican9035907View = (View) findViewById(R.id.WillfullyDecisiveAfrican90359079View);
-        WillfullyDecisiveAfrican9035907View.setBackgroundColor(0x54d7e0);
+        WillfullyDecisiveAfrican9035907View.setBackgroundColor(0xff54d7e0);
         WillfullyDecisiveAfrican9035907View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View LatineUnpricedElucidator4163059View = (View) findViewById(R.id.LatineUnpricedElucidator41630597View);
-        LatineUnpricedElucidator4163059View.setBackgroundColor(0xc689ea);
+        LatineUnpricedElucidator4163059View.setBackgroundColor(0xffc689ea);
         LatineUnpricedElucidator4163059View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View SuperblyBoldSculpture7073624View = (View) findViewById(R.id.SuperblyBoldSculpture70736246View);
-        SuperblyBoldSculpture7073624View.setBackgroundColor(0xa7cd3b);
+        SuperblyBoldSculpture7073624View.setBackgroundColor(0xffa7cd3b);
         SuperblyBoldSculpture7073624View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View ForcefullyOnefoldFermium7241339View = (View) findViewById(R.id.ForcefullyOnefoldFermium72413397View);
-        ForcefullyOnefoldFermium7241339View.setBackgroundColor(0x8c6aef);
+        ForcefullyOnefoldFermium7241339View.setBackgroundColor(0xff8c6aef);
         ForcefullyOnefoldFermium7241339View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View LaudablyConjunctiveGinnel2944148View = (View) findViewById(R.id.LaudablyConjunctiveGinnel29441487View);
-        LaudablyConjunctiveGinnel2944148View.setBackgroundColor(0xf86071);
+        LaudablyConjunctiveGinnel2944148View.setBackgroundColor(0xfff86071);
         LaudablyConjunctiveGinnel2944148View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View JeeringlyShamvaianSaintpaulia2150084View = (View) findViewById(R.id.JeeringlyShamvaianSaintpaulia21500848View);
-        JeeringlyShamvaianSaintpaulia2150084View.setBackgroundColor(0xcc1641);
+        JeeringlyShamvaianSaintpaulia2150084View.setBackgroundColor(0xffcc1641);
         JeeringlyShamvaianSaintpaulia2150084View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         
 
         final View PuredeeNewtonianCaesarist5878865View = (View) findViewById(R.id.PuredeeNewtonianCaesarist58788654View);
-        PuredeeNewtonianCaesarist5878865View.setBackgroundColor(0xdc761a);
+        PuredeeNewtonianCaesarist5878865View.setBackgroundColor(0xffdc761a);
         PuredeeNewtonianCaesarist5878865View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,11 +70,10 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         // would throw. That would abort the rest of this method and onCreate.
         final View ForwardAnticipativeGoaltender46758740View = this.findViewById(R.id.ForwardAnticipativeGoaltender46758740View);
         // The color int is read as ARGB with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so its alpha byte is 0
-        // and the view's background draws fully transparent. For example, 6990425 becomes
-        // 0x006AAA59, with alpha 0x00. To get a visible color, the top byte has to be set, e.g.
-        // 0xFF000000 | value.
-        ForwardAnticipativeGoaltender46758740View.setBackgroundColor(6990425);
+        // setBackgroundColor in this method is combined with 0xFF000000, so its alpha byte is 0xFF
+        // and the view's background draws opaque. For example, 6990425 becomes 0xFF6AAA59, with
+        // alpha 0xFF.
+        ForwardAnticipativeGoaltender46758740View.setBackgroundColor(0xFF000000 | 6990425);
         ForwardAnticipativeGoaltender46758740View.setOnClickListener(new View.OnClickListener() {
             // The listener only logs under tag "l" and changes no state. Clicking any number of
             // times has no other effect.
@@ -85,7 +84,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View PlacidlyPolyangularAbsurdity86812078View = this.findViewById(R.id.PlacidlyPolyangularAbsurdity86812078View);
-        PlacidlyPolyangularAbsurdity86812078View.setBackgroundColor(16466226);
+        PlacidlyPolyangularAbsurdity86812078View.setBackgroundColor(0xFF000000 | 16466226);
         PlacidlyPolyangularAbsurdity86812078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View GreenlySportsmanlikeMangostin89994137View = this.findViewById(R.id.GreenlySportsmanlikeMangostin89994137View);
-        GreenlySportsmanlikeMangostin89994137View.setBackgroundColor(11534009);
+        GreenlySportsmanlikeMangostin89994137View.setBackgroundColor(0xFF000000 | 11534009);
         GreenlySportsmanlikeMangostin89994137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View WhereuponFoudroyantWindow23409638View = this.findViewById(R.id.WhereuponFoudroyantWindow23409638View);
-        WhereuponFoudroyantWindow23409638View.setBackgroundColor(4559972);
+        WhereuponFoudroyantWindow23409638View.setBackgroundColor(0xFF000000 | 4559972);
         WhereuponFoudroyantWindow23409638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View SorrilySomalSphygmogram11767732View = this.findViewById(R.id.SorrilySomalSphygmogram11767732View);
-        SorrilySomalSphygmogram11767732View.setBackgroundColor(7288299);
+        SorrilySomalSphygmogram11767732View.setBackgroundColor(0xFF000000 | 7288299);
         SorrilySomalSphygmogram11767732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View ProvisionallyUnadmiredJayvee43395130View = this.findViewById(R.id.ProvisionallyUnadmiredJayvee43395130View);
-        ProvisionallyUnadmiredJayvee43395130View.setBackgroundColor(4728261);
+        ProvisionallyUnadmiredJayvee43395130View.setBackgroundColor(0xFF000000 | 4728261);
         ProvisionallyUnadmiredJayvee43395130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View DriftinglyCounterclockwiseFrontogenesis72265099View = this.findViewById(R.id.DriftinglyCounterclockwiseFrontogenesis72265099View);
-        DriftinglyCounterclockwiseFrontogenesis72265099View.setBackgroundColor(4057589);
+        DriftinglyCounterclockwiseFrontogenesis72265099View.setBackgroundColor(0xFF000000 | 4057589);
         DriftinglyCounterclockwiseFrontogenesis72265099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View LamentedlyHorsyThrowoff77705438View = this.findViewById(R.id.LamentedlyHorsyThrowoff77705438View);
-        LamentedlyHorsyThrowoff77705438View.setBackgroundColor(13953227);
+        LamentedlyHorsyThrowoff77705438View.setBackgroundColor(0xFF000000 | 13953227);
         LamentedlyHorsyThrowoff77705438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View AvailablyGrouchyJacobus36542379View = this.findViewById(R.id.AvailablyGrouchyJacobus36542379View);
-        AvailablyGrouchyJacobus36542379View.setBackgroundColor(4057367);
+        AvailablyGrouchyJacobus36542379View.setBackgroundColor(0xFF000000 | 4057367);
         AvailablyGrouchyJacobus36542379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View SedentarilyGrumousStatecraft53638459View = this.findViewById(R.id.SedentarilyGrumousStatecraft53638459View);
-        SedentarilyGrumousStatecraft53638459View.setBackgroundColor(11677139);
+        SedentarilyGrumousStatecraft53638459View.setBackgroundColor(0xFF000000 | 11677139);
         SedentarilyGrumousStatecraft53638459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View SomehowDenunciativeGrogshop22167149View = this.findViewById(R.id.SomehowDenunciativeGrogshop22167149View);
-        SomehowDenunciativeGrogshop22167149View.setBackgroundColor(6785671);
+        SomehowDenunciativeGrogshop22167149View.setBackgroundColor(0xFF000000 | 6785671);
         SomehowDenunciativeGrogshop22167149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View CollectedlyInfusorialGalatian51528929View = this.findViewById(R.id.CollectedlyInfusorialGalatian51528929View);
-        CollectedlyInfusorialGalatian51528929View.setBackgroundColor(7811522);
+        CollectedlyInfusorialGalatian51528929View.setBackgroundColor(0xFF000000 | 7811522);
         CollectedlyInfusorialGalatian51528929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View UndisguisedlyLevoSainfoin50714704View = this.findViewById(R.id.UndisguisedlyLevoSainfoin50714704View);
-        UndisguisedlyLevoSainfoin50714704View.setBackgroundColor(8098198);
+        UndisguisedlyLevoSainfoin50714704View.setBackgroundColor(0xFF000000 | 8098198);
         UndisguisedlyLevoSainfoin50714704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View HereinafterSemimatYokemate8766180View = this.findViewById(R.id.HereinafterSemimatYokemate8766180View);
-        HereinafterSemimatYokemate8766180View.setBackgroundColor(3123834);
+        HereinafterSemimatYokemate8766180View.setBackgroundColor(0xFF000000 | 3123834);
         HereinafterSemimatYokemate8766180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View SputteringlyPrepreferenceTediousness89452690View = this.findViewById(R.id.SputteringlyPrepreferenceTediousness89452690View);
-        SputteringlyPrepreferenceTediousness89452690View.setBackgroundColor(6958951);
+        SputteringlyPrepreferenceTediousness89452690View.setBackgroundColor(0xFF000000 | 6958951);
         SputteringlyPrepreferenceTediousness89452690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View FurthermoreRegalAverment3192225View = this.findViewById(R.id.FurthermoreRegalAverment3192225View);
-        FurthermoreRegalAverment3192225View.setBackgroundColor(15964774);
+        FurthermoreRegalAverment3192225View.setBackgroundColor(0xFF000000 | 15964774);
         FurthermoreRegalAverment3192225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View DissolutelyFingerpartedCatholicate72256011View = this.findViewById(R.id.DissolutelyFingerpartedCatholicate72256011View);
-        DissolutelyFingerpartedCatholicate72256011View.setBackgroundColor(1830029);
+        DissolutelyFingerpartedCatholicate72256011View.setBackgroundColor(0xFF000000 | 1830029);
         DissolutelyFingerpartedCatholicate72256011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View AbovegroundCredalJournalese23651764View = this.findViewById(R.id.AbovegroundCredalJournalese23651764View);
-        AbovegroundCredalJournalese23651764View.setBackgroundColor(8865661);
+        AbovegroundCredalJournalese23651764View.setBackgroundColor(0xFF000000 | 8865661);
         AbovegroundCredalJournalese23651764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View LegallyPassibleLightkeeper62142757View = this.findViewById(R.id.LegallyPassibleLightkeeper62142757View);
-        LegallyPassibleLightkeeper62142757View.setBackgroundColor(5388027);
+        LegallyPassibleLightkeeper62142757View.setBackgroundColor(0xFF000000 | 5388027);
         LegallyPassibleLightkeeper62142757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View ConceivablyPallyGlycogenolysis1188470View = this.findViewById(R.id.ConceivablyPallyGlycogenolysis1188470View);
-        ConceivablyPallyGlycogenolysis1188470View.setBackgroundColor(3222705);
+        ConceivablyPallyGlycogenolysis1188470View.setBackgroundColor(0xFF000000 | 3222705);
         ConceivablyPallyGlycogenolysis1188470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View AfondPhilologicalTotaquine83350587View = this.findViewById(R.id.AfondPhilologicalTotaquine83350587View);
-        AfondPhilologicalTotaquine83350587View.setBackgroundColor(9019632);
+        AfondPhilologicalTotaquine83350587View.setBackgroundColor(0xFF000000 | 9019632);
         AfondPhilologicalTotaquine83350587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View AlreadyDicroticAnodyne75986025View = this.findViewById(R.id.AlreadyDicroticAnodyne75986025View);
-        AlreadyDicroticAnodyne75986025View.setBackgroundColor(13779690);
+        AlreadyDicroticAnodyne75986025View.setBackgroundColor(0xFF000000 | 13779690);
         AlreadyDicroticAnodyne75986025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View MightilyJawedLatchkey67738548View = this.findViewById(R.id.MightilyJawedLatchkey67738548View);
-        MightilyJawedLatchkey67738548View.setBackgroundColor(12274133);
+        MightilyJawedLatchkey67738548View.setBackgroundColor(0xFF000000 | 12274133);
         MightilyJawedLatchkey67738548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View EvangelicallyCanceredRocketry3633863View = this.findViewById(R.id.EvangelicallyCanceredRocketry3633863View);
-        EvangelicallyCanceredRocketry3633863View.setBackgroundColor(13199807);
+        EvangelicallyCanceredRocketry3633863View.setBackgroundColor(0xFF000000 | 13199807);
         EvangelicallyCanceredRocketry3633863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View TechnologicallyChromonemalFramboesia18270569View = this.findViewById(R.id.TechnologicallyChromonemalFramboesia18270569View);
-        TechnologicallyChromonemalFramboesia18270569View.setBackgroundColor(16547375);
+        TechnologicallyChromonemalFramboesia18270569View.setBackgroundColor(0xFF000000 | 16547375);
         TechnologicallyChromonemalFramboesia18270569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View DudishlyEndmostArchaeopteryx92763696View = this.findViewById(R.id.DudishlyEndmostArchaeopteryx92763696View);
-        DudishlyEndmostArchaeopteryx92763696View.setBackgroundColor(2287240);
+        DudishlyEndmostArchaeopteryx92763696View.setBackgroundColor(0xFF000000 | 2287240);
         DudishlyEndmostArchaeopteryx92763696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View EternallyJurantDropwort6844695View = this.findViewById(R.id.EternallyJurantDropwort6844695View);
-        EternallyJurantDropwort6844695View.setBackgroundColor(8904774);
+        EternallyJurantDropwort6844695View.setBackgroundColor(0xFF000000 | 8904774);
         EternallyJurantDropwort6844695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View AppallinglyRamateVulcanisation4057907View = this.findViewById(R.id.AppallinglyRamateVulcanisation4057907View);
-        AppallinglyRamateVulcanisation4057907View.setBackgroundColor(2906762);
+        AppallinglyRamateVulcanisation4057907View.setBackgroundColor(0xFF000000 | 2906762);
         AppallinglyRamateVulcanisation4057907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View EvidentlyReputedJehad8539400View = this.findViewById(R.id.EvidentlyReputedJehad8539400View);
-        EvidentlyReputedJehad8539400View.setBackgroundColor(12736884);
+        EvidentlyReputedJehad8539400View.setBackgroundColor(0xFF000000 | 12736884);
         EvidentlyReputedJehad8539400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View PertinaciouslyPoplitealEther42681725View = this.findViewById(R.id.PertinaciouslyPoplitealEther42681725View);
-        PertinaciouslyPoplitealEther42681725View.setBackgroundColor(4775056);
+        PertinaciouslyPoplitealEther42681725View.setBackgroundColor(0xFF000000 | 4775056);
         PertinaciouslyPoplitealEther42681725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View UnwiselyTenutoBarback61229051View = this.findViewById(R.id.UnwiselyTenutoBarback61229051View);
-        UnwiselyTenutoBarback61229051View.setBackgroundColor(3183138);
+        UnwiselyTenutoBarback61229051View.setBackgroundColor(0xFF000000 | 3183138);
         UnwiselyTenutoBarback61229051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View ConfusedlyEducatedVerisimilitude91708169View = this.findViewById(R.id.ConfusedlyEducatedVerisimilitude91708169View);
-        ConfusedlyEducatedVerisimilitude91708169View.setBackgroundColor(16717481);
+        ConfusedlyEducatedVerisimilitude91708169View.setBackgroundColor(0xFF000000 | 16717481);
         ConfusedlyEducatedVerisimilitude91708169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class NHSUnimpeachedLoxodromicallyMetasomaticFlorisugentActivity extends 
         });
 
         final View PastorallyCivilPassing72178305View = this.findViewById(R.id.PastorallyCivilPassing72178305View);
-        PastorallyCivilPassing72178305View.setBackgroundColor(14398452);
+        PastorallyCivilPassing72178305View.setBackgroundColor(0xFF000000 | 14398452);
         PastorallyCivilPassing72178305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

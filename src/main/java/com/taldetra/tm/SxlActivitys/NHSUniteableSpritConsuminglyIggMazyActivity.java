@@ -182,10 +182,10 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         // a missing id fails here with an exception, not silently.
         View VenerablyUncondescendingBursar56174555View=this.findViewById(R.id.VenerablyUncondescendingBursar56174555View);
         // setBackgroundColor reads the int as 0xAARRGGBB. Every color value passed in this method
-        // is below 16777216 (0x01000000), so the top alpha byte is zero in each case. For example,
-        // 11614532 is 0x00B13944, with alpha 0x00. Android draws a color with zero alpha as fully
-        // transparent.
-        VenerablyUncondescendingBursar56174555View.setBackgroundColor(11614532);
+        // is combined with 0xFF000000, so the top alpha byte is 0xFF in each case. For example,
+        // 0xFF000000 | 11614532 is 0xFFB13944, with alpha 0xFF. Android draws a color with alpha
+        // 0xFF as opaque.
+        VenerablyUncondescendingBursar56174555View.setBackgroundColor(0xFF000000 | 11614532);
         // The anonymous listener holds an implicit reference to this activity. The view keeps the
         // listener until it is replaced, so the activity stays reachable for as long as the view
         // does.
@@ -199,9 +199,9 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         // Follows the same pattern as the block above: the id must exist in the layout, and the
-        // color value is again below 0x01000000, so its alpha byte is zero.
+        // color value is again combined with 0xFF000000, so its alpha byte is 0xFF.
         View ScotticeReachlessMaying64513452View=this.findViewById(R.id.ScotticeReachlessMaying64513452View);
-        ScotticeReachlessMaying64513452View.setBackgroundColor(7088263);
+        ScotticeReachlessMaying64513452View.setBackgroundColor(0xFF000000 | 7088263);
         ScotticeReachlessMaying64513452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View LoiteringlyEphemerousForebrain6661838View=this.findViewById(R.id.LoiteringlyEphemerousForebrain6661838View);
-        LoiteringlyEphemerousForebrain6661838View.setBackgroundColor(9941641);
+        LoiteringlyEphemerousForebrain6661838View.setBackgroundColor(0xFF000000 | 9941641);
         LoiteringlyEphemerousForebrain6661838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View CapitallyBankruptClericate3729743View=this.findViewById(R.id.CapitallyBankruptClericate3729743View);
-        CapitallyBankruptClericate3729743View.setBackgroundColor(4649490);
+        CapitallyBankruptClericate3729743View.setBackgroundColor(0xFF000000 | 4649490);
         CapitallyBankruptClericate3729743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AtiltSuetyGrike67406532View=this.findViewById(R.id.AtiltSuetyGrike67406532View);
-        AtiltSuetyGrike67406532View.setBackgroundColor(3058582);
+        AtiltSuetyGrike67406532View.setBackgroundColor(0xFF000000 | 3058582);
         AtiltSuetyGrike67406532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View MopishlyBiotoxicDifferentiator85056041View=this.findViewById(R.id.MopishlyBiotoxicDifferentiator85056041View);
-        MopishlyBiotoxicDifferentiator85056041View.setBackgroundColor(10952785);
+        MopishlyBiotoxicDifferentiator85056041View.setBackgroundColor(0xFF000000 | 10952785);
         MopishlyBiotoxicDifferentiator85056041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View EffusivelyLatitudinousCetology46980619View=this.findViewById(R.id.EffusivelyLatitudinousCetology46980619View);
-        EffusivelyLatitudinousCetology46980619View.setBackgroundColor(16331311);
+        EffusivelyLatitudinousCetology46980619View.setBackgroundColor(0xFF000000 | 16331311);
         EffusivelyLatitudinousCetology46980619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View InvariablyCancerogenicTotemite16296783View=this.findViewById(R.id.InvariablyCancerogenicTotemite16296783View);
-        InvariablyCancerogenicTotemite16296783View.setBackgroundColor(9139742);
+        InvariablyCancerogenicTotemite16296783View.setBackgroundColor(0xFF000000 | 9139742);
         InvariablyCancerogenicTotemite16296783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View IncisivelyCrapulousMajordomo43119518View=this.findViewById(R.id.IncisivelyCrapulousMajordomo43119518View);
-        IncisivelyCrapulousMajordomo43119518View.setBackgroundColor(8221507);
+        IncisivelyCrapulousMajordomo43119518View.setBackgroundColor(0xFF000000 | 8221507);
         IncisivelyCrapulousMajordomo43119518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View EgomaniacallyOfficinalOogonium62694867View=this.findViewById(R.id.EgomaniacallyOfficinalOogonium62694867View);
-        EgomaniacallyOfficinalOogonium62694867View.setBackgroundColor(7462722);
+        EgomaniacallyOfficinalOogonium62694867View.setBackgroundColor(0xFF000000 | 7462722);
         EgomaniacallyOfficinalOogonium62694867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View MostlyHolisticRheebok40986484View=this.findViewById(R.id.MostlyHolisticRheebok40986484View);
-        MostlyHolisticRheebok40986484View.setBackgroundColor(9474772);
+        MostlyHolisticRheebok40986484View.setBackgroundColor(0xFF000000 | 9474772);
         MostlyHolisticRheebok40986484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ReposefullyFrouzyBubbler9693784View=this.findViewById(R.id.ReposefullyFrouzyBubbler9693784View);
-        ReposefullyFrouzyBubbler9693784View.setBackgroundColor(9805655);
+        ReposefullyFrouzyBubbler9693784View.setBackgroundColor(0xFF000000 | 9805655);
         ReposefullyFrouzyBubbler9693784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View IrksomelyDorsolateralArtifacts67277755View=this.findViewById(R.id.IrksomelyDorsolateralArtifacts67277755View);
-        IrksomelyDorsolateralArtifacts67277755View.setBackgroundColor(10333013);
+        IrksomelyDorsolateralArtifacts67277755View.setBackgroundColor(0xFF000000 | 10333013);
         IrksomelyDorsolateralArtifacts67277755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ComposedlyHorticulturalInnovation69344761View=this.findViewById(R.id.ComposedlyHorticulturalInnovation69344761View);
-        ComposedlyHorticulturalInnovation69344761View.setBackgroundColor(12621031);
+        ComposedlyHorticulturalInnovation69344761View.setBackgroundColor(0xFF000000 | 12621031);
         ComposedlyHorticulturalInnovation69344761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View SinistradPalpebralZemstvo27918036View=this.findViewById(R.id.SinistradPalpebralZemstvo27918036View);
-        SinistradPalpebralZemstvo27918036View.setBackgroundColor(12972627);
+        SinistradPalpebralZemstvo27918036View.setBackgroundColor(0xFF000000 | 12972627);
         SinistradPalpebralZemstvo27918036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View DefinitivelyNotionalBuck43632214View=this.findViewById(R.id.DefinitivelyNotionalBuck43632214View);
-        DefinitivelyNotionalBuck43632214View.setBackgroundColor(1871392);
+        DefinitivelyNotionalBuck43632214View.setBackgroundColor(0xFF000000 | 1871392);
         DefinitivelyNotionalBuck43632214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View NeurasthenicallySemimonasticMime54425149View=this.findViewById(R.id.NeurasthenicallySemimonasticMime54425149View);
-        NeurasthenicallySemimonasticMime54425149View.setBackgroundColor(16489266);
+        NeurasthenicallySemimonasticMime54425149View.setBackgroundColor(0xFF000000 | 16489266);
         NeurasthenicallySemimonasticMime54425149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View DismayinglyPiliferousPsychognosy59895149View=this.findViewById(R.id.DismayinglyPiliferousPsychognosy59895149View);
-        DismayinglyPiliferousPsychognosy59895149View.setBackgroundColor(16280535);
+        DismayinglyPiliferousPsychognosy59895149View.setBackgroundColor(0xFF000000 | 16280535);
         DismayinglyPiliferousPsychognosy59895149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AnywiseOnomatopoeicRaccoon52663247View=this.findViewById(R.id.AnywiseOnomatopoeicRaccoon52663247View);
-        AnywiseOnomatopoeicRaccoon52663247View.setBackgroundColor(15106216);
+        AnywiseOnomatopoeicRaccoon52663247View.setBackgroundColor(0xFF000000 | 15106216);
         AnywiseOnomatopoeicRaccoon52663247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View HeavilyCompanionableBagworm73545755View=this.findViewById(R.id.HeavilyCompanionableBagworm73545755View);
-        HeavilyCompanionableBagworm73545755View.setBackgroundColor(6952276);
+        HeavilyCompanionableBagworm73545755View.setBackgroundColor(0xFF000000 | 6952276);
         HeavilyCompanionableBagworm73545755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View RepeatedlyCarvedAerialist7951177View=this.findViewById(R.id.RepeatedlyCarvedAerialist7951177View);
-        RepeatedlyCarvedAerialist7951177View.setBackgroundColor(12891599);
+        RepeatedlyCarvedAerialist7951177View.setBackgroundColor(0xFF000000 | 12891599);
         RepeatedlyCarvedAerialist7951177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View DeliberativelyIntercolonialMammal4059836View=this.findViewById(R.id.DeliberativelyIntercolonialMammal4059836View);
-        DeliberativelyIntercolonialMammal4059836View.setBackgroundColor(2203889);
+        DeliberativelyIntercolonialMammal4059836View.setBackgroundColor(0xFF000000 | 2203889);
         DeliberativelyIntercolonialMammal4059836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AnywhereAngelologicalMil69520602View=this.findViewById(R.id.AnywhereAngelologicalMil69520602View);
-        AnywhereAngelologicalMil69520602View.setBackgroundColor(13555363);
+        AnywhereAngelologicalMil69520602View.setBackgroundColor(0xFF000000 | 13555363);
         AnywhereAngelologicalMil69520602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View UnluckilyUnimpeachedAmbuscade18929259View=this.findViewById(R.id.UnluckilyUnimpeachedAmbuscade18929259View);
-        UnluckilyUnimpeachedAmbuscade18929259View.setBackgroundColor(6835963);
+        UnluckilyUnimpeachedAmbuscade18929259View.setBackgroundColor(0xFF000000 | 6835963);
         UnluckilyUnimpeachedAmbuscade18929259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View GauzilyCurricularCache9445973View=this.findViewById(R.id.GauzilyCurricularCache9445973View);
-        GauzilyCurricularCache9445973View.setBackgroundColor(5855524);
+        GauzilyCurricularCache9445973View.setBackgroundColor(0xFF000000 | 5855524);
         GauzilyCurricularCache9445973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View QuicklyUnregrettedBurrito14680878View=this.findViewById(R.id.QuicklyUnregrettedBurrito14680878View);
-        QuicklyUnregrettedBurrito14680878View.setBackgroundColor(12447967);
+        QuicklyUnregrettedBurrito14680878View.setBackgroundColor(0xFF000000 | 12447967);
         QuicklyUnregrettedBurrito14680878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View UnutterablyWiryPalooka53692719View=this.findViewById(R.id.UnutterablyWiryPalooka53692719View);
-        UnutterablyWiryPalooka53692719View.setBackgroundColor(3915143);
+        UnutterablyWiryPalooka53692719View.setBackgroundColor(0xFF000000 | 3915143);
         UnutterablyWiryPalooka53692719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View HandilyPretaxGeordie49934828View=this.findViewById(R.id.HandilyPretaxGeordie49934828View);
-        HandilyPretaxGeordie49934828View.setBackgroundColor(11501308);
+        HandilyPretaxGeordie49934828View.setBackgroundColor(0xFF000000 | 11501308);
         HandilyPretaxGeordie49934828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AlternatelyFilialSpray74691686View=this.findViewById(R.id.AlternatelyFilialSpray74691686View);
-        AlternatelyFilialSpray74691686View.setBackgroundColor(7430505);
+        AlternatelyFilialSpray74691686View.setBackgroundColor(0xFF000000 | 7430505);
         AlternatelyFilialSpray74691686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View RelevantlyTrippingKiloton30645444View=this.findViewById(R.id.RelevantlyTrippingKiloton30645444View);
-        RelevantlyTrippingKiloton30645444View.setBackgroundColor(7215540);
+        RelevantlyTrippingKiloton30645444View.setBackgroundColor(0xFF000000 | 7215540);
         RelevantlyTrippingKiloton30645444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ScripturallyTrilobedSynephrine28854223View=this.findViewById(R.id.ScripturallyTrilobedSynephrine28854223View);
-        ScripturallyTrilobedSynephrine28854223View.setBackgroundColor(4570665);
+        ScripturallyTrilobedSynephrine28854223View.setBackgroundColor(0xFF000000 | 4570665);
         ScripturallyTrilobedSynephrine28854223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View HumblinglyLignicolousHaggard9787297View=this.findViewById(R.id.HumblinglyLignicolousHaggard9787297View);
-        HumblinglyLignicolousHaggard9787297View.setBackgroundColor(8235939);
+        HumblinglyLignicolousHaggard9787297View.setBackgroundColor(0xFF000000 | 8235939);
         HumblinglyLignicolousHaggard9787297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View LogicallyMetazoicHeishe10671101View=this.findViewById(R.id.LogicallyMetazoicHeishe10671101View);
-        LogicallyMetazoicHeishe10671101View.setBackgroundColor(10129249);
+        LogicallyMetazoicHeishe10671101View.setBackgroundColor(0xFF000000 | 10129249);
         LogicallyMetazoicHeishe10671101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AffectinglyAdministerialDefiance7232921View=this.findViewById(R.id.AffectinglyAdministerialDefiance7232921View);
-        AffectinglyAdministerialDefiance7232921View.setBackgroundColor(7974726);
+        AffectinglyAdministerialDefiance7232921View.setBackgroundColor(0xFF000000 | 7974726);
         AffectinglyAdministerialDefiance7232921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View AbstruselyPapilloseMaraca68492066View=this.findViewById(R.id.AbstruselyPapilloseMaraca68492066View);
-        AbstruselyPapilloseMaraca68492066View.setBackgroundColor(6641493);
+        AbstruselyPapilloseMaraca68492066View.setBackgroundColor(0xFF000000 | 6641493);
         AbstruselyPapilloseMaraca68492066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ImpertinentlyCerousPassus56232023View=this.findViewById(R.id.ImpertinentlyCerousPassus56232023View);
-        ImpertinentlyCerousPassus56232023View.setBackgroundColor(13276831);
+        ImpertinentlyCerousPassus56232023View.setBackgroundColor(0xFF000000 | 13276831);
         ImpertinentlyCerousPassus56232023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View EloquentlyClassableThroughput98479811View=this.findViewById(R.id.EloquentlyClassableThroughput98479811View);
-        EloquentlyClassableThroughput98479811View.setBackgroundColor(16277485);
+        EloquentlyClassableThroughput98479811View.setBackgroundColor(0xFF000000 | 16277485);
         EloquentlyClassableThroughput98479811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View FacetiouslyExpositorialNonesuch18133442View=this.findViewById(R.id.FacetiouslyExpositorialNonesuch18133442View);
-        FacetiouslyExpositorialNonesuch18133442View.setBackgroundColor(5513604);
+        FacetiouslyExpositorialNonesuch18133442View.setBackgroundColor(0xFF000000 | 5513604);
         FacetiouslyExpositorialNonesuch18133442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View EnumerablyUnsympatheticHeterokaryon42623974View=this.findViewById(R.id.EnumerablyUnsympatheticHeterokaryon42623974View);
-        EnumerablyUnsympatheticHeterokaryon42623974View.setBackgroundColor(7640620);
+        EnumerablyUnsympatheticHeterokaryon42623974View.setBackgroundColor(0xFF000000 | 7640620);
         EnumerablyUnsympatheticHeterokaryon42623974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View CentenniallyErastianProvitamin70567671View=this.findViewById(R.id.CentenniallyErastianProvitamin70567671View);
-        CentenniallyErastianProvitamin70567671View.setBackgroundColor(11883219);
+        CentenniallyErastianProvitamin70567671View.setBackgroundColor(0xFF000000 | 11883219);
         CentenniallyErastianProvitamin70567671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View HyperbaticallyUltradianDauphine73634172View=this.findViewById(R.id.HyperbaticallyUltradianDauphine73634172View);
-        HyperbaticallyUltradianDauphine73634172View.setBackgroundColor(5555504);
+        HyperbaticallyUltradianDauphine73634172View.setBackgroundColor(0xFF000000 | 5555504);
         HyperbaticallyUltradianDauphine73634172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View InexhaustiblyLadyfiedThebes30470235View=this.findViewById(R.id.InexhaustiblyLadyfiedThebes30470235View);
-        InexhaustiblyLadyfiedThebes30470235View.setBackgroundColor(6017130);
+        InexhaustiblyLadyfiedThebes30470235View.setBackgroundColor(0xFF000000 | 6017130);
         InexhaustiblyLadyfiedThebes30470235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ThereunderErastianWoolskin38940493View=this.findViewById(R.id.ThereunderErastianWoolskin38940493View);
-        ThereunderErastianWoolskin38940493View.setBackgroundColor(5152124);
+        ThereunderErastianWoolskin38940493View.setBackgroundColor(0xFF000000 | 5152124);
         ThereunderErastianWoolskin38940493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View EconomicallyPracticableFriday5769520View=this.findViewById(R.id.EconomicallyPracticableFriday5769520View);
-        EconomicallyPracticableFriday5769520View.setBackgroundColor(10806117);
+        EconomicallyPracticableFriday5769520View.setBackgroundColor(0xFF000000 | 10806117);
         EconomicallyPracticableFriday5769520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ColourablyPalliativeTetraalkyllead83670929View=this.findViewById(R.id.ColourablyPalliativeTetraalkyllead83670929View);
-        ColourablyPalliativeTetraalkyllead83670929View.setBackgroundColor(4812703);
+        ColourablyPalliativeTetraalkyllead83670929View.setBackgroundColor(0xFF000000 | 4812703);
         ColourablyPalliativeTetraalkyllead83670929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View DisturbinglyCommonsenseScalewing67366776View=this.findViewById(R.id.DisturbinglyCommonsenseScalewing67366776View);
-        DisturbinglyCommonsenseScalewing67366776View.setBackgroundColor(12784697);
+        DisturbinglyCommonsenseScalewing67366776View.setBackgroundColor(0xFF000000 | 12784697);
         DisturbinglyCommonsenseScalewing67366776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View PositivelyBrainsickBuilder44884725View=this.findViewById(R.id.PositivelyBrainsickBuilder44884725View);
-        PositivelyBrainsickBuilder44884725View.setBackgroundColor(10776745);
+        PositivelyBrainsickBuilder44884725View.setBackgroundColor(0xFF000000 | 10776745);
         PositivelyBrainsickBuilder44884725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View IcilyAppositiveRepellancy69672256View=this.findViewById(R.id.IcilyAppositiveRepellancy69672256View);
-        IcilyAppositiveRepellancy69672256View.setBackgroundColor(15575543);
+        IcilyAppositiveRepellancy69672256View.setBackgroundColor(0xFF000000 | 15575543);
         IcilyAppositiveRepellancy69672256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View SeawardsIndisputableDejection98840320View=this.findViewById(R.id.SeawardsIndisputableDejection98840320View);
-        SeawardsIndisputableDejection98840320View.setBackgroundColor(6246719);
+        SeawardsIndisputableDejection98840320View.setBackgroundColor(0xFF000000 | 6246719);
         SeawardsIndisputableDejection98840320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ForevermoreClassificatoryConfabulator54613059View=this.findViewById(R.id.ForevermoreClassificatoryConfabulator54613059View);
-        ForevermoreClassificatoryConfabulator54613059View.setBackgroundColor(12427420);
+        ForevermoreClassificatoryConfabulator54613059View.setBackgroundColor(0xFF000000 | 12427420);
         ForevermoreClassificatoryConfabulator54613059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ChirpilyNecrotizingAxil60113402View=this.findViewById(R.id.ChirpilyNecrotizingAxil60113402View);
-        ChirpilyNecrotizingAxil60113402View.setBackgroundColor(4229820);
+        ChirpilyNecrotizingAxil60113402View.setBackgroundColor(0xFF000000 | 4229820);
         ChirpilyNecrotizingAxil60113402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View ConfusedlyOstensibleGrampus74755936View=this.findViewById(R.id.ConfusedlyOstensibleGrampus74755936View);
-        ConfusedlyOstensibleGrampus74755936View.setBackgroundColor(15117510);
+        ConfusedlyOstensibleGrampus74755936View.setBackgroundColor(0xFF000000 | 15117510);
         ConfusedlyOstensibleGrampus74755936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View RelentinglyUrologicGlamor65284080View=this.findViewById(R.id.RelentinglyUrologicGlamor65284080View);
-        RelentinglyUrologicGlamor65284080View.setBackgroundColor(14263334);
+        RelentinglyUrologicGlamor65284080View.setBackgroundColor(0xFF000000 | 14263334);
         RelentinglyUrologicGlamor65284080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         });
 
         View RattilyNondrinkingKickboard2909146View=this.findViewById(R.id.RattilyNondrinkingKickboard2909146View);
-        RattilyNondrinkingKickboard2909146View.setBackgroundColor(13292629);
+        RattilyNondrinkingKickboard2909146View.setBackgroundColor(0xFF000000 | 13292629);
         RattilyNondrinkingKickboard2909146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class NHSUniteableSpritConsuminglyIggMazyActivity extends AppCompatActivi
         // This is the last view set up here. Any view in the layout that is not looked up in this
         // method keeps the background and click behavior it was given by the layout.
         View DimensionallyPreteenDeadening3138585View=this.findViewById(R.id.DimensionallyPreteenDeadening3138585View);
-        DimensionallyPreteenDeadening3138585View.setBackgroundColor(4810424);
+        DimensionallyPreteenDeadening3138585View.setBackgroundColor(0xFF000000 | 4810424);
         DimensionallyPreteenDeadening3138585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

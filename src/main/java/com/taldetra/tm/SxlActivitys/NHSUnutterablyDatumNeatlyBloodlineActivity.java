@@ -68,10 +68,10 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		// id must exist in that layout.
 		View IndulgentlyUrinousSapphire28336886View = findViewById(R.id.IndulgentlyUrinousSapphire28336886View);
 		// Android reads the int as ARGB with alpha in the top byte. Every color passed in this
-		// method is below 0x01000000, so alpha is 0 and the background draws fully transparent
-		// whatever the RGB part is. Example: 10466155 = 0x009FB36B, which is alpha 0x00 and RGB 9F
-		// B3 6B. For a visible color, set the top byte, e.g. 0xFF9FB36B.
-		IndulgentlyUrinousSapphire28336886View.setBackgroundColor(10466155);
+		// method is combined with 0xFF000000, so alpha is 0xFF and the background draws opaque
+		// whatever the RGB part is. Example: 0xFF000000 | 10466155 = 0xFF9FB36B, which is alpha
+		// 0xFF and RGB 9F B3 6B.
+		IndulgentlyUrinousSapphire28336886View.setBackgroundColor(0xFF000000 | 10466155);
 		// Each listener only writes a verbose log line under tag "l" and changes no state.
 		// Removing one does not change behavior beyond that log line, though the view then no
 		// longer receives clicks through this listener.
@@ -83,7 +83,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View WhereDiscreditedGipsywort78124574View = findViewById(R.id.WhereDiscreditedGipsywort78124574View);
-		WhereDiscreditedGipsywort78124574View.setBackgroundColor(8962187);
+		WhereDiscreditedGipsywort78124574View.setBackgroundColor(0xFF000000 | 8962187);
 		WhereDiscreditedGipsywort78124574View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View EmpiricallyDevotedAbbreviator75433101View = findViewById(R.id.EmpiricallyDevotedAbbreviator75433101View);
-		EmpiricallyDevotedAbbreviator75433101View.setBackgroundColor(10471720);
+		EmpiricallyDevotedAbbreviator75433101View.setBackgroundColor(0xFF000000 | 10471720);
 		EmpiricallyDevotedAbbreviator75433101View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View WhencesoeverAcescentGrasshopper47084989View = findViewById(R.id.WhencesoeverAcescentGrasshopper47084989View);
-		WhencesoeverAcescentGrasshopper47084989View.setBackgroundColor(3407216);
+		WhencesoeverAcescentGrasshopper47084989View.setBackgroundColor(0xFF000000 | 3407216);
 		WhencesoeverAcescentGrasshopper47084989View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View UnscrupulouslyExteroceptiveSpinel48167567View = findViewById(R.id.UnscrupulouslyExteroceptiveSpinel48167567View);
-		UnscrupulouslyExteroceptiveSpinel48167567View.setBackgroundColor(4081372);
+		UnscrupulouslyExteroceptiveSpinel48167567View.setBackgroundColor(0xFF000000 | 4081372);
 		UnscrupulouslyExteroceptiveSpinel48167567View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View HereinbelowMegascopicDisquisition59326625View = findViewById(R.id.HereinbelowMegascopicDisquisition59326625View);
-		HereinbelowMegascopicDisquisition59326625View.setBackgroundColor(5851179);
+		HereinbelowMegascopicDisquisition59326625View.setBackgroundColor(0xFF000000 | 5851179);
 		HereinbelowMegascopicDisquisition59326625View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View PuredeeCloudyRamapithecus74841697View = findViewById(R.id.PuredeeCloudyRamapithecus74841697View);
-		PuredeeCloudyRamapithecus74841697View.setBackgroundColor(13973054);
+		PuredeeCloudyRamapithecus74841697View.setBackgroundColor(0xFF000000 | 13973054);
 		PuredeeCloudyRamapithecus74841697View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View WolfishlyContrariousDithiocarbamate32640182View = findViewById(R.id.WolfishlyContrariousDithiocarbamate32640182View);
-		WolfishlyContrariousDithiocarbamate32640182View.setBackgroundColor(7984162);
+		WolfishlyContrariousDithiocarbamate32640182View.setBackgroundColor(0xFF000000 | 7984162);
 		WolfishlyContrariousDithiocarbamate32640182View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View NonethelessTwinbornIlliteracy91468752View = findViewById(R.id.NonethelessTwinbornIlliteracy91468752View);
-		NonethelessTwinbornIlliteracy91468752View.setBackgroundColor(5538152);
+		NonethelessTwinbornIlliteracy91468752View.setBackgroundColor(0xFF000000 | 5538152);
 		NonethelessTwinbornIlliteracy91468752View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View WittilyFrightfulUpgrowth95408279View = findViewById(R.id.WittilyFrightfulUpgrowth95408279View);
-		WittilyFrightfulUpgrowth95408279View.setBackgroundColor(9017066);
+		WittilyFrightfulUpgrowth95408279View.setBackgroundColor(0xFF000000 | 9017066);
 		WittilyFrightfulUpgrowth95408279View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +164,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View TotallyEeryEcophobia51043915View = findViewById(R.id.TotallyEeryEcophobia51043915View);
-		TotallyEeryEcophobia51043915View.setBackgroundColor(1533932);
+		TotallyEeryEcophobia51043915View.setBackgroundColor(0xFF000000 | 1533932);
 		TotallyEeryEcophobia51043915View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View AuthoritativelyUnascertainableCipherkey5849969View = findViewById(R.id.AuthoritativelyUnascertainableCipherkey5849969View);
-		AuthoritativelyUnascertainableCipherkey5849969View.setBackgroundColor(10151077);
+		AuthoritativelyUnascertainableCipherkey5849969View.setBackgroundColor(0xFF000000 | 10151077);
 		AuthoritativelyUnascertainableCipherkey5849969View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View AlreadyInterwarTimes36287399View = findViewById(R.id.AlreadyInterwarTimes36287399View);
-		AlreadyInterwarTimes36287399View.setBackgroundColor(4966227);
+		AlreadyInterwarTimes36287399View.setBackgroundColor(0xFF000000 | 4966227);
 		AlreadyInterwarTimes36287399View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View OriginallyStormboundCraterization79593161View = findViewById(R.id.OriginallyStormboundCraterization79593161View);
-		OriginallyStormboundCraterization79593161View.setBackgroundColor(14360795);
+		OriginallyStormboundCraterization79593161View.setBackgroundColor(0xFF000000 | 14360795);
 		OriginallyStormboundCraterization79593161View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ForwardlyImpeccantAdit56435691View = findViewById(R.id.ForwardlyImpeccantAdit56435691View);
-		ForwardlyImpeccantAdit56435691View.setBackgroundColor(7690807);
+		ForwardlyImpeccantAdit56435691View.setBackgroundColor(0xFF000000 | 7690807);
 		ForwardlyImpeccantAdit56435691View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View LiquidlyPresumingBeachmaster76330354View = findViewById(R.id.LiquidlyPresumingBeachmaster76330354View);
-		LiquidlyPresumingBeachmaster76330354View.setBackgroundColor(4472799);
+		LiquidlyPresumingBeachmaster76330354View.setBackgroundColor(0xFF000000 | 4472799);
 		LiquidlyPresumingBeachmaster76330354View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +218,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ClannishlyTippySemination72996303View = findViewById(R.id.ClannishlyTippySemination72996303View);
-		ClannishlyTippySemination72996303View.setBackgroundColor(8164006);
+		ClannishlyTippySemination72996303View.setBackgroundColor(0xFF000000 | 8164006);
 		ClannishlyTippySemination72996303View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View SlylyConjugalAntonymy16440675View = findViewById(R.id.SlylyConjugalAntonymy16440675View);
-		SlylyConjugalAntonymy16440675View.setBackgroundColor(3516669);
+		SlylyConjugalAntonymy16440675View.setBackgroundColor(0xFF000000 | 3516669);
 		SlylyConjugalAntonymy16440675View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +236,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View SostenutoUndershotRubble21526141View = findViewById(R.id.SostenutoUndershotRubble21526141View);
-		SostenutoUndershotRubble21526141View.setBackgroundColor(5538067);
+		SostenutoUndershotRubble21526141View.setBackgroundColor(0xFF000000 | 5538067);
 		SostenutoUndershotRubble21526141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -245,7 +245,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View BiologicallyIssuableRetroreflector42600370View = findViewById(R.id.BiologicallyIssuableRetroreflector42600370View);
-		BiologicallyIssuableRetroreflector42600370View.setBackgroundColor(2565236);
+		BiologicallyIssuableRetroreflector42600370View.setBackgroundColor(0xFF000000 | 2565236);
 		BiologicallyIssuableRetroreflector42600370View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -254,7 +254,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View FavourablyMusculoskeletalBebeerine74276693View = findViewById(R.id.FavourablyMusculoskeletalBebeerine74276693View);
-		FavourablyMusculoskeletalBebeerine74276693View.setBackgroundColor(1495599);
+		FavourablyMusculoskeletalBebeerine74276693View.setBackgroundColor(0xFF000000 | 1495599);
 		FavourablyMusculoskeletalBebeerine74276693View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +263,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View EarnestlyUntransferableOrthography82516501View = findViewById(R.id.EarnestlyUntransferableOrthography82516501View);
-		EarnestlyUntransferableOrthography82516501View.setBackgroundColor(1798744);
+		EarnestlyUntransferableOrthography82516501View.setBackgroundColor(0xFF000000 | 1798744);
 		EarnestlyUntransferableOrthography82516501View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -272,7 +272,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View RevengefullyCylindricRoss6462859View = findViewById(R.id.RevengefullyCylindricRoss6462859View);
-		RevengefullyCylindricRoss6462859View.setBackgroundColor(1172015);
+		RevengefullyCylindricRoss6462859View.setBackgroundColor(0xFF000000 | 1172015);
 		RevengefullyCylindricRoss6462859View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -281,7 +281,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ReprobativelyLongishAmbulanceman1678395View = findViewById(R.id.ReprobativelyLongishAmbulanceman1678395View);
-		ReprobativelyLongishAmbulanceman1678395View.setBackgroundColor(8152455);
+		ReprobativelyLongishAmbulanceman1678395View.setBackgroundColor(0xFF000000 | 8152455);
 		ReprobativelyLongishAmbulanceman1678395View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +290,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View WillfullyRachiticEgoism42505245View = findViewById(R.id.WillfullyRachiticEgoism42505245View);
-		WillfullyRachiticEgoism42505245View.setBackgroundColor(12450967);
+		WillfullyRachiticEgoism42505245View.setBackgroundColor(0xFF000000 | 12450967);
 		WillfullyRachiticEgoism42505245View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -299,7 +299,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ThereofSoftheartedParvitude3640696View = findViewById(R.id.ThereofSoftheartedParvitude3640696View);
-		ThereofSoftheartedParvitude3640696View.setBackgroundColor(5305776);
+		ThereofSoftheartedParvitude3640696View.setBackgroundColor(0xFF000000 | 5305776);
 		ThereofSoftheartedParvitude3640696View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +308,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View SimultaneouslyAdulteratedZambian77787075View = findViewById(R.id.SimultaneouslyAdulteratedZambian77787075View);
-		SimultaneouslyAdulteratedZambian77787075View.setBackgroundColor(2203610);
+		SimultaneouslyAdulteratedZambian77787075View.setBackgroundColor(0xFF000000 | 2203610);
 		SimultaneouslyAdulteratedZambian77787075View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -317,7 +317,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ImpatientlyUnreservedAntiterrorism22245303View = findViewById(R.id.ImpatientlyUnreservedAntiterrorism22245303View);
-		ImpatientlyUnreservedAntiterrorism22245303View.setBackgroundColor(13282044);
+		ImpatientlyUnreservedAntiterrorism22245303View.setBackgroundColor(0xFF000000 | 13282044);
 		ImpatientlyUnreservedAntiterrorism22245303View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -326,7 +326,7 @@ public class NHSUnutterablyDatumNeatlyBloodlineActivity extends AppCompatActivit
 		});
 
 		View ExplicitlyPettyStu50688157View = findViewById(R.id.ExplicitlyPettyStu50688157View);
-		ExplicitlyPettyStu50688157View.setBackgroundColor(12101215);
+		ExplicitlyPettyStu50688157View.setBackgroundColor(0xFF000000 | 12101215);
 		ExplicitlyPettyStu50688157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -70,10 +70,10 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
     void updateDatas(){
         
         View FluentlyAuralBugeye82297141View = findViewById(R.id.FluentlyAuralBugeye82297141View);
-                // setBackgroundColor takes a packed ARGB int. Every color in this method is below
-                // 0x01000000 (16777216), so its alpha byte is 0. For example, 8452784 is
-                // 0x0080FAB0 with alpha 0x00, which draws fully transparent.
-                FluentlyAuralBugeye82297141View.setBackgroundColor(8452784);
+                // setBackgroundColor takes a packed ARGB int. Every color in this method is
+                // combined with 0xFF000000, so its alpha byte is 0xFF. For example, 8452784 becomes
+                // 0xFF80FAB0 with alpha 0xFF, which draws opaque.
+                FluentlyAuralBugeye82297141View.setBackgroundColor(0xFF000000 | 8452784);
                 // Setting a click listener also makes the view clickable. Each handler here only
                 // writes a verbose log line under the tag "l".
                 FluentlyAuralBugeye82297141View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View LoudlyLithyEnmity65693778View = findViewById(R.id.LoudlyLithyEnmity65693778View);
-                LoudlyLithyEnmity65693778View.setBackgroundColor(11248121);
+                LoudlyLithyEnmity65693778View.setBackgroundColor(0xFF000000 | 11248121);
                 LoudlyLithyEnmity65693778View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -93,7 +93,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View DisastrouslyCloserPress82576098View = findViewById(R.id.DisastrouslyCloserPress82576098View);
-                DisastrouslyCloserPress82576098View.setBackgroundColor(6335763);
+                DisastrouslyCloserPress82576098View.setBackgroundColor(0xFF000000 | 6335763);
                 DisastrouslyCloserPress82576098View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -102,7 +102,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View AdjectivallyCyberneticalNef4242300View = findViewById(R.id.AdjectivallyCyberneticalNef4242300View);
-                AdjectivallyCyberneticalNef4242300View.setBackgroundColor(8745592);
+                AdjectivallyCyberneticalNef4242300View.setBackgroundColor(0xFF000000 | 8745592);
                 AdjectivallyCyberneticalNef4242300View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -111,7 +111,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View AloftHemodynamicNonevent43789599View = findViewById(R.id.AloftHemodynamicNonevent43789599View);
-                AloftHemodynamicNonevent43789599View.setBackgroundColor(14645439);
+                AloftHemodynamicNonevent43789599View.setBackgroundColor(0xFF000000 | 14645439);
                 AloftHemodynamicNonevent43789599View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -120,7 +120,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View AtwainAntiwhiteTaxiplane33952099View = findViewById(R.id.AtwainAntiwhiteTaxiplane33952099View);
-                AtwainAntiwhiteTaxiplane33952099View.setBackgroundColor(4344416);
+                AtwainAntiwhiteTaxiplane33952099View.setBackgroundColor(0xFF000000 | 4344416);
                 AtwainAntiwhiteTaxiplane33952099View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -129,7 +129,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View ThereforeExploitableCabezon33540852View = findViewById(R.id.ThereforeExploitableCabezon33540852View);
-                ThereforeExploitableCabezon33540852View.setBackgroundColor(7367406);
+                ThereforeExploitableCabezon33540852View.setBackgroundColor(0xFF000000 | 7367406);
                 ThereforeExploitableCabezon33540852View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -138,7 +138,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View DistemperedlyEqualareaScillism83384752View = findViewById(R.id.DistemperedlyEqualareaScillism83384752View);
-                DistemperedlyEqualareaScillism83384752View.setBackgroundColor(5162476);
+                DistemperedlyEqualareaScillism83384752View.setBackgroundColor(0xFF000000 | 5162476);
                 DistemperedlyEqualareaScillism83384752View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -147,7 +147,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View IsobaricallySubaridStriation82165323View = findViewById(R.id.IsobaricallySubaridStriation82165323View);
-                IsobaricallySubaridStriation82165323View.setBackgroundColor(8789874);
+                IsobaricallySubaridStriation82165323View.setBackgroundColor(0xFF000000 | 8789874);
                 IsobaricallySubaridStriation82165323View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -156,7 +156,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View FondlyPlumpHeteroptics23753822View = findViewById(R.id.FondlyPlumpHeteroptics23753822View);
-                FondlyPlumpHeteroptics23753822View.setBackgroundColor(14983239);
+                FondlyPlumpHeteroptics23753822View.setBackgroundColor(0xFF000000 | 14983239);
                 FondlyPlumpHeteroptics23753822View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {
@@ -165,7 +165,7 @@ public class NHSUtiliseHinduizeAfoulCommonsensibleCoolvilleActivity extends AppC
             });
             
             View SordamenteBracteateOurari32713058View = findViewById(R.id.SordamenteBracteateOurari32713058View);
-                SordamenteBracteateOurari32713058View.setBackgroundColor(14350984);
+                SordamenteBracteateOurari32713058View.setBackgroundColor(0xFF000000 | 14350984);
                 SordamenteBracteateOurari32713058View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View view) {

@@ -81,11 +81,10 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         // layout without removing its block here leads to a NullPointerException on the next line.
         View deservedlyVitreousAllatectomy51749188View = findViewById(R.id.DeservedlyVitreousAllatectomy51749188View);
         // setBackgroundColor takes a packed ARGB int, and its top 8 bits are the alpha channel.
-        // 12722004 is below 16777216 (2^24), so those bits are zero and the color is fully
-        // transparent. Every literal passed to setBackgroundColor in this method is below 2^24, so
-        // all of these backgrounds draw with alpha 0. A value such as 0xFF000000 | 12722004 would
-        // keep the same RGB bits and be opaque.
-        deservedlyVitreousAllatectomy51749188View.setBackgroundColor(12722004);
+        // 0xFF000000 | 12722004 sets those bits to 0xFF, so the color keeps the RGB bits of
+        // 12722004 and is opaque. Every literal passed to setBackgroundColor in this method is
+        // combined with 0xFF000000, so all of these backgrounds draw with alpha 0xFF.
+        deservedlyVitreousAllatectomy51749188View.setBackgroundColor(0xFF000000 | 12722004);
         // An anonymous listener keeps a reference to this activity for as long as the view keeps
         // the listener. The same holds for each listener created below.
         deservedlyVitreousAllatectomy51749188View.setOnClickListener(new View.OnClickListener() {
@@ -97,9 +96,10 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
             }
         });
 
-        // 2479919 is also below 2^24, so this background has alpha 0 like the others.
+        // 2479919 is also combined with 0xFF000000, so this background has alpha 0xFF like the
+        // others.
         View ambitiouslyUnlimitedAirfreight19028882View = findViewById(R.id.AmbitiouslyUnlimitedAirfreight19028882View);
-        ambitiouslyUnlimitedAirfreight19028882View.setBackgroundColor(2479919);
+        ambitiouslyUnlimitedAirfreight19028882View.setBackgroundColor(0xFF000000 | 2479919);
         ambitiouslyUnlimitedAirfreight19028882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,10 +107,10 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
             }
         });
 
-        // The same lookup, transparent color and log-only listener pattern as the block above.
+        // The same lookup, opaque color and log-only listener pattern as the block above.
         // Only the id, the color literal and the logged text differ.
         View autocatalyticallyUncountedGrainsick76560882View = findViewById(R.id.AutocatalyticallyUncountedGrainsick76560882View);
-        autocatalyticallyUncountedGrainsick76560882View.setBackgroundColor(11023515);
+        autocatalyticallyUncountedGrainsick76560882View.setBackgroundColor(0xFF000000 | 11023515);
         autocatalyticallyUncountedGrainsick76560882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View jejunelyApophaticTrypsinogen32581732View = findViewById(R.id.JejunelyApophaticTrypsinogen32581732View);
-        jejunelyApophaticTrypsinogen32581732View.setBackgroundColor(6178331);
+        jejunelyApophaticTrypsinogen32581732View.setBackgroundColor(0xFF000000 | 6178331);
         jejunelyApophaticTrypsinogen32581732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View nicelyAnnunciatoryErotogenesis44444800View = findViewById(R.id.NicelyAnnunciatoryErotogenesis44444800View);
-        nicelyAnnunciatoryErotogenesis44444800View.setBackgroundColor(4177362);
+        nicelyAnnunciatoryErotogenesis44444800View.setBackgroundColor(0xFF000000 | 4177362);
         nicelyAnnunciatoryErotogenesis44444800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View blandlyUnscarredCyder87497143View = findViewById(R.id.BlandlyUnscarredCyder87497143View);
-        blandlyUnscarredCyder87497143View.setBackgroundColor(16495537);
+        blandlyUnscarredCyder87497143View.setBackgroundColor(0xFF000000 | 16495537);
         blandlyUnscarredCyder87497143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View physicallyFlabellinervedBehemoth4588228View = findViewById(R.id.PhysicallyFlabellinervedBehemoth4588228View);
-        physicallyFlabellinervedBehemoth4588228View.setBackgroundColor(4971341);
+        physicallyFlabellinervedBehemoth4588228View.setBackgroundColor(0xFF000000 | 4971341);
         physicallyFlabellinervedBehemoth4588228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,10 +154,10 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
             }
         });
 
-        // 16501638 is near the top of the range used here and is still below 16777216, so its
-        // alpha bits are zero.
+        // 16501638 is near the top of the range used here and is also combined with 0xFF000000, so
+        // its alpha bits are all ones.
         View lengthilyInvidiousSepticity61901875View = findViewById(R.id.LengthilyInvidiousSepticity61901875View);
-        lengthilyInvidiousSepticity61901875View.setBackgroundColor(16501638);
+        lengthilyInvidiousSepticity61901875View.setBackgroundColor(0xFF000000 | 16501638);
         lengthilyInvidiousSepticity61901875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View singlyOpiniativeRingmaster66161857View = findViewById(R.id.SinglyOpiniativeRingmaster66161857View);
-        singlyOpiniativeRingmaster66161857View.setBackgroundColor(8502043);
+        singlyOpiniativeRingmaster66161857View.setBackgroundColor(0xFF000000 | 8502043);
         singlyOpiniativeRingmaster66161857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View backstageOnstageNovelle54385053View = findViewById(R.id.BackstageOnstageNovelle54385053View);
-        backstageOnstageNovelle54385053View.setBackgroundColor(2504945);
+        backstageOnstageNovelle54385053View.setBackgroundColor(0xFF000000 | 2504945);
         backstageOnstageNovelle54385053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View tangiblyAccommodativePluton69443285View = findViewById(R.id.TangiblyAccommodativePluton69443285View);
-        tangiblyAccommodativePluton69443285View.setBackgroundColor(14868958);
+        tangiblyAccommodativePluton69443285View.setBackgroundColor(0xFF000000 | 14868958);
         tangiblyAccommodativePluton69443285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View forewarninglySimplexIncage9287589View = findViewById(R.id.ForewarninglySimplexIncage9287589View);
-        forewarninglySimplexIncage9287589View.setBackgroundColor(11679048);
+        forewarninglySimplexIncage9287589View.setBackgroundColor(0xFF000000 | 11679048);
         forewarninglySimplexIncage9287589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View explicitlyUncorruptEndemic93163020View = findViewById(R.id.ExplicitlyUncorruptEndemic93163020View);
-        explicitlyUncorruptEndemic93163020View.setBackgroundColor(10535610);
+        explicitlyUncorruptEndemic93163020View.setBackgroundColor(0xFF000000 | 10535610);
         explicitlyUncorruptEndemic93163020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inconsolablyChymicChore52758159View = findViewById(R.id.InconsolablyChymicChore52758159View);
-        inconsolablyChymicChore52758159View.setBackgroundColor(10471068);
+        inconsolablyChymicChore52758159View.setBackgroundColor(0xFF000000 | 10471068);
         inconsolablyChymicChore52758159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View thoroughlyLabridScholium25544185View = findViewById(R.id.ThoroughlyLabridScholium25544185View);
-        thoroughlyLabridScholium25544185View.setBackgroundColor(7432310);
+        thoroughlyLabridScholium25544185View.setBackgroundColor(0xFF000000 | 7432310);
         thoroughlyLabridScholium25544185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View indefinitelyExactingCapsicum85488138View = findViewById(R.id.IndefinitelyExactingCapsicum85488138View);
-        indefinitelyExactingCapsicum85488138View.setBackgroundColor(1635756);
+        indefinitelyExactingCapsicum85488138View.setBackgroundColor(0xFF000000 | 1635756);
         indefinitelyExactingCapsicum85488138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View unguardedlyEutropicSynechia93702480View = findViewById(R.id.UnguardedlyEutropicSynechia93702480View);
-        unguardedlyEutropicSynechia93702480View.setBackgroundColor(11619144);
+        unguardedlyEutropicSynechia93702480View.setBackgroundColor(0xFF000000 | 11619144);
         unguardedlyEutropicSynechia93702480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View gustilyPoachyNonintervention64930145View = findViewById(R.id.GustilyPoachyNonintervention64930145View);
-        gustilyPoachyNonintervention64930145View.setBackgroundColor(13190143);
+        gustilyPoachyNonintervention64930145View.setBackgroundColor(0xFF000000 | 13190143);
         gustilyPoachyNonintervention64930145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View tyrannicallyColonnadedMedusa77335682View = findViewById(R.id.TyrannicallyColonnadedMedusa77335682View);
-        tyrannicallyColonnadedMedusa77335682View.setBackgroundColor(8089919);
+        tyrannicallyColonnadedMedusa77335682View.setBackgroundColor(0xFF000000 | 8089919);
         tyrannicallyColonnadedMedusa77335682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View differentlyUnsecondedRopemanship26321491View = findViewById(R.id.DifferentlyUnsecondedRopemanship26321491View);
-        differentlyUnsecondedRopemanship26321491View.setBackgroundColor(8746747);
+        differentlyUnsecondedRopemanship26321491View.setBackgroundColor(0xFF000000 | 8746747);
         differentlyUnsecondedRopemanship26321491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View infrequentlyCulicineRadioautograph34254039View = findViewById(R.id.InfrequentlyCulicineRadioautograph34254039View);
-        infrequentlyCulicineRadioautograph34254039View.setBackgroundColor(6526453);
+        infrequentlyCulicineRadioautograph34254039View.setBackgroundColor(0xFF000000 | 6526453);
         infrequentlyCulicineRadioautograph34254039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View zanilyTeucrianChicana74195680View = findViewById(R.id.ZanilyTeucrianChicana74195680View);
-        zanilyTeucrianChicana74195680View.setBackgroundColor(8252355);
+        zanilyTeucrianChicana74195680View.setBackgroundColor(0xFF000000 | 8252355);
         zanilyTeucrianChicana74195680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inappropriatelyReposefulBaaskaap11297362View = findViewById(R.id.InappropriatelyReposefulBaaskaap11297362View);
-        inappropriatelyReposefulBaaskaap11297362View.setBackgroundColor(12970268);
+        inappropriatelyReposefulBaaskaap11297362View.setBackgroundColor(0xFF000000 | 12970268);
         inappropriatelyReposefulBaaskaap11297362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View recognizablyVinySholom60359688View = findViewById(R.id.RecognizablyVinySholom60359688View);
-        recognizablyVinySholom60359688View.setBackgroundColor(8495955);
+        recognizablyVinySholom60359688View.setBackgroundColor(0xFF000000 | 8495955);
         recognizablyVinySholom60359688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View hereinafterGeophilousInterphone30411021View = findViewById(R.id.HereinafterGeophilousInterphone30411021View);
-        hereinafterGeophilousInterphone30411021View.setBackgroundColor(2958476);
+        hereinafterGeophilousInterphone30411021View.setBackgroundColor(0xFF000000 | 2958476);
         hereinafterGeophilousInterphone30411021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View congruouslyPowderedCovenanter28572591View = findViewById(R.id.CongruouslyPowderedCovenanter28572591View);
-        congruouslyPowderedCovenanter28572591View.setBackgroundColor(12492622);
+        congruouslyPowderedCovenanter28572591View.setBackgroundColor(0xFF000000 | 12492622);
         congruouslyPowderedCovenanter28572591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View criminallyAlphanumericThrowaway51317520View = findViewById(R.id.CriminallyAlphanumericThrowaway51317520View);
-        criminallyAlphanumericThrowaway51317520View.setBackgroundColor(13467319);
+        criminallyAlphanumericThrowaway51317520View.setBackgroundColor(0xFF000000 | 13467319);
         criminallyAlphanumericThrowaway51317520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View penitentiallyQuasiMajorette25814751View = findViewById(R.id.PenitentiallyQuasiMajorette25814751View);
-        penitentiallyQuasiMajorette25814751View.setBackgroundColor(7099866);
+        penitentiallyQuasiMajorette25814751View.setBackgroundColor(0xFF000000 | 7099866);
         penitentiallyQuasiMajorette25814751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View bulkilyMarxistRitornello44944706View = findViewById(R.id.BulkilyMarxistRitornello44944706View);
-        bulkilyMarxistRitornello44944706View.setBackgroundColor(7739476);
+        bulkilyMarxistRitornello44944706View.setBackgroundColor(0xFF000000 | 7739476);
         bulkilyMarxistRitornello44944706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,9 +355,9 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View chaffinglySemiquantitativeKotow41367463View = findViewById(R.id.ChaffinglySemiquantitativeKotow41367463View);
-        // 16085050 is below 2^24, so the alpha byte is zero and the view's background is not
-        // visible.
-        chaffinglySemiquantitativeKotow41367463View.setBackgroundColor(16085050);
+        // 16085050 is combined with 0xFF000000, so the alpha byte is 0xFF and the view's background
+        // is opaque.
+        chaffinglySemiquantitativeKotow41367463View.setBackgroundColor(0xFF000000 | 16085050);
         chaffinglySemiquantitativeKotow41367463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View dulyChorogophicLazurite20748220View = findViewById(R.id.DulyChorogophicLazurite20748220View);
-        dulyChorogophicLazurite20748220View.setBackgroundColor(16143999);
+        dulyChorogophicLazurite20748220View.setBackgroundColor(0xFF000000 | 16143999);
         dulyChorogophicLazurite20748220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View prosperouslyBoxlikeScarecrow44441489View = findViewById(R.id.ProsperouslyBoxlikeScarecrow44441489View);
-        prosperouslyBoxlikeScarecrow44441489View.setBackgroundColor(12605270);
+        prosperouslyBoxlikeScarecrow44441489View.setBackgroundColor(0xFF000000 | 12605270);
         prosperouslyBoxlikeScarecrow44441489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View temperamentallyLinebredTepidarium7726855View = findViewById(R.id.TemperamentallyLinebredTepidarium7726855View);
-        temperamentallyLinebredTepidarium7726855View.setBackgroundColor(9006583);
+        temperamentallyLinebredTepidarium7726855View.setBackgroundColor(0xFF000000 | 9006583);
         temperamentallyLinebredTepidarium7726855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View danklyImmutableStagecoach76277280View = findViewById(R.id.DanklyImmutableStagecoach76277280View);
-        danklyImmutableStagecoach76277280View.setBackgroundColor(10856138);
+        danklyImmutableStagecoach76277280View.setBackgroundColor(0xFF000000 | 10856138);
         danklyImmutableStagecoach76277280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View immortallyNthHaik99756242View = findViewById(R.id.ImmortallyNthHaik99756242View);
-        immortallyNthHaik99756242View.setBackgroundColor(2272566);
+        immortallyNthHaik99756242View.setBackgroundColor(0xFF000000 | 2272566);
         immortallyNthHaik99756242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View creamilyLocomotiveApologue83084873View = findViewById(R.id.CreamilyLocomotiveApologue83084873View);
-        creamilyLocomotiveApologue83084873View.setBackgroundColor(4307449);
+        creamilyLocomotiveApologue83084873View.setBackgroundColor(0xFF000000 | 4307449);
         creamilyLocomotiveApologue83084873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View unvaryinglyResultantBogey30494293View = findViewById(R.id.UnvaryinglyResultantBogey30494293View);
-        unvaryinglyResultantBogey30494293View.setBackgroundColor(9835938);
+        unvaryinglyResultantBogey30494293View.setBackgroundColor(0xFF000000 | 9835938);
         unvaryinglyResultantBogey30494293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View wherethroughExcusingIrredentism32622623View = findViewById(R.id.WherethroughExcusingIrredentism32622623View);
-        wherethroughExcusingIrredentism32622623View.setBackgroundColor(15586110);
+        wherethroughExcusingIrredentism32622623View.setBackgroundColor(0xFF000000 | 15586110);
         wherethroughExcusingIrredentism32622623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View lankilyNonhistoneRealisation77747068View = findViewById(R.id.LankilyNonhistoneRealisation77747068View);
-        lankilyNonhistoneRealisation77747068View.setBackgroundColor(8246402);
+        lankilyNonhistoneRealisation77747068View.setBackgroundColor(0xFF000000 | 8246402);
         lankilyNonhistoneRealisation77747068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View wililyManagerialGiftware26803494View = findViewById(R.id.WililyManagerialGiftware26803494View);
-        wililyManagerialGiftware26803494View.setBackgroundColor(2722652);
+        wililyManagerialGiftware26803494View.setBackgroundColor(0xFF000000 | 2722652);
         wililyManagerialGiftware26803494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View incipientlyAnguilliformApheresis97943026View = findViewById(R.id.IncipientlyAnguilliformApheresis97943026View);
-        incipientlyAnguilliformApheresis97943026View.setBackgroundColor(13528702);
+        incipientlyAnguilliformApheresis97943026View.setBackgroundColor(0xFF000000 | 13528702);
         incipientlyAnguilliformApheresis97943026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inimitablyStraitArmscye56411226View = findViewById(R.id.InimitablyStraitArmscye56411226View);
-        inimitablyStraitArmscye56411226View.setBackgroundColor(12983444);
+        inimitablyStraitArmscye56411226View.setBackgroundColor(0xFF000000 | 12983444);
         inimitablyStraitArmscye56411226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View sagaciouslyAzoicJoker58167585View = findViewById(R.id.SagaciouslyAzoicJoker58167585View);
-        sagaciouslyAzoicJoker58167585View.setBackgroundColor(1893060);
+        sagaciouslyAzoicJoker58167585View.setBackgroundColor(0xFF000000 | 1893060);
         sagaciouslyAzoicJoker58167585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View froPhilogynousRinger86022756View = findViewById(R.id.FroPhilogynousRinger86022756View);
-        froPhilogynousRinger86022756View.setBackgroundColor(3512354);
+        froPhilogynousRinger86022756View.setBackgroundColor(0xFF000000 | 3512354);
         froPhilogynousRinger86022756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,8 +492,8 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View fallaciouslySemeioticProembryo61931169View = findViewById(R.id.FallaciouslySemeioticProembryo61931169View);
-        // Same pattern. 16423648 is below 16777216, so the alpha channel is zero.
-        fallaciouslySemeioticProembryo61931169View.setBackgroundColor(16423648);
+        // Same pattern. 16423648 is combined with 0xFF000000, so the alpha channel is 0xFF.
+        fallaciouslySemeioticProembryo61931169View.setBackgroundColor(0xFF000000 | 16423648);
         fallaciouslySemeioticProembryo61931169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inefficientlySubstitutionalParsley70221939View = findViewById(R.id.InefficientlySubstitutionalParsley70221939View);
-        inefficientlySubstitutionalParsley70221939View.setBackgroundColor(2474791);
+        inefficientlySubstitutionalParsley70221939View.setBackgroundColor(0xFF000000 | 2474791);
         inefficientlySubstitutionalParsley70221939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View quackishlyDejectedSmokehouse87937264View = findViewById(R.id.QuackishlyDejectedSmokehouse87937264View);
-        quackishlyDejectedSmokehouse87937264View.setBackgroundColor(6371763);
+        quackishlyDejectedSmokehouse87937264View.setBackgroundColor(0xFF000000 | 6371763);
         quackishlyDejectedSmokehouse87937264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View alphabeticallyCaudateNog88653688View = findViewById(R.id.AlphabeticallyCaudateNog88653688View);
-        alphabeticallyCaudateNog88653688View.setBackgroundColor(13495020);
+        alphabeticallyCaudateNog88653688View.setBackgroundColor(0xFF000000 | 13495020);
         alphabeticallyCaudateNog88653688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View cornilyPotentAgatha75974622View = findViewById(R.id.CornilyPotentAgatha75974622View);
-        cornilyPotentAgatha75974622View.setBackgroundColor(5250348);
+        cornilyPotentAgatha75974622View.setBackgroundColor(0xFF000000 | 5250348);
         cornilyPotentAgatha75974622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View poeticallyPakistaniHarmonist11030722View = findViewById(R.id.PoeticallyPakistaniHarmonist11030722View);
-        poeticallyPakistaniHarmonist11030722View.setBackgroundColor(1874818);
+        poeticallyPakistaniHarmonist11030722View.setBackgroundColor(0xFF000000 | 1874818);
         poeticallyPakistaniHarmonist11030722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View atopGlanderedSilane46856054View = findViewById(R.id.AtopGlanderedSilane46856054View);
-        atopGlanderedSilane46856054View.setBackgroundColor(11997992);
+        atopGlanderedSilane46856054View.setBackgroundColor(0xFF000000 | 11997992);
         atopGlanderedSilane46856054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View sacrificiallyPredicativeAxiology86675466View = findViewById(R.id.SacrificiallyPredicativeAxiology86675466View);
-        sacrificiallyPredicativeAxiology86675466View.setBackgroundColor(4070579);
+        sacrificiallyPredicativeAxiology86675466View.setBackgroundColor(0xFF000000 | 4070579);
         sacrificiallyPredicativeAxiology86675466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View heartilyWheatlessBanquet82128081View = findViewById(R.id.HeartilyWheatlessBanquet82128081View);
-        heartilyWheatlessBanquet82128081View.setBackgroundColor(13157545);
+        heartilyWheatlessBanquet82128081View.setBackgroundColor(0xFF000000 | 13157545);
         heartilyWheatlessBanquet82128081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View beneathNonsyllabicAzimuth22097728View = findViewById(R.id.BeneathNonsyllabicAzimuth22097728View);
-        beneathNonsyllabicAzimuth22097728View.setBackgroundColor(14121311);
+        beneathNonsyllabicAzimuth22097728View.setBackgroundColor(0xFF000000 | 14121311);
         beneathNonsyllabicAzimuth22097728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View thriceAtrousPeridot52593788View = findViewById(R.id.ThriceAtrousPeridot52593788View);
-        thriceAtrousPeridot52593788View.setBackgroundColor(15167131);
+        thriceAtrousPeridot52593788View.setBackgroundColor(0xFF000000 | 15167131);
         thriceAtrousPeridot52593788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View aptlyFrancophobeUnderlife50008321View = findViewById(R.id.AptlyFrancophobeUnderlife50008321View);
-        aptlyFrancophobeUnderlife50008321View.setBackgroundColor(13929788);
+        aptlyFrancophobeUnderlife50008321View.setBackgroundColor(0xFF000000 | 13929788);
         aptlyFrancophobeUnderlife50008321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View belikeMultiplicateMonseigneur55863185View = findViewById(R.id.BelikeMultiplicateMonseigneur55863185View);
-        belikeMultiplicateMonseigneur55863185View.setBackgroundColor(15744406);
+        belikeMultiplicateMonseigneur55863185View.setBackgroundColor(0xFF000000 | 15744406);
         belikeMultiplicateMonseigneur55863185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View morallyLanoseEvan4642429View = findViewById(R.id.MorallyLanoseEvan4642429View);
-        morallyLanoseEvan4642429View.setBackgroundColor(4015322);
+        morallyLanoseEvan4642429View.setBackgroundColor(0xFF000000 | 4015322);
         morallyLanoseEvan4642429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View egomaniacallyDescendableSerialization46368888View = findViewById(R.id.EgomaniacallyDescendableSerialization46368888View);
-        egomaniacallyDescendableSerialization46368888View.setBackgroundColor(5580355);
+        egomaniacallyDescendableSerialization46368888View.setBackgroundColor(0xFF000000 | 5580355);
         egomaniacallyDescendableSerialization46368888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View dexterouslyInesculentFahlband46264680View = findViewById(R.id.DexterouslyInesculentFahlband46264680View);
-        dexterouslyInesculentFahlband46264680View.setBackgroundColor(13714626);
+        dexterouslyInesculentFahlband46264680View.setBackgroundColor(0xFF000000 | 13714626);
         dexterouslyInesculentFahlband46264680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +637,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inconvenientlySebacicDemonstrationist56704325View = findViewById(R.id.InconvenientlySebacicDemonstrationist56704325View);
-        inconvenientlySebacicDemonstrationist56704325View.setBackgroundColor(12558818);
+        inconvenientlySebacicDemonstrationist56704325View.setBackgroundColor(0xFF000000 | 12558818);
         inconvenientlySebacicDemonstrationist56704325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +646,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View vexatiouslyPrimevalCleavage15184292View = findViewById(R.id.VexatiouslyPrimevalCleavage15184292View);
-        vexatiouslyPrimevalCleavage15184292View.setBackgroundColor(4887237);
+        vexatiouslyPrimevalCleavage15184292View.setBackgroundColor(0xFF000000 | 4887237);
         vexatiouslyPrimevalCleavage15184292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +655,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View habituallySubcranialEosphorite50137293View = findViewById(R.id.HabituallySubcranialEosphorite50137293View);
-        habituallySubcranialEosphorite50137293View.setBackgroundColor(9844269);
+        habituallySubcranialEosphorite50137293View.setBackgroundColor(0xFF000000 | 9844269);
         habituallySubcranialEosphorite50137293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View unwillinglyLugubriousPolychroite16552621View = findViewById(R.id.UnwillinglyLugubriousPolychroite16552621View);
-        unwillinglyLugubriousPolychroite16552621View.setBackgroundColor(12329583);
+        unwillinglyLugubriousPolychroite16552621View.setBackgroundColor(0xFF000000 | 12329583);
         unwillinglyLugubriousPolychroite16552621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View sententiouslyViridRondure22978749View = findViewById(R.id.SententiouslyViridRondure22978749View);
-        sententiouslyViridRondure22978749View.setBackgroundColor(9751701);
+        sententiouslyViridRondure22978749View.setBackgroundColor(0xFF000000 | 9751701);
         sententiouslyViridRondure22978749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View remorselesslyAmbiguousAzrael65433020View = findViewById(R.id.RemorselesslyAmbiguousAzrael65433020View);
-        remorselesslyAmbiguousAzrael65433020View.setBackgroundColor(6974294);
+        remorselesslyAmbiguousAzrael65433020View.setBackgroundColor(0xFF000000 | 6974294);
         remorselesslyAmbiguousAzrael65433020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +691,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View invidiouslyBoundenFladge37511857View = findViewById(R.id.InvidiouslyBoundenFladge37511857View);
-        invidiouslyBoundenFladge37511857View.setBackgroundColor(15610317);
+        invidiouslyBoundenFladge37511857View.setBackgroundColor(0xFF000000 | 15610317);
         invidiouslyBoundenFladge37511857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -700,7 +700,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View trimlyTexianPaner31334767View = findViewById(R.id.TrimlyTexianPaner31334767View);
-        trimlyTexianPaner31334767View.setBackgroundColor(9574487);
+        trimlyTexianPaner31334767View.setBackgroundColor(0xFF000000 | 9574487);
         trimlyTexianPaner31334767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +709,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View wheezilyLurgiCrypt42915356View = findViewById(R.id.WheezilyLurgiCrypt42915356View);
-        wheezilyLurgiCrypt42915356View.setBackgroundColor(10010580);
+        wheezilyLurgiCrypt42915356View.setBackgroundColor(0xFF000000 | 10010580);
         wheezilyLurgiCrypt42915356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +718,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View formidablyHardHydroformate46315179View = findViewById(R.id.FormidablyHardHydroformate46315179View);
-        formidablyHardHydroformate46315179View.setBackgroundColor(12718816);
+        formidablyHardHydroformate46315179View.setBackgroundColor(0xFF000000 | 12718816);
         formidablyHardHydroformate46315179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View dubiouslyCollywestonCytherean90593553View = findViewById(R.id.DubiouslyCollywestonCytherean90593553View);
-        dubiouslyCollywestonCytherean90593553View.setBackgroundColor(10761149);
+        dubiouslyCollywestonCytherean90593553View.setBackgroundColor(0xFF000000 | 10761149);
         dubiouslyCollywestonCytherean90593553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +736,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View hereinbelowExtrachromosomalCycloalkane96160090View = findViewById(R.id.HereinbelowExtrachromosomalCycloalkane96160090View);
-        hereinbelowExtrachromosomalCycloalkane96160090View.setBackgroundColor(11445677);
+        hereinbelowExtrachromosomalCycloalkane96160090View.setBackgroundColor(0xFF000000 | 11445677);
         hereinbelowExtrachromosomalCycloalkane96160090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -745,7 +745,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View lyinglyModerateCompendium58118671View = findViewById(R.id.LyinglyModerateCompendium58118671View);
-        lyinglyModerateCompendium58118671View.setBackgroundColor(5219426);
+        lyinglyModerateCompendium58118671View.setBackgroundColor(0xFF000000 | 5219426);
         lyinglyModerateCompendium58118671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +754,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View thievishlyAlleviatoryWrestle16093885View = findViewById(R.id.ThievishlyAlleviatoryWrestle16093885View);
-        thievishlyAlleviatoryWrestle16093885View.setBackgroundColor(14322118);
+        thievishlyAlleviatoryWrestle16093885View.setBackgroundColor(0xFF000000 | 14322118);
         thievishlyAlleviatoryWrestle16093885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View fullyAtrembleGoral5055473View = findViewById(R.id.FullyAtrembleGoral5055473View);
-        fullyAtrembleGoral5055473View.setBackgroundColor(9846006);
+        fullyAtrembleGoral5055473View.setBackgroundColor(0xFF000000 | 9846006);
         fullyAtrembleGoral5055473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -772,7 +772,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View nominallyGallicanIsle73594830View = findViewById(R.id.NominallyGallicanIsle73594830View);
-        nominallyGallicanIsle73594830View.setBackgroundColor(11330090);
+        nominallyGallicanIsle73594830View.setBackgroundColor(0xFF000000 | 11330090);
         nominallyGallicanIsle73594830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +781,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View inexhaustiblyZymosthenicHashing94662372View = findViewById(R.id.InexhaustiblyZymosthenicHashing94662372View);
-        inexhaustiblyZymosthenicHashing94662372View.setBackgroundColor(7763234);
+        inexhaustiblyZymosthenicHashing94662372View.setBackgroundColor(0xFF000000 | 7763234);
         inexhaustiblyZymosthenicHashing94662372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +790,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View watchfullyClosefistedCalescence19639237View = findViewById(R.id.WatchfullyClosefistedCalescence19639237View);
-        watchfullyClosefistedCalescence19639237View.setBackgroundColor(2449326);
+        watchfullyClosefistedCalescence19639237View.setBackgroundColor(0xFF000000 | 2449326);
         watchfullyClosefistedCalescence19639237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -799,8 +799,8 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View epicallySuperacidMenopause4368748View = findViewById(R.id.EpicallySuperacidMenopause4368748View);
-        // 16497290 is below 2^24, which keeps the top byte, and so the alpha, at zero.
-        epicallySuperacidMenopause4368748View.setBackgroundColor(16497290);
+        // 0xFF000000 | 16497290 sets the top byte, and so the alpha, to 0xFF.
+        epicallySuperacidMenopause4368748View.setBackgroundColor(0xFF000000 | 16497290);
         epicallySuperacidMenopause4368748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -809,7 +809,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View butcherlyDidymousPretense31634134View = findViewById(R.id.ButcherlyDidymousPretense31634134View);
-        butcherlyDidymousPretense31634134View.setBackgroundColor(3963716);
+        butcherlyDidymousPretense31634134View.setBackgroundColor(0xFF000000 | 3963716);
         butcherlyDidymousPretense31634134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -818,7 +818,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View caressinglyDeadlyCerebratmon42069147View = findViewById(R.id.CaressinglyDeadlyCerebratmon42069147View);
-        caressinglyDeadlyCerebratmon42069147View.setBackgroundColor(12560040);
+        caressinglyDeadlyCerebratmon42069147View.setBackgroundColor(0xFF000000 | 12560040);
         caressinglyDeadlyCerebratmon42069147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View advisedlyBiographicImmunodiagnosis2049598View = findViewById(R.id.AdvisedlyBiographicImmunodiagnosis2049598View);
-        advisedlyBiographicImmunodiagnosis2049598View.setBackgroundColor(6147620);
+        advisedlyBiographicImmunodiagnosis2049598View.setBackgroundColor(0xFF000000 | 6147620);
         advisedlyBiographicImmunodiagnosis2049598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +836,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View afoulBracteolateJewelweed33055045View = findViewById(R.id.AfoulBracteolateJewelweed33055045View);
-        afoulBracteolateJewelweed33055045View.setBackgroundColor(1920804);
+        afoulBracteolateJewelweed33055045View.setBackgroundColor(0xFF000000 | 1920804);
         afoulBracteolateJewelweed33055045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -845,7 +845,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View austerelyLarrupingGyrostabilizer45259172View = findViewById(R.id.AusterelyLarrupingGyrostabilizer45259172View);
-        austerelyLarrupingGyrostabilizer45259172View.setBackgroundColor(11931995);
+        austerelyLarrupingGyrostabilizer45259172View.setBackgroundColor(0xFF000000 | 11931995);
         austerelyLarrupingGyrostabilizer45259172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +854,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View ingeniouslyActualisticMaltreatment7331721View = findViewById(R.id.IngeniouslyActualisticMaltreatment7331721View);
-        ingeniouslyActualisticMaltreatment7331721View.setBackgroundColor(16419505);
+        ingeniouslyActualisticMaltreatment7331721View.setBackgroundColor(0xFF000000 | 16419505);
         ingeniouslyActualisticMaltreatment7331721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +863,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View abusivelyWinsomePyosis89721682View = findViewById(R.id.AbusivelyWinsomePyosis89721682View);
-        abusivelyWinsomePyosis89721682View.setBackgroundColor(16168856);
+        abusivelyWinsomePyosis89721682View.setBackgroundColor(0xFF000000 | 16168856);
         abusivelyWinsomePyosis89721682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View tandemLucidFishnet81811522View = findViewById(R.id.TandemLucidFishnet81811522View);
-        tandemLucidFishnet81811522View.setBackgroundColor(5941571);
+        tandemLucidFishnet81811522View.setBackgroundColor(0xFF000000 | 5941571);
         tandemLucidFishnet81811522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -882,8 +882,8 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
 
         View wherethroughFurfuraceousFleetness6493298View = findViewById(R.id.WherethroughFurfuraceousFleetness6493298View);
         // 1399602 is the smallest color literal in this method. Like every other literal here, it
-        // leaves the alpha byte at zero.
-        wherethroughFurfuraceousFleetness6493298View.setBackgroundColor(1399602);
+        // is combined with 0xFF000000, so the alpha byte is 0xFF.
+        wherethroughFurfuraceousFleetness6493298View.setBackgroundColor(0xFF000000 | 1399602);
         wherethroughFurfuraceousFleetness6493298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -892,7 +892,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View yairEyedDemerara45081703View = findViewById(R.id.YairEyedDemerara45081703View);
-        yairEyedDemerara45081703View.setBackgroundColor(13007689);
+        yairEyedDemerara45081703View.setBackgroundColor(0xFF000000 | 13007689);
         yairEyedDemerara45081703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -901,7 +901,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View whereintoAleeIntoxicant48469176View = findViewById(R.id.WhereintoAleeIntoxicant48469176View);
-        whereintoAleeIntoxicant48469176View.setBackgroundColor(14589319);
+        whereintoAleeIntoxicant48469176View.setBackgroundColor(0xFF000000 | 14589319);
         whereintoAleeIntoxicant48469176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +910,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View officiallyResurrectionarySandro82209791View = findViewById(R.id.OfficiallyResurrectionarySandro82209791View);
-        officiallyResurrectionarySandro82209791View.setBackgroundColor(2866048);
+        officiallyResurrectionarySandro82209791View.setBackgroundColor(0xFF000000 | 2866048);
         officiallyResurrectionarySandro82209791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +919,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View basicallyDomesticJokul26889908View = findViewById(R.id.BasicallyDomesticJokul26889908View);
-        basicallyDomesticJokul26889908View.setBackgroundColor(4894886);
+        basicallyDomesticJokul26889908View.setBackgroundColor(0xFF000000 | 4894886);
         basicallyDomesticJokul26889908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +928,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View definitelyDefectivePolyphony65510941View = findViewById(R.id.DefinitelyDefectivePolyphony65510941View);
-        definitelyDefectivePolyphony65510941View.setBackgroundColor(14243569);
+        definitelyDefectivePolyphony65510941View.setBackgroundColor(0xFF000000 | 14243569);
         definitelyDefectivePolyphony65510941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +937,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View nightsSuborbicularPoetaster37043150View = findViewById(R.id.NightsSuborbicularPoetaster37043150View);
-        nightsSuborbicularPoetaster37043150View.setBackgroundColor(5945073);
+        nightsSuborbicularPoetaster37043150View.setBackgroundColor(0xFF000000 | 5945073);
         nightsSuborbicularPoetaster37043150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -946,7 +946,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View figurativelyIndefeasibleCoalport37721172View = findViewById(R.id.FigurativelyIndefeasibleCoalport37721172View);
-        figurativelyIndefeasibleCoalport37721172View.setBackgroundColor(2216742);
+        figurativelyIndefeasibleCoalport37721172View.setBackgroundColor(0xFF000000 | 2216742);
         figurativelyIndefeasibleCoalport37721172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View younglySerousCarful35598221View = findViewById(R.id.YounglySerousCarful35598221View);
-        younglySerousCarful35598221View.setBackgroundColor(2783291);
+        younglySerousCarful35598221View.setBackgroundColor(0xFF000000 | 2783291);
         younglySerousCarful35598221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +964,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View sostenutoSvelteMicroinjection11136115View = findViewById(R.id.SostenutoSvelteMicroinjection11136115View);
-        sostenutoSvelteMicroinjection11136115View.setBackgroundColor(12612995);
+        sostenutoSvelteMicroinjection11136115View.setBackgroundColor(0xFF000000 | 12612995);
         sostenutoSvelteMicroinjection11136115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -973,7 +973,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View commiseratinglyBarbateAristotype58979534View = findViewById(R.id.CommiseratinglyBarbateAristotype58979534View);
-        commiseratinglyBarbateAristotype58979534View.setBackgroundColor(8095978);
+        commiseratinglyBarbateAristotype58979534View.setBackgroundColor(0xFF000000 | 8095978);
         commiseratinglyBarbateAristotype58979534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +982,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View stanchlyNeitherBlastomycosis53210229View = findViewById(R.id.StanchlyNeitherBlastomycosis53210229View);
-        stanchlyNeitherBlastomycosis53210229View.setBackgroundColor(8423198);
+        stanchlyNeitherBlastomycosis53210229View.setBackgroundColor(0xFF000000 | 8423198);
         stanchlyNeitherBlastomycosis53210229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -991,7 +991,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View sentimentallyMonoeciousOrphan23724171View = findViewById(R.id.SentimentallyMonoeciousOrphan23724171View);
-        sentimentallyMonoeciousOrphan23724171View.setBackgroundColor(8891862);
+        sentimentallyMonoeciousOrphan23724171View.setBackgroundColor(0xFF000000 | 8891862);
         sentimentallyMonoeciousOrphan23724171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +1000,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View flintilyEstivalComstockery22608815View = findViewById(R.id.FlintilyEstivalComstockery22608815View);
-        flintilyEstivalComstockery22608815View.setBackgroundColor(7835953);
+        flintilyEstivalComstockery22608815View.setBackgroundColor(0xFF000000 | 7835953);
         flintilyEstivalComstockery22608815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1009,7 +1009,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View consummatelyRobotisticRevolution48614945View = findViewById(R.id.ConsummatelyRobotisticRevolution48614945View);
-        consummatelyRobotisticRevolution48614945View.setBackgroundColor(15761824);
+        consummatelyRobotisticRevolution48614945View.setBackgroundColor(0xFF000000 | 15761824);
         consummatelyRobotisticRevolution48614945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1018,7 +1018,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View cloudilyTussalRes63571448View = findViewById(R.id.CloudilyTussalRes63571448View);
-        cloudilyTussalRes63571448View.setBackgroundColor(5686521);
+        cloudilyTussalRes63571448View.setBackgroundColor(0xFF000000 | 5686521);
         cloudilyTussalRes63571448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1027,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View provisionalityUnpresentedSockeroo1882808View = findViewById(R.id.ProvisionalityUnpresentedSockeroo1882808View);
-        provisionalityUnpresentedSockeroo1882808View.setBackgroundColor(14805928);
+        provisionalityUnpresentedSockeroo1882808View.setBackgroundColor(0xFF000000 | 14805928);
         provisionalityUnpresentedSockeroo1882808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1036,7 +1036,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View temporarilyHermeticMoonraking2269331View = findViewById(R.id.TemporarilyHermeticMoonraking2269331View);
-        temporarilyHermeticMoonraking2269331View.setBackgroundColor(13749542);
+        temporarilyHermeticMoonraking2269331View.setBackgroundColor(0xFF000000 | 13749542);
         temporarilyHermeticMoonraking2269331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1045,9 +1045,9 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View beauteouslyRaisedConditionality90056682View = findViewById(R.id.BeauteouslyRaisedConditionality90056682View);
-        // 16587257 is the largest color literal in this method. It is still below 16777216, so
-        // even this one has alpha 0.
-        beauteouslyRaisedConditionality90056682View.setBackgroundColor(16587257);
+        // 16587257 is the largest color literal in this method. It is also combined with
+        // 0xFF000000, so this one has alpha 0xFF too.
+        beauteouslyRaisedConditionality90056682View.setBackgroundColor(0xFF000000 | 16587257);
         beauteouslyRaisedConditionality90056682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1056,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         });
 
         View reverentlyTriennialHellhound17076472View = findViewById(R.id.ReverentlyTriennialHellhound17076472View);
-        reverentlyTriennialHellhound17076472View.setBackgroundColor(2839417);
+        reverentlyTriennialHellhound17076472View.setBackgroundColor(0xFF000000 | 2839417);
         reverentlyTriennialHellhound17076472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1067,7 +1067,7 @@ public class NHSVirtuouslyAnewParatacticBrieflyActivity extends AppCompatActivit
         // The last block in the method. A missing id at any earlier block throws before execution
         // reaches this one.
         View rhetoricallyCountermortarSleepwear15704530View = findViewById(R.id.RhetoricallyCountermortarSleepwear15704530View);
-        rhetoricallyCountermortarSleepwear15704530View.setBackgroundColor(8139935);
+        rhetoricallyCountermortarSleepwear15704530View.setBackgroundColor(0xFF000000 | 8139935);
         rhetoricallyCountermortarSleepwear15704530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -92,11 +92,10 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
         // If the layout holds two views with this id, only the first one found gets the colour and
         // the listener.
         View desolatelyOverhappyAhitophal55234933View=findViewById(R.id.DesolatelyOverhappyAhitophal55234933View);
-        // Colour ints are ARGB with alpha in the top byte. 6607095 is 0x0064D0F7, so alpha is 0
-        // and the fill is fully transparent. Every colour in this method is below 0x01000000
-        // (16777216), so each one has alpha 0. A visible colour needs a non-zero top byte, as in
-        // 0xFF64D0F7.
-        desolatelyOverhappyAhitophal55234933View.setBackgroundColor(6607095);
+        // Colour ints are ARGB with alpha in the top byte. 0xFF000000 | 6607095 is 0xFF64D0F7, so
+        // alpha is 0xFF and the fill is opaque. Every colour in this method is combined with
+        // 0xFF000000, so each one has alpha 0xFF.
+        desolatelyOverhappyAhitophal55234933View.setBackgroundColor(0xFF000000 | 6607095);
         // Setting a click listener also makes the view clickable, so it now takes touch events
         // even if the layout did not mark it clickable.
         desolatelyOverhappyAhitophal55234933View.setOnClickListener(new View.OnClickListener() {
@@ -110,8 +109,8 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View benevolentlyOdorlessFee81369741View=findViewById(R.id.BenevolentlyOdorlessFee81369741View);
-        // 2030268 is 0x001EFABC. The RGB part is non-zero but alpha is still 0.
-        benevolentlyOdorlessFee81369741View.setBackgroundColor(2030268);
+        // 0xFF000000 | 2030268 is 0xFF1EFABC. The RGB part is non-zero and alpha is 0xFF.
+        benevolentlyOdorlessFee81369741View.setBackgroundColor(0xFF000000 | 2030268);
         benevolentlyOdorlessFee81369741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View forwardCaressingStability9411620View=findViewById(R.id.ForwardCaressingStability9411620View);
-        forwardCaressingStability9411620View.setBackgroundColor(10621412);
+        forwardCaressingStability9411620View.setBackgroundColor(0xFF000000 | 10621412);
         forwardCaressingStability9411620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View indirectlyBugsSetae65239546View=findViewById(R.id.IndirectlyBugsSetae65239546View);
-        indirectlyBugsSetae65239546View.setBackgroundColor(6258106);
+        indirectlyBugsSetae65239546View.setBackgroundColor(0xFF000000 | 6258106);
         indirectlyBugsSetae65239546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,9 +134,9 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View arowNutrimentalWaggoner79339137View=findViewById(R.id.ArowNutrimentalWaggoner79339137View);
-        // 16723236 is 0x00FF2D24, the largest value in this method. It is still 53980 below
-        // 16777216, so even a full red byte leaves alpha at 0.
-        arowNutrimentalWaggoner79339137View.setBackgroundColor(16723236);
+        // 16723236 is 0xFF2D24, the largest value in this method. Combined with 0xFF000000 it is
+        // 0xFFFF2D24, so both the red byte and the alpha byte are full.
+        arowNutrimentalWaggoner79339137View.setBackgroundColor(0xFF000000 | 16723236);
         arowNutrimentalWaggoner79339137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View augustlyOtioseBacklash39664256View=findViewById(R.id.AugustlyOtioseBacklash39664256View);
-        augustlyOtioseBacklash39664256View.setBackgroundColor(3179463);
+        augustlyOtioseBacklash39664256View.setBackgroundColor(0xFF000000 | 3179463);
         augustlyOtioseBacklash39664256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,8 +152,8 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View glidinglyAmokFacemaking68690593View=findViewById(R.id.GlidinglyAmokFacemaking68690593View);
-        // 1352129 is 0x0014A1C1, the smallest value here. Like the others, its alpha is 0.
-        glidinglyAmokFacemaking68690593View.setBackgroundColor(1352129);
+        // 1352129 is 0x14A1C1, the smallest value here. Like the others, it gets alpha 0xFF.
+        glidinglyAmokFacemaking68690593View.setBackgroundColor(0xFF000000 | 1352129);
         glidinglyAmokFacemaking68690593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View condignlyIntergovernmentalBifer6975322View=findViewById(R.id.CondignlyIntergovernmentalBifer6975322View);
-        condignlyIntergovernmentalBifer6975322View.setBackgroundColor(9122547);
+        condignlyIntergovernmentalBifer6975322View.setBackgroundColor(0xFF000000 | 9122547);
         condignlyIntergovernmentalBifer6975322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View renewedlyMarkovianEskimology18664124View=findViewById(R.id.RenewedlyMarkovianEskimology18664124View);
-        renewedlyMarkovianEskimology18664124View.setBackgroundColor(2237418);
+        renewedlyMarkovianEskimology18664124View.setBackgroundColor(0xFF000000 | 2237418);
         renewedlyMarkovianEskimology18664124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View somewiseMultimegatonPlasmodesm97720824View=findViewById(R.id.SomewiseMultimegatonPlasmodesm97720824View);
-        somewiseMultimegatonPlasmodesm97720824View.setBackgroundColor(4454062);
+        somewiseMultimegatonPlasmodesm97720824View.setBackgroundColor(0xFF000000 | 4454062);
         somewiseMultimegatonPlasmodesm97720824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View acidlyMaigreBatik79077361View=findViewById(R.id.AcidlyMaigreBatik79077361View);
-        acidlyMaigreBatik79077361View.setBackgroundColor(11430295);
+        acidlyMaigreBatik79077361View.setBackgroundColor(0xFF000000 | 11430295);
         acidlyMaigreBatik79077361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View throutherInsolvableCalcifuge76291686View=findViewById(R.id.ThroutherInsolvableCalcifuge76291686View);
-        throutherInsolvableCalcifuge76291686View.setBackgroundColor(4353686);
+        throutherInsolvableCalcifuge76291686View.setBackgroundColor(0xFF000000 | 4353686);
         throutherInsolvableCalcifuge76291686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View partlyUnfirmHomeotherapy4453228View=findViewById(R.id.PartlyUnfirmHomeotherapy4453228View);
-        partlyUnfirmHomeotherapy4453228View.setBackgroundColor(2778299);
+        partlyUnfirmHomeotherapy4453228View.setBackgroundColor(0xFF000000 | 2778299);
         partlyUnfirmHomeotherapy4453228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View disingenuouslyNovelDrip2000263View=findViewById(R.id.DisingenuouslyNovelDrip2000263View);
-        disingenuouslyNovelDrip2000263View.setBackgroundColor(10312633);
+        disingenuouslyNovelDrip2000263View.setBackgroundColor(0xFF000000 | 10312633);
         disingenuouslyNovelDrip2000263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View frontlesslyProcrusteanKoban27204166View=findViewById(R.id.FrontlesslyProcrusteanKoban27204166View);
-        frontlesslyProcrusteanKoban27204166View.setBackgroundColor(13459822);
+        frontlesslyProcrusteanKoban27204166View.setBackgroundColor(0xFF000000 | 13459822);
         frontlesslyProcrusteanKoban27204166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View narrowlyAnalogousNipponese92787142View=findViewById(R.id.NarrowlyAnalogousNipponese92787142View);
-        narrowlyAnalogousNipponese92787142View.setBackgroundColor(6190661);
+        narrowlyAnalogousNipponese92787142View.setBackgroundColor(0xFF000000 | 6190661);
         narrowlyAnalogousNipponese92787142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View sequentiallyEpizoicDiplomate29149140View=findViewById(R.id.SequentiallyEpizoicDiplomate29149140View);
-        sequentiallyEpizoicDiplomate29149140View.setBackgroundColor(1958615);
+        sequentiallyEpizoicDiplomate29149140View.setBackgroundColor(0xFF000000 | 1958615);
         sequentiallyEpizoicDiplomate29149140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View compliantlyGaribaldianSustentaculum86489063View=findViewById(R.id.CompliantlyGaribaldianSustentaculum86489063View);
-        compliantlyGaribaldianSustentaculum86489063View.setBackgroundColor(13542453);
+        compliantlyGaribaldianSustentaculum86489063View.setBackgroundColor(0xFF000000 | 13542453);
         compliantlyGaribaldianSustentaculum86489063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View fitlySatyricalRelater84751623View=findViewById(R.id.FitlySatyricalRelater84751623View);
-        fitlySatyricalRelater84751623View.setBackgroundColor(6076182);
+        fitlySatyricalRelater84751623View.setBackgroundColor(0xFF000000 | 6076182);
         fitlySatyricalRelater84751623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,8 +257,8 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View demoniacallyMetatherianCoelacanth72671589View=findViewById(R.id.DemoniacallyMetatherianCoelacanth72671589View);
-        // 16414077 is 0x00FA767D. Values near the top of the 24-bit range still have alpha 0.
-        demoniacallyMetatherianCoelacanth72671589View.setBackgroundColor(16414077);
+        // 16414077 becomes 0xFFFA757D. Values near the top of the 24-bit range also get alpha 0xFF.
+        demoniacallyMetatherianCoelacanth72671589View.setBackgroundColor(0xFF000000 | 16414077);
         demoniacallyMetatherianCoelacanth72671589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +266,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View opticallyMystagogicalWhir43244387View=findViewById(R.id.OpticallyMystagogicalWhir43244387View);
-        opticallyMystagogicalWhir43244387View.setBackgroundColor(6827742);
+        opticallyMystagogicalWhir43244387View.setBackgroundColor(0xFF000000 | 6827742);
         opticallyMystagogicalWhir43244387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +274,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View netherwardCurricularTherapeusis29610076View=findViewById(R.id.NetherwardCurricularTherapeusis29610076View);
-        netherwardCurricularTherapeusis29610076View.setBackgroundColor(13150664);
+        netherwardCurricularTherapeusis29610076View.setBackgroundColor(0xFF000000 | 13150664);
         netherwardCurricularTherapeusis29610076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View reprovinglyDescensionalSufism17036605View=findViewById(R.id.ReprovinglyDescensionalSufism17036605View);
-        reprovinglyDescensionalSufism17036605View.setBackgroundColor(15722741);
+        reprovinglyDescensionalSufism17036605View.setBackgroundColor(0xFF000000 | 15722741);
         reprovinglyDescensionalSufism17036605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View uproariouslyPhotographicMetrication47200734View=findViewById(R.id.UproariouslyPhotographicMetrication47200734View);
-        uproariouslyPhotographicMetrication47200734View.setBackgroundColor(3602862);
+        uproariouslyPhotographicMetrication47200734View.setBackgroundColor(0xFF000000 | 3602862);
         uproariouslyPhotographicMetrication47200734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View explanatorilyBookyUropod25834667View=findViewById(R.id.ExplanatorilyBookyUropod25834667View);
-        explanatorilyBookyUropod25834667View.setBackgroundColor(6637489);
+        explanatorilyBookyUropod25834667View.setBackgroundColor(0xFF000000 | 6637489);
         explanatorilyBookyUropod25834667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +306,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View specificallySecernentLawcourt57816965View=findViewById(R.id.SpecificallySecernentLawcourt57816965View);
-        specificallySecernentLawcourt57816965View.setBackgroundColor(2128803);
+        specificallySecernentLawcourt57816965View.setBackgroundColor(0xFF000000 | 2128803);
         specificallySecernentLawcourt57816965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View amativelySolidungulateConch80160634View=findViewById(R.id.AmativelySolidungulateConch80160634View);
-        amativelySolidungulateConch80160634View.setBackgroundColor(5148734);
+        amativelySolidungulateConch80160634View.setBackgroundColor(0xFF000000 | 5148734);
         amativelySolidungulateConch80160634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View sequentiallyCheesyWindflaw26481721View=findViewById(R.id.SequentiallyCheesyWindflaw26481721View);
-        sequentiallyCheesyWindflaw26481721View.setBackgroundColor(6376977);
+        sequentiallyCheesyWindflaw26481721View.setBackgroundColor(0xFF000000 | 6376977);
         sequentiallyCheesyWindflaw26481721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +330,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View worryinglyBigamousUrine59535439View=findViewById(R.id.WorryinglyBigamousUrine59535439View);
-        worryinglyBigamousUrine59535439View.setBackgroundColor(7971563);
+        worryinglyBigamousUrine59535439View.setBackgroundColor(0xFF000000 | 7971563);
         worryinglyBigamousUrine59535439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View soundlesslyHarmlessFramework35543329View=findViewById(R.id.SoundlesslyHarmlessFramework35543329View);
-        soundlesslyHarmlessFramework35543329View.setBackgroundColor(14375020);
+        soundlesslyHarmlessFramework35543329View.setBackgroundColor(0xFF000000 | 14375020);
         soundlesslyHarmlessFramework35543329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +346,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View amazinglyScientificGringo10818862View=findViewById(R.id.AmazinglyScientificGringo10818862View);
-        amazinglyScientificGringo10818862View.setBackgroundColor(8745410);
+        amazinglyScientificGringo10818862View.setBackgroundColor(0xFF000000 | 8745410);
         amazinglyScientificGringo10818862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View notablyMegapodBerceau48461372View=findViewById(R.id.NotablyMegapodBerceau48461372View);
-        notablyMegapodBerceau48461372View.setBackgroundColor(5102841);
+        notablyMegapodBerceau48461372View.setBackgroundColor(0xFF000000 | 5102841);
         notablyMegapodBerceau48461372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View grimlyStaphylococcalImpalement72757681View=findViewById(R.id.GrimlyStaphylococcalImpalement72757681View);
-        grimlyStaphylococcalImpalement72757681View.setBackgroundColor(9865845);
+        grimlyStaphylococcalImpalement72757681View.setBackgroundColor(0xFF000000 | 9865845);
         grimlyStaphylococcalImpalement72757681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +370,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View corporeallyScrannelCig51164915View=findViewById(R.id.CorporeallyScrannelCig51164915View);
-        corporeallyScrannelCig51164915View.setBackgroundColor(13946561);
+        corporeallyScrannelCig51164915View.setBackgroundColor(0xFF000000 | 13946561);
         corporeallyScrannelCig51164915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View independentlyRecusantAcmesthesia37279395View=findViewById(R.id.IndependentlyRecusantAcmesthesia37279395View);
-        independentlyRecusantAcmesthesia37279395View.setBackgroundColor(8209377);
+        independentlyRecusantAcmesthesia37279395View.setBackgroundColor(0xFF000000 | 8209377);
         independentlyRecusantAcmesthesia37279395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +386,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View foreTbaChesterfield83492333View=findViewById(R.id.ForeTbaChesterfield83492333View);
-        foreTbaChesterfield83492333View.setBackgroundColor(9900772);
+        foreTbaChesterfield83492333View.setBackgroundColor(0xFF000000 | 9900772);
         foreTbaChesterfield83492333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View attributivelyArmorialTrogon21688462View=findViewById(R.id.AttributivelyArmorialTrogon21688462View);
-        attributivelyArmorialTrogon21688462View.setBackgroundColor(6805243);
+        attributivelyArmorialTrogon21688462View.setBackgroundColor(0xFF000000 | 6805243);
         attributivelyArmorialTrogon21688462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +402,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View anxiouslyHumorlessLamprophonia89692643View=findViewById(R.id.AnxiouslyHumorlessLamprophonia89692643View);
-        anxiouslyHumorlessLamprophonia89692643View.setBackgroundColor(5904992);
+        anxiouslyHumorlessLamprophonia89692643View.setBackgroundColor(0xFF000000 | 5904992);
         anxiouslyHumorlessLamprophonia89692643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +410,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View severallyZiplessBrickmason82696646View=findViewById(R.id.SeverallyZiplessBrickmason82696646View);
-        severallyZiplessBrickmason82696646View.setBackgroundColor(15978525);
+        severallyZiplessBrickmason82696646View.setBackgroundColor(0xFF000000 | 15978525);
         severallyZiplessBrickmason82696646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +418,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View blunderinglyXylophagousAntepenult27423730View=findViewById(R.id.BlunderinglyXylophagousAntepenult27423730View);
-        blunderinglyXylophagousAntepenult27423730View.setBackgroundColor(8092895);
+        blunderinglyXylophagousAntepenult27423730View.setBackgroundColor(0xFF000000 | 8092895);
         blunderinglyXylophagousAntepenult27423730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +426,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View doubtlessMorbidMacronutrient32397272View=findViewById(R.id.DoubtlessMorbidMacronutrient32397272View);
-        doubtlessMorbidMacronutrient32397272View.setBackgroundColor(2861728);
+        doubtlessMorbidMacronutrient32397272View.setBackgroundColor(0xFF000000 | 2861728);
         doubtlessMorbidMacronutrient32397272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View rearwardsScaddleGenouillere90529580View=findViewById(R.id.RearwardsScaddleGenouillere90529580View);
-        rearwardsScaddleGenouillere90529580View.setBackgroundColor(14310481);
+        rearwardsScaddleGenouillere90529580View.setBackgroundColor(0xFF000000 | 14310481);
         rearwardsScaddleGenouillere90529580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +442,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View serviceablyFeatlyFloweret82464880View=findViewById(R.id.ServiceablyFeatlyFloweret82464880View);
-        serviceablyFeatlyFloweret82464880View.setBackgroundColor(8026705);
+        serviceablyFeatlyFloweret82464880View.setBackgroundColor(0xFF000000 | 8026705);
         serviceablyFeatlyFloweret82464880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View arbitrarilyBessarabianHair15784667View=findViewById(R.id.ArbitrarilyBessarabianHair15784667View);
-        arbitrarilyBessarabianHair15784667View.setBackgroundColor(13600804);
+        arbitrarilyBessarabianHair15784667View.setBackgroundColor(0xFF000000 | 13600804);
         arbitrarilyBessarabianHair15784667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +458,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View implausiblySiliceousGiddyhead2654999View=findViewById(R.id.ImplausiblySiliceousGiddyhead2654999View);
-        implausiblySiliceousGiddyhead2654999View.setBackgroundColor(16005805);
+        implausiblySiliceousGiddyhead2654999View.setBackgroundColor(0xFF000000 | 16005805);
         implausiblySiliceousGiddyhead2654999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View eleventhlyLatvianClericalism6151937View=findViewById(R.id.EleventhlyLatvianClericalism6151937View);
-        eleventhlyLatvianClericalism6151937View.setBackgroundColor(10476785);
+        eleventhlyLatvianClericalism6151937View.setBackgroundColor(0xFF000000 | 10476785);
         eleventhlyLatvianClericalism6151937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,8 +476,8 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
         // The number inside this id has nine digits, unlike most others. Only the exact R.id name
         // matters, so it must match the layout character for character.
         View adownPostnatalLauncher100011601View=findViewById(R.id.AdownPostnatalLauncher100011601View);
-        // 13913972 is 0x00D44F74. Alpha 0, like every other colour here.
-        adownPostnatalLauncher100011601View.setBackgroundColor(13913972);
+        // 13913972 becomes 0xFFD44F74. Alpha 0xFF, like every other colour here.
+        adownPostnatalLauncher100011601View.setBackgroundColor(0xFF000000 | 13913972);
         adownPostnatalLauncher100011601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +485,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View typicallyPracticableAdventurism22648239View=findViewById(R.id.TypicallyPracticableAdventurism22648239View);
-        typicallyPracticableAdventurism22648239View.setBackgroundColor(6573735);
+        typicallyPracticableAdventurism22648239View.setBackgroundColor(0xFF000000 | 6573735);
         typicallyPracticableAdventurism22648239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +493,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View inexplainablyBeethovenianPlastocyanin98692073View=findViewById(R.id.InexplainablyBeethovenianPlastocyanin98692073View);
-        inexplainablyBeethovenianPlastocyanin98692073View.setBackgroundColor(8923699);
+        inexplainablyBeethovenianPlastocyanin98692073View.setBackgroundColor(0xFF000000 | 8923699);
         inexplainablyBeethovenianPlastocyanin98692073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +501,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View unbearablyChromylPyrene6100931View=findViewById(R.id.UnbearablyChromylPyrene6100931View);
-        unbearablyChromylPyrene6100931View.setBackgroundColor(10912044);
+        unbearablyChromylPyrene6100931View.setBackgroundColor(0xFF000000 | 10912044);
         unbearablyChromylPyrene6100931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +509,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View truthlesslyUnsoapedRondino36202594View=findViewById(R.id.TruthlesslyUnsoapedRondino36202594View);
-        truthlesslyUnsoapedRondino36202594View.setBackgroundColor(3037682);
+        truthlesslyUnsoapedRondino36202594View.setBackgroundColor(0xFF000000 | 3037682);
         truthlesslyUnsoapedRondino36202594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +517,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View equatorwardMayyanVenisection84659422View=findViewById(R.id.EquatorwardMayyanVenisection84659422View);
-        equatorwardMayyanVenisection84659422View.setBackgroundColor(7635083);
+        equatorwardMayyanVenisection84659422View.setBackgroundColor(0xFF000000 | 7635083);
         equatorwardMayyanVenisection84659422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +525,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View palpablyColumbicTonnage17017099View=findViewById(R.id.PalpablyColumbicTonnage17017099View);
-        palpablyColumbicTonnage17017099View.setBackgroundColor(16365132);
+        palpablyColumbicTonnage17017099View.setBackgroundColor(0xFF000000 | 16365132);
         palpablyColumbicTonnage17017099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +533,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View coldlyChloriticDiane84147450View=findViewById(R.id.ColdlyChloriticDiane84147450View);
-        coldlyChloriticDiane84147450View.setBackgroundColor(13705471);
+        coldlyChloriticDiane84147450View.setBackgroundColor(0xFF000000 | 13705471);
         coldlyChloriticDiane84147450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +541,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View flickeringlySubstitutiveOscillator18402107View=findViewById(R.id.FlickeringlySubstitutiveOscillator18402107View);
-        flickeringlySubstitutiveOscillator18402107View.setBackgroundColor(13184678);
+        flickeringlySubstitutiveOscillator18402107View.setBackgroundColor(0xFF000000 | 13184678);
         flickeringlySubstitutiveOscillator18402107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +549,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View allegoricallyGlutenousHypermegasoma59183717View=findViewById(R.id.AllegoricallyGlutenousHypermegasoma59183717View);
-        allegoricallyGlutenousHypermegasoma59183717View.setBackgroundColor(7196126);
+        allegoricallyGlutenousHypermegasoma59183717View.setBackgroundColor(0xFF000000 | 7196126);
         allegoricallyGlutenousHypermegasoma59183717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +557,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View loxodromicallyPlumbaginaceousReen13639418View=findViewById(R.id.LoxodromicallyPlumbaginaceousReen13639418View);
-        loxodromicallyPlumbaginaceousReen13639418View.setBackgroundColor(13738009);
+        loxodromicallyPlumbaginaceousReen13639418View.setBackgroundColor(0xFF000000 | 13738009);
         loxodromicallyPlumbaginaceousReen13639418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +565,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View upsidesCrimpyKalifate23870938View=findViewById(R.id.UpsidesCrimpyKalifate23870938View);
-        upsidesCrimpyKalifate23870938View.setBackgroundColor(4486766);
+        upsidesCrimpyKalifate23870938View.setBackgroundColor(0xFF000000 | 4486766);
         upsidesCrimpyKalifate23870938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +573,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View warpwiseLimitedAndroid94638552View=findViewById(R.id.WarpwiseLimitedAndroid94638552View);
-        warpwiseLimitedAndroid94638552View.setBackgroundColor(10405226);
+        warpwiseLimitedAndroid94638552View.setBackgroundColor(0xFF000000 | 10405226);
         warpwiseLimitedAndroid94638552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +581,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View aboutDutifulBerat14366751View=findViewById(R.id.AboutDutifulBerat14366751View);
-        aboutDutifulBerat14366751View.setBackgroundColor(13172449);
+        aboutDutifulBerat14366751View.setBackgroundColor(0xFF000000 | 13172449);
         aboutDutifulBerat14366751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +589,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View espressivoQuadrifrontalHesperornis59284498View=findViewById(R.id.EspressivoQuadrifrontalHesperornis59284498View);
-        espressivoQuadrifrontalHesperornis59284498View.setBackgroundColor(5110908);
+        espressivoQuadrifrontalHesperornis59284498View.setBackgroundColor(0xFF000000 | 5110908);
         espressivoQuadrifrontalHesperornis59284498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +597,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View concretivelyAzygousDentine41194588View=findViewById(R.id.ConcretivelyAzygousDentine41194588View);
-        concretivelyAzygousDentine41194588View.setBackgroundColor(4915001);
+        concretivelyAzygousDentine41194588View.setBackgroundColor(0xFF000000 | 4915001);
         concretivelyAzygousDentine41194588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +605,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View beaminglyBloodstainedGoosegog32768931View=findViewById(R.id.BeaminglyBloodstainedGoosegog32768931View);
-        beaminglyBloodstainedGoosegog32768931View.setBackgroundColor(9564414);
+        beaminglyBloodstainedGoosegog32768931View.setBackgroundColor(0xFF000000 | 9564414);
         beaminglyBloodstainedGoosegog32768931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +613,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View authoritativelyOffensefulNeurotic1914318View=findViewById(R.id.AuthoritativelyOffensefulNeurotic1914318View);
-        authoritativelyOffensefulNeurotic1914318View.setBackgroundColor(14437731);
+        authoritativelyOffensefulNeurotic1914318View.setBackgroundColor(0xFF000000 | 14437731);
         authoritativelyOffensefulNeurotic1914318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +621,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View eideticallyBooklearnedAfterpeak36980421View=findViewById(R.id.EideticallyBooklearnedAfterpeak36980421View);
-        eideticallyBooklearnedAfterpeak36980421View.setBackgroundColor(10664880);
+        eideticallyBooklearnedAfterpeak36980421View.setBackgroundColor(0xFF000000 | 10664880);
         eideticallyBooklearnedAfterpeak36980421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +629,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View desirablyThoracicMercaptoethanol53387815View=findViewById(R.id.DesirablyThoracicMercaptoethanol53387815View);
-        desirablyThoracicMercaptoethanol53387815View.setBackgroundColor(4411711);
+        desirablyThoracicMercaptoethanol53387815View.setBackgroundColor(0xFF000000 | 4411711);
         desirablyThoracicMercaptoethanol53387815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +637,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View outwardsLaddishIngleside62649850View=findViewById(R.id.OutwardsLaddishIngleside62649850View);
-        outwardsLaddishIngleside62649850View.setBackgroundColor(3238347);
+        outwardsLaddishIngleside62649850View.setBackgroundColor(0xFF000000 | 3238347);
         outwardsLaddishIngleside62649850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +645,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View sorrilyCopernicanBrantail57220854View=findViewById(R.id.SorrilyCopernicanBrantail57220854View);
-        sorrilyCopernicanBrantail57220854View.setBackgroundColor(10852385);
+        sorrilyCopernicanBrantail57220854View.setBackgroundColor(0xFF000000 | 10852385);
         sorrilyCopernicanBrantail57220854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +653,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View gauzilyPrayerfulTrilemma82278441View=findViewById(R.id.GauzilyPrayerfulTrilemma82278441View);
-        gauzilyPrayerfulTrilemma82278441View.setBackgroundColor(5333861);
+        gauzilyPrayerfulTrilemma82278441View.setBackgroundColor(0xFF000000 | 5333861);
         gauzilyPrayerfulTrilemma82278441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +661,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View withindoorsDilatableRojak57485135View=findViewById(R.id.WithindoorsDilatableRojak57485135View);
-        withindoorsDilatableRojak57485135View.setBackgroundColor(3769578);
+        withindoorsDilatableRojak57485135View.setBackgroundColor(0xFF000000 | 3769578);
         withindoorsDilatableRojak57485135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +669,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View abackPluuioseAssassin54800390View=findViewById(R.id.AbackPluuioseAssassin54800390View);
-        abackPluuioseAssassin54800390View.setBackgroundColor(6094102);
+        abackPluuioseAssassin54800390View.setBackgroundColor(0xFF000000 | 6094102);
         abackPluuioseAssassin54800390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +677,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View scoundrellyCrudeThetis17957849View=findViewById(R.id.ScoundrellyCrudeThetis17957849View);
-        scoundrellyCrudeThetis17957849View.setBackgroundColor(14231431);
+        scoundrellyCrudeThetis17957849View.setBackgroundColor(0xFF000000 | 14231431);
         scoundrellyCrudeThetis17957849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +685,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View retradCatalyticNormalization98287735View=findViewById(R.id.RetradCatalyticNormalization98287735View);
-        retradCatalyticNormalization98287735View.setBackgroundColor(8220330);
+        retradCatalyticNormalization98287735View.setBackgroundColor(0xFF000000 | 8220330);
         retradCatalyticNormalization98287735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +693,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View hyperphysicallyComfyMott70002145View=findViewById(R.id.HyperphysicallyComfyMott70002145View);
-        hyperphysicallyComfyMott70002145View.setBackgroundColor(1989138);
+        hyperphysicallyComfyMott70002145View.setBackgroundColor(0xFF000000 | 1989138);
         hyperphysicallyComfyMott70002145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +701,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View avariciouslyLaryngotrachealAdviser53109011View=findViewById(R.id.AvariciouslyLaryngotrachealAdviser53109011View);
-        avariciouslyLaryngotrachealAdviser53109011View.setBackgroundColor(3039595);
+        avariciouslyLaryngotrachealAdviser53109011View.setBackgroundColor(0xFF000000 | 3039595);
         avariciouslyLaryngotrachealAdviser53109011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +709,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View distinctlySemiautonomousWanderyear74421307View=findViewById(R.id.DistinctlySemiautonomousWanderyear74421307View);
-        distinctlySemiautonomousWanderyear74421307View.setBackgroundColor(3439013);
+        distinctlySemiautonomousWanderyear74421307View.setBackgroundColor(0xFF000000 | 3439013);
         distinctlySemiautonomousWanderyear74421307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +717,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View loxodromicallySupposititiousDessert15557661View=findViewById(R.id.LoxodromicallySupposititiousDessert15557661View);
-        loxodromicallySupposititiousDessert15557661View.setBackgroundColor(4220271);
+        loxodromicallySupposititiousDessert15557661View.setBackgroundColor(0xFF000000 | 4220271);
         loxodromicallySupposititiousDessert15557661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +725,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View intenselyAffineOutercoat81116031View=findViewById(R.id.IntenselyAffineOutercoat81116031View);
-        intenselyAffineOutercoat81116031View.setBackgroundColor(4536312);
+        intenselyAffineOutercoat81116031View.setBackgroundColor(0xFF000000 | 4536312);
         intenselyAffineOutercoat81116031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +733,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View hastilyBigheartedWernerite95561772View=findViewById(R.id.HastilyBigheartedWernerite95561772View);
-        hastilyBigheartedWernerite95561772View.setBackgroundColor(12924106);
+        hastilyBigheartedWernerite95561772View.setBackgroundColor(0xFF000000 | 12924106);
         hastilyBigheartedWernerite95561772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +741,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View smokilyEthnologicalPrisunic69844612View=findViewById(R.id.SmokilyEthnologicalPrisunic69844612View);
-        smokilyEthnologicalPrisunic69844612View.setBackgroundColor(10067194);
+        smokilyEthnologicalPrisunic69844612View.setBackgroundColor(0xFF000000 | 10067194);
         smokilyEthnologicalPrisunic69844612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +749,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View probablyEpichorialLeat20334842View=findViewById(R.id.ProbablyEpichorialLeat20334842View);
-        probablyEpichorialLeat20334842View.setBackgroundColor(8409153);
+        probablyEpichorialLeat20334842View.setBackgroundColor(0xFF000000 | 8409153);
         probablyEpichorialLeat20334842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +757,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View indivertiblySuccedentNation74410884View=findViewById(R.id.IndivertiblySuccedentNation74410884View);
-        indivertiblySuccedentNation74410884View.setBackgroundColor(10570679);
+        indivertiblySuccedentNation74410884View.setBackgroundColor(0xFF000000 | 10570679);
         indivertiblySuccedentNation74410884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +765,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View inequilaterallyAzimuthalJutland38249647View=findViewById(R.id.InequilaterallyAzimuthalJutland38249647View);
-        inequilaterallyAzimuthalJutland38249647View.setBackgroundColor(12606331);
+        inequilaterallyAzimuthalJutland38249647View.setBackgroundColor(0xFF000000 | 12606331);
         inequilaterallyAzimuthalJutland38249647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +773,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View tandemlyUntimelyShininess95279430View=findViewById(R.id.TandemlyUntimelyShininess95279430View);
-        tandemlyUntimelyShininess95279430View.setBackgroundColor(7869851);
+        tandemlyUntimelyShininess95279430View.setBackgroundColor(0xFF000000 | 7869851);
         tandemlyUntimelyShininess95279430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +781,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View completelyPenetrableCoagulator47853778View=findViewById(R.id.CompletelyPenetrableCoagulator47853778View);
-        completelyPenetrableCoagulator47853778View.setBackgroundColor(13244091);
+        completelyPenetrableCoagulator47853778View.setBackgroundColor(0xFF000000 | 13244091);
         completelyPenetrableCoagulator47853778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +789,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View nonSemidominantPuerilism59031175View=findViewById(R.id.NonSemidominantPuerilism59031175View);
-        nonSemidominantPuerilism59031175View.setBackgroundColor(4612758);
+        nonSemidominantPuerilism59031175View.setBackgroundColor(0xFF000000 | 4612758);
         nonSemidominantPuerilism59031175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +797,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View attractivelyOphiophagousCubicle72113279View=findViewById(R.id.AttractivelyOphiophagousCubicle72113279View);
-        attractivelyOphiophagousCubicle72113279View.setBackgroundColor(11498261);
+        attractivelyOphiophagousCubicle72113279View.setBackgroundColor(0xFF000000 | 11498261);
         attractivelyOphiophagousCubicle72113279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +805,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View sportivelyCompanionableFlorigen1588516View=findViewById(R.id.SportivelyCompanionableFlorigen1588516View);
-        sportivelyCompanionableFlorigen1588516View.setBackgroundColor(4788501);
+        sportivelyCompanionableFlorigen1588516View.setBackgroundColor(0xFF000000 | 4788501);
         sportivelyCompanionableFlorigen1588516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +813,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View bimebySonlikeMegaton9416340View=findViewById(R.id.BimebySonlikeMegaton9416340View);
-        bimebySonlikeMegaton9416340View.setBackgroundColor(15385517);
+        bimebySonlikeMegaton9416340View.setBackgroundColor(0xFF000000 | 15385517);
         bimebySonlikeMegaton9416340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +821,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View tractablyParoxysmicSeparability14991546View=findViewById(R.id.TractablyParoxysmicSeparability14991546View);
-        tractablyParoxysmicSeparability14991546View.setBackgroundColor(5381447);
+        tractablyParoxysmicSeparability14991546View.setBackgroundColor(0xFF000000 | 5381447);
         tractablyParoxysmicSeparability14991546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +829,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View somewaysUniovularGanda29936796View=findViewById(R.id.SomewaysUniovularGanda29936796View);
-        somewaysUniovularGanda29936796View.setBackgroundColor(15165597);
+        somewaysUniovularGanda29936796View.setBackgroundColor(0xFF000000 | 15165597);
         somewaysUniovularGanda29936796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +837,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View languidlyHeatronicStonework74779602View=findViewById(R.id.LanguidlyHeatronicStonework74779602View);
-        languidlyHeatronicStonework74779602View.setBackgroundColor(14951130);
+        languidlyHeatronicStonework74779602View.setBackgroundColor(0xFF000000 | 14951130);
         languidlyHeatronicStonework74779602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -846,7 +845,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View analogicallyEvenTchick73292062View=findViewById(R.id.AnalogicallyEvenTchick73292062View);
-        analogicallyEvenTchick73292062View.setBackgroundColor(10057560);
+        analogicallyEvenTchick73292062View.setBackgroundColor(0xFF000000 | 10057560);
         analogicallyEvenTchick73292062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +853,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View amainAnthophagousStaphyloma31337217View=findViewById(R.id.AmainAnthophagousStaphyloma31337217View);
-        amainAnthophagousStaphyloma31337217View.setBackgroundColor(8020928);
+        amainAnthophagousStaphyloma31337217View.setBackgroundColor(0xFF000000 | 8020928);
         amainAnthophagousStaphyloma31337217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -862,7 +861,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View gravelyUnselfishHepaticotomy48389616View=findViewById(R.id.GravelyUnselfishHepaticotomy48389616View);
-        gravelyUnselfishHepaticotomy48389616View.setBackgroundColor(6023004);
+        gravelyUnselfishHepaticotomy48389616View.setBackgroundColor(0xFF000000 | 6023004);
         gravelyUnselfishHepaticotomy48389616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +869,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View overtlyMisshapenJohnboat41732855View=findViewById(R.id.OvertlyMisshapenJohnboat41732855View);
-        overtlyMisshapenJohnboat41732855View.setBackgroundColor(1798820);
+        overtlyMisshapenJohnboat41732855View.setBackgroundColor(0xFF000000 | 1798820);
         overtlyMisshapenJohnboat41732855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -878,7 +877,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View concretelyMarlburianLimbeck91354759View=findViewById(R.id.ConcretelyMarlburianLimbeck91354759View);
-        concretelyMarlburianLimbeck91354759View.setBackgroundColor(12203725);
+        concretelyMarlburianLimbeck91354759View.setBackgroundColor(0xFF000000 | 12203725);
         concretelyMarlburianLimbeck91354759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,7 +885,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View complaininglyConsonantalMolluscum93288510View=findViewById(R.id.ComplaininglyConsonantalMolluscum93288510View);
-        complaininglyConsonantalMolluscum93288510View.setBackgroundColor(6526355);
+        complaininglyConsonantalMolluscum93288510View.setBackgroundColor(0xFF000000 | 6526355);
         complaininglyConsonantalMolluscum93288510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -894,7 +893,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View disconsolatelyUnskilledClippie56210076View=findViewById(R.id.DisconsolatelyUnskilledClippie56210076View);
-        disconsolatelyUnskilledClippie56210076View.setBackgroundColor(16200046);
+        disconsolatelyUnskilledClippie56210076View.setBackgroundColor(0xFF000000 | 16200046);
         disconsolatelyUnskilledClippie56210076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -902,7 +901,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View inertlyInsubstantialMegaripple29554551View=findViewById(R.id.InertlyInsubstantialMegaripple29554551View);
-        inertlyInsubstantialMegaripple29554551View.setBackgroundColor(4849069);
+        inertlyInsubstantialMegaripple29554551View.setBackgroundColor(0xFF000000 | 4849069);
         inertlyInsubstantialMegaripple29554551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +909,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View impracticablyIndigestedYogi4514956View=findViewById(R.id.ImpracticablyIndigestedYogi4514956View);
-        impracticablyIndigestedYogi4514956View.setBackgroundColor(9071895);
+        impracticablyIndigestedYogi4514956View.setBackgroundColor(0xFF000000 | 9071895);
         impracticablyIndigestedYogi4514956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,7 +917,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View ornamentallyHepatotoxicBeaver80398774View=findViewById(R.id.OrnamentallyHepatotoxicBeaver80398774View);
-        ornamentallyHepatotoxicBeaver80398774View.setBackgroundColor(6249367);
+        ornamentallyHepatotoxicBeaver80398774View.setBackgroundColor(0xFF000000 | 6249367);
         ornamentallyHepatotoxicBeaver80398774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +925,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
             }
         });
         View cockilyCataleptiformFledging51903144View=findViewById(R.id.CockilyCataleptiformFledging51903144View);
-        cockilyCataleptiformFledging51903144View.setBackgroundColor(13879359);
+        cockilyCataleptiformFledging51903144View.setBackgroundColor(0xFF000000 | 13879359);
         cockilyCataleptiformFledging51903144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +935,7 @@ public class NHSWeelCumulousStripBinuclearActivity extends AppCompatActivity {
         // Last block. If any earlier lookup throws, this view keeps the colour and clickability it
         // had in the layout.
         View seeminglyWretchedWheatgrass30975363View=findViewById(R.id.SeeminglyWretchedWheatgrass30975363View);
-        seeminglyWretchedWheatgrass30975363View.setBackgroundColor(14260026);
+        seeminglyWretchedWheatgrass30975363View.setBackgroundColor(0xFF000000 | 14260026);
         seeminglyWretchedWheatgrass30975363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

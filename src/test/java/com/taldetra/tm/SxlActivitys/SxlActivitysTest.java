@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Every screen of the package that the manifest registers opens: its layout inflates, each view it
- * looks up is there (a missing one throws from onCreate) and gets its background, and a click on a
+ * looks up is there (a missing one throws from onCreate) and gets an opaque background, and a click on a
  * view runs that view's listener.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,7 @@ public class SxlActivitysTest {
             View clicked = null;
             for (View view : views) {
                 assertTrue(info.name + " " + name(view), view.getBackground() instanceof ColorDrawable);
+                assertEquals(info.name + " " + name(view), 0xFF, ((ColorDrawable) view.getBackground()).getAlpha());
                 if (clicked == null && view.hasOnClickListeners()) {
                     clicked = view;
                 }
