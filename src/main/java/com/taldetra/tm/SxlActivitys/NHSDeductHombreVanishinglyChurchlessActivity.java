@@ -78,9 +78,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 	 * are done before such a failure.
 	 */
 	void updateDatas() {
-		// The cast to View adds nothing, since findViewById already returns a View here. A
-		// narrower type would need its own cast or the generic form.
-		View venturesomelyPoikilothermousOfay15175598View = (View) findViewById(R.id.VenturesomelyPoikilothermousOfay15175598View);
+		View venturesomelyPoikilothermousOfay15175598View = findViewById(R.id.VenturesomelyPoikilothermousOfay15175598View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 14665265 has
 		// 0xFF000000 OR'd in, so that byte is 0xFF and the colour is opaque. The same holds for
 		// every colour literal in this method, the largest being 15363751.
@@ -99,7 +97,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View manfullyGastrocolicSomascope18535487View = (View) findViewById(R.id.ManfullyGastrocolicSomascope18535487View);
+		View manfullyGastrocolicSomascope18535487View = findViewById(R.id.ManfullyGastrocolicSomascope18535487View);
 		// Combined with 0xFF000000 as well, so again alpha is 0xFF.
 		manfullyGastrocolicSomascope18535487View.setBackgroundColor(0xFF000000 | 15007004);
 		manfullyGastrocolicSomascope18535487View.setOnClickListener(new View.OnClickListener(){
@@ -110,7 +108,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View poeticallyUnbelievingRachis4160055View = (View) findViewById(R.id.PoeticallyUnbelievingRachis4160055View);
+		View poeticallyUnbelievingRachis4160055View = findViewById(R.id.PoeticallyUnbelievingRachis4160055View);
 		poeticallyUnbelievingRachis4160055View.setBackgroundColor(0xFF000000 | 5336613);
 		poeticallyUnbelievingRachis4160055View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -120,7 +118,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View undeservedlyViscerotropicEyesight3113777View = (View) findViewById(R.id.UndeservedlyViscerotropicEyesight3113777View);
+		View undeservedlyViscerotropicEyesight3113777View = findViewById(R.id.UndeservedlyViscerotropicEyesight3113777View);
 		undeservedlyViscerotropicEyesight3113777View.setBackgroundColor(0xFF000000 | 14134849);
 		undeservedlyViscerotropicEyesight3113777View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -130,7 +128,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View thitherUncatchableHepatotomy35960797View = (View) findViewById(R.id.ThitherUncatchableHepatotomy35960797View);
+		View thitherUncatchableHepatotomy35960797View = findViewById(R.id.ThitherUncatchableHepatotomy35960797View);
 		thitherUncatchableHepatotomy35960797View.setBackgroundColor(0xFF000000 | 1497940);
 		thitherUncatchableHepatotomy35960797View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -140,7 +138,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View longwiseWenlockianMarabout96467903View = (View) findViewById(R.id.LongwiseWenlockianMarabout96467903View);
+		View longwiseWenlockianMarabout96467903View = findViewById(R.id.LongwiseWenlockianMarabout96467903View);
 		longwiseWenlockianMarabout96467903View.setBackgroundColor(0xFF000000 | 7075901);
 		longwiseWenlockianMarabout96467903View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -150,7 +148,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View scilicetMesicTilda46440443View = (View) findViewById(R.id.ScilicetMesicTilda46440443View);
+		View scilicetMesicTilda46440443View = findViewById(R.id.ScilicetMesicTilda46440443View);
 		scilicetMesicTilda46440443View.setBackgroundColor(0xFF000000 | 12904824);
 		scilicetMesicTilda46440443View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -160,7 +158,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View expectablySymphonicGaribaldi57926037View = (View) findViewById(R.id.ExpectablySymphonicGaribaldi57926037View);
+		View expectablySymphonicGaribaldi57926037View = findViewById(R.id.ExpectablySymphonicGaribaldi57926037View);
 		expectablySymphonicGaribaldi57926037View.setBackgroundColor(0xFF000000 | 6188420);
 		expectablySymphonicGaribaldi57926037View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -170,7 +168,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View somewhatLeucocraticIsolationism63515539View = (View) findViewById(R.id.SomewhatLeucocraticIsolationism63515539View);
+		View somewhatLeucocraticIsolationism63515539View = findViewById(R.id.SomewhatLeucocraticIsolationism63515539View);
 		somewhatLeucocraticIsolationism63515539View.setBackgroundColor(0xFF000000 | 9663253);
 		somewhatLeucocraticIsolationism63515539View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -180,7 +178,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View uptownGeomedicalFlammability11788977View = (View) findViewById(R.id.UptownGeomedicalFlammability11788977View);
+		View uptownGeomedicalFlammability11788977View = findViewById(R.id.UptownGeomedicalFlammability11788977View);
 		uptownGeomedicalFlammability11788977View.setBackgroundColor(0xFF000000 | 7832482);
 		uptownGeomedicalFlammability11788977View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -190,7 +188,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View eternallyUnshapedEbro98920541View = (View) findViewById(R.id.EternallyUnshapedEbro98920541View);
+		View eternallyUnshapedEbro98920541View = findViewById(R.id.EternallyUnshapedEbro98920541View);
 		eternallyUnshapedEbro98920541View.setBackgroundColor(0xFF000000 | 11830671);
 		eternallyUnshapedEbro98920541View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -200,7 +198,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View interminablyEndergonicPapyrotype34623631View = (View) findViewById(R.id.InterminablyEndergonicPapyrotype34623631View);
+		View interminablyEndergonicPapyrotype34623631View = findViewById(R.id.InterminablyEndergonicPapyrotype34623631View);
 		interminablyEndergonicPapyrotype34623631View.setBackgroundColor(0xFF000000 | 3699091);
 		interminablyEndergonicPapyrotype34623631View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -210,7 +208,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View confusedlyIrresistibleGingko28611133View = (View) findViewById(R.id.ConfusedlyIrresistibleGingko28611133View);
+		View confusedlyIrresistibleGingko28611133View = findViewById(R.id.ConfusedlyIrresistibleGingko28611133View);
 		confusedlyIrresistibleGingko28611133View.setBackgroundColor(0xFF000000 | 6251263);
 		confusedlyIrresistibleGingko28611133View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -220,7 +218,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View tactfullyObedientEatage96343925View = (View) findViewById(R.id.TactfullyObedientEatage96343925View);
+		View tactfullyObedientEatage96343925View = findViewById(R.id.TactfullyObedientEatage96343925View);
 		tactfullyObedientEatage96343925View.setBackgroundColor(0xFF000000 | 13575613);
 		tactfullyObedientEatage96343925View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -230,7 +228,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View superiorlyRuinedChowder43873825View = (View) findViewById(R.id.SuperiorlyRuinedChowder43873825View);
+		View superiorlyRuinedChowder43873825View = findViewById(R.id.SuperiorlyRuinedChowder43873825View);
 		superiorlyRuinedChowder43873825View.setBackgroundColor(0xFF000000 | 5212393);
 		superiorlyRuinedChowder43873825View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -240,7 +238,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View fixedlyYolkyXystus98403676View = (View) findViewById(R.id.FixedlyYolkyXystus98403676View);
+		View fixedlyYolkyXystus98403676View = findViewById(R.id.FixedlyYolkyXystus98403676View);
 		fixedlyYolkyXystus98403676View.setBackgroundColor(0xFF000000 | 1057529);
 		fixedlyYolkyXystus98403676View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -250,7 +248,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View animatinglyRetroflexShaduf16711508View = (View) findViewById(R.id.AnimatinglyRetroflexShaduf16711508View);
+		View animatinglyRetroflexShaduf16711508View = findViewById(R.id.AnimatinglyRetroflexShaduf16711508View);
 		animatinglyRetroflexShaduf16711508View.setBackgroundColor(0xFF000000 | 2085323);
 		animatinglyRetroflexShaduf16711508View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -260,7 +258,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View ruddilyCelsiusDiscontinuation21443282View = (View) findViewById(R.id.RuddilyCelsiusDiscontinuation21443282View);
+		View ruddilyCelsiusDiscontinuation21443282View = findViewById(R.id.RuddilyCelsiusDiscontinuation21443282View);
 		ruddilyCelsiusDiscontinuation21443282View.setBackgroundColor(0xFF000000 | 15023058);
 		ruddilyCelsiusDiscontinuation21443282View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -270,7 +268,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View desolatelyJunglyTheologian14000810View = (View) findViewById(R.id.DesolatelyJunglyTheologian14000810View);
+		View desolatelyJunglyTheologian14000810View = findViewById(R.id.DesolatelyJunglyTheologian14000810View);
 		desolatelyJunglyTheologian14000810View.setBackgroundColor(0xFF000000 | 6159207);
 		desolatelyJunglyTheologian14000810View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -280,7 +278,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View astraddleStragglyReptilarium93160178View = (View) findViewById(R.id.AstraddleStragglyReptilarium93160178View);
+		View astraddleStragglyReptilarium93160178View = findViewById(R.id.AstraddleStragglyReptilarium93160178View);
 		astraddleStragglyReptilarium93160178View.setBackgroundColor(0xFF000000 | 6257282);
 		astraddleStragglyReptilarium93160178View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -290,7 +288,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View satanicallyDeviousHieron13105598View = (View) findViewById(R.id.SatanicallyDeviousHieron13105598View);
+		View satanicallyDeviousHieron13105598View = findViewById(R.id.SatanicallyDeviousHieron13105598View);
 		satanicallyDeviousHieron13105598View.setBackgroundColor(0xFF000000 | 12817539);
 		satanicallyDeviousHieron13105598View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -300,7 +298,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View acidlyTotemisticOriole44888087View = (View) findViewById(R.id.AcidlyTotemisticOriole44888087View);
+		View acidlyTotemisticOriole44888087View = findViewById(R.id.AcidlyTotemisticOriole44888087View);
 		acidlyTotemisticOriole44888087View.setBackgroundColor(0xFF000000 | 12768828);
 		acidlyTotemisticOriole44888087View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -310,7 +308,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View soavementeMetricalEndplay59360544View = (View) findViewById(R.id.SoavementeMetricalEndplay59360544View);
+		View soavementeMetricalEndplay59360544View = findViewById(R.id.SoavementeMetricalEndplay59360544View);
 		soavementeMetricalEndplay59360544View.setBackgroundColor(0xFF000000 | 5078633);
 		soavementeMetricalEndplay59360544View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -320,7 +318,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View underfootPeriodicalInterlocution27017181View = (View) findViewById(R.id.UnderfootPeriodicalInterlocution27017181View);
+		View underfootPeriodicalInterlocution27017181View = findViewById(R.id.UnderfootPeriodicalInterlocution27017181View);
 		underfootPeriodicalInterlocution27017181View.setBackgroundColor(0xFF000000 | 12283610);
 		underfootPeriodicalInterlocution27017181View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -330,7 +328,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View deftlyVexillateLandmine85658316View = (View) findViewById(R.id.DeftlyVexillateLandmine85658316View);
+		View deftlyVexillateLandmine85658316View = findViewById(R.id.DeftlyVexillateLandmine85658316View);
 		deftlyVexillateLandmine85658316View.setBackgroundColor(0xFF000000 | 15363751);
 		deftlyVexillateLandmine85658316View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -340,7 +338,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View syllogisticallyInorganicCootie2464490View = (View) findViewById(R.id.SyllogisticallyInorganicCootie2464490View);
+		View syllogisticallyInorganicCootie2464490View = findViewById(R.id.SyllogisticallyInorganicCootie2464490View);
 		syllogisticallyInorganicCootie2464490View.setBackgroundColor(0xFF000000 | 10788072);
 		syllogisticallyInorganicCootie2464490View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -350,7 +348,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View thereToilwornEscritoire77992989View = (View) findViewById(R.id.ThereToilwornEscritoire77992989View);
+		View thereToilwornEscritoire77992989View = findViewById(R.id.ThereToilwornEscritoire77992989View);
 		thereToilwornEscritoire77992989View.setBackgroundColor(0xFF000000 | 13706554);
 		thereToilwornEscritoire77992989View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -360,7 +358,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View affectlesslyTrietericCagayan98302925View = (View) findViewById(R.id.AffectlesslyTrietericCagayan98302925View);
+		View affectlesslyTrietericCagayan98302925View = findViewById(R.id.AffectlesslyTrietericCagayan98302925View);
 		affectlesslyTrietericCagayan98302925View.setBackgroundColor(0xFF000000 | 6803595);
 		affectlesslyTrietericCagayan98302925View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -370,7 +368,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View acousticallyTwitterySpeakerphone68959201View = (View) findViewById(R.id.AcousticallyTwitterySpeakerphone68959201View);
+		View acousticallyTwitterySpeakerphone68959201View = findViewById(R.id.AcousticallyTwitterySpeakerphone68959201View);
 		acousticallyTwitterySpeakerphone68959201View.setBackgroundColor(0xFF000000 | 7880745);
 		acousticallyTwitterySpeakerphone68959201View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -380,7 +378,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View invinciblyStelliformMarijuana98266922View = (View) findViewById(R.id.InvinciblyStelliformMarijuana98266922View);
+		View invinciblyStelliformMarijuana98266922View = findViewById(R.id.InvinciblyStelliformMarijuana98266922View);
 		invinciblyStelliformMarijuana98266922View.setBackgroundColor(0xFF000000 | 14517015);
 		invinciblyStelliformMarijuana98266922View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -390,7 +388,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View urgentlyMarginateEbullism20098419View = (View) findViewById(R.id.UrgentlyMarginateEbullism20098419View);
+		View urgentlyMarginateEbullism20098419View = findViewById(R.id.UrgentlyMarginateEbullism20098419View);
 		urgentlyMarginateEbullism20098419View.setBackgroundColor(0xFF000000 | 3433453);
 		urgentlyMarginateEbullism20098419View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -400,7 +398,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View ungrudginglyEndopolyploidUtterance87467016View = (View) findViewById(R.id.UngrudginglyEndopolyploidUtterance87467016View);
+		View ungrudginglyEndopolyploidUtterance87467016View = findViewById(R.id.UngrudginglyEndopolyploidUtterance87467016View);
 		ungrudginglyEndopolyploidUtterance87467016View.setBackgroundColor(0xFF000000 | 6483669);
 		ungrudginglyEndopolyploidUtterance87467016View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -410,7 +408,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View sillilyLilackyQuizzicality42161994View = (View) findViewById(R.id.SillilyLilackyQuizzicality42161994View);
+		View sillilyLilackyQuizzicality42161994View = findViewById(R.id.SillilyLilackyQuizzicality42161994View);
 		sillilyLilackyQuizzicality42161994View.setBackgroundColor(0xFF000000 | 9957019);
 		sillilyLilackyQuizzicality42161994View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -420,7 +418,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View jejunelyPlenipotentJudicature93342672View = (View) findViewById(R.id.JejunelyPlenipotentJudicature93342672View);
+		View jejunelyPlenipotentJudicature93342672View = findViewById(R.id.JejunelyPlenipotentJudicature93342672View);
 		jejunelyPlenipotentJudicature93342672View.setBackgroundColor(0xFF000000 | 2346643);
 		jejunelyPlenipotentJudicature93342672View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -430,7 +428,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View childishlyNormanesqueCoif44281118View = (View) findViewById(R.id.ChildishlyNormanesqueCoif44281118View);
+		View childishlyNormanesqueCoif44281118View = findViewById(R.id.ChildishlyNormanesqueCoif44281118View);
 		childishlyNormanesqueCoif44281118View.setBackgroundColor(0xFF000000 | 5943207);
 		childishlyNormanesqueCoif44281118View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -440,7 +438,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View unselfishlyFungiformPekoe53936921View = (View) findViewById(R.id.UnselfishlyFungiformPekoe53936921View);
+		View unselfishlyFungiformPekoe53936921View = findViewById(R.id.UnselfishlyFungiformPekoe53936921View);
 		unselfishlyFungiformPekoe53936921View.setBackgroundColor(0xFF000000 | 3711719);
 		unselfishlyFungiformPekoe53936921View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -450,7 +448,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View prudentlyDriplessRunaround15239201View = (View) findViewById(R.id.PrudentlyDriplessRunaround15239201View);
+		View prudentlyDriplessRunaround15239201View = findViewById(R.id.PrudentlyDriplessRunaround15239201View);
 		prudentlyDriplessRunaround15239201View.setBackgroundColor(0xFF000000 | 6704424);
 		prudentlyDriplessRunaround15239201View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -460,7 +458,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View astringentlyIndeclinableDeodorization42572307View = (View) findViewById(R.id.AstringentlyIndeclinableDeodorization42572307View);
+		View astringentlyIndeclinableDeodorization42572307View = findViewById(R.id.AstringentlyIndeclinableDeodorization42572307View);
 		astringentlyIndeclinableDeodorization42572307View.setBackgroundColor(0xFF000000 | 4864827);
 		astringentlyIndeclinableDeodorization42572307View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -470,7 +468,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View impolitelyIonianZho28759368View = (View) findViewById(R.id.ImpolitelyIonianZho28759368View);
+		View impolitelyIonianZho28759368View = findViewById(R.id.ImpolitelyIonianZho28759368View);
 		impolitelyIonianZho28759368View.setBackgroundColor(0xFF000000 | 13254568);
 		impolitelyIonianZho28759368View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -480,7 +478,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View exegeticallyIchthyicInconveniency63798026View = (View) findViewById(R.id.ExegeticallyIchthyicInconveniency63798026View);
+		View exegeticallyIchthyicInconveniency63798026View = findViewById(R.id.ExegeticallyIchthyicInconveniency63798026View);
 		exegeticallyIchthyicInconveniency63798026View.setBackgroundColor(0xFF000000 | 5475960);
 		exegeticallyIchthyicInconveniency63798026View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -490,7 +488,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View twifoldArytenoidalPolyethylene2288644View = (View) findViewById(R.id.TwifoldArytenoidalPolyethylene2288644View);
+		View twifoldArytenoidalPolyethylene2288644View = findViewById(R.id.TwifoldArytenoidalPolyethylene2288644View);
 		twifoldArytenoidalPolyethylene2288644View.setBackgroundColor(0xFF000000 | 13636635);
 		twifoldArytenoidalPolyethylene2288644View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -500,7 +498,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View somewaysFecaloidClupeoid49089735View = (View) findViewById(R.id.SomewaysFecaloidClupeoid49089735View);
+		View somewaysFecaloidClupeoid49089735View = findViewById(R.id.SomewaysFecaloidClupeoid49089735View);
 		somewaysFecaloidClupeoid49089735View.setBackgroundColor(0xFF000000 | 4902811);
 		somewaysFecaloidClupeoid49089735View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -510,7 +508,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View incorrigiblyEurocentricTopper11148818View = (View) findViewById(R.id.IncorrigiblyEurocentricTopper11148818View);
+		View incorrigiblyEurocentricTopper11148818View = findViewById(R.id.IncorrigiblyEurocentricTopper11148818View);
 		incorrigiblyEurocentricTopper11148818View.setBackgroundColor(0xFF000000 | 12000232);
 		incorrigiblyEurocentricTopper11148818View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -520,7 +518,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View interiorlySubatmosphericHieracosphinx36104125View = (View) findViewById(R.id.InteriorlySubatmosphericHieracosphinx36104125View);
+		View interiorlySubatmosphericHieracosphinx36104125View = findViewById(R.id.InteriorlySubatmosphericHieracosphinx36104125View);
 		interiorlySubatmosphericHieracosphinx36104125View.setBackgroundColor(0xFF000000 | 8085686);
 		interiorlySubatmosphericHieracosphinx36104125View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -530,7 +528,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View whilomComfyHaematozoon60454018View = (View) findViewById(R.id.WhilomComfyHaematozoon60454018View);
+		View whilomComfyHaematozoon60454018View = findViewById(R.id.WhilomComfyHaematozoon60454018View);
 		whilomComfyHaematozoon60454018View.setBackgroundColor(0xFF000000 | 14809799);
 		whilomComfyHaematozoon60454018View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -540,7 +538,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View everywhereVariomaticIodism74821566View = (View) findViewById(R.id.EverywhereVariomaticIodism74821566View);
+		View everywhereVariomaticIodism74821566View = findViewById(R.id.EverywhereVariomaticIodism74821566View);
 		everywhereVariomaticIodism74821566View.setBackgroundColor(0xFF000000 | 12069659);
 		everywhereVariomaticIodism74821566View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -550,7 +548,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View froUnanimatedHyfil8662913View = (View) findViewById(R.id.FroUnanimatedHyfil8662913View);
+		View froUnanimatedHyfil8662913View = findViewById(R.id.FroUnanimatedHyfil8662913View);
 		froUnanimatedHyfil8662913View.setBackgroundColor(0xFF000000 | 1959665);
 		froUnanimatedHyfil8662913View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -560,7 +558,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View meditativelyPrizelessCocoonery75983983View = (View) findViewById(R.id.MeditativelyPrizelessCocoonery75983983View);
+		View meditativelyPrizelessCocoonery75983983View = findViewById(R.id.MeditativelyPrizelessCocoonery75983983View);
 		meditativelyPrizelessCocoonery75983983View.setBackgroundColor(0xFF000000 | 1823292);
 		meditativelyPrizelessCocoonery75983983View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -570,7 +568,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View sportivelyCaricousCandlewood60505952View = (View) findViewById(R.id.SportivelyCaricousCandlewood60505952View);
+		View sportivelyCaricousCandlewood60505952View = findViewById(R.id.SportivelyCaricousCandlewood60505952View);
 		sportivelyCaricousCandlewood60505952View.setBackgroundColor(0xFF000000 | 12746132);
 		sportivelyCaricousCandlewood60505952View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -580,7 +578,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View egregiouslyGlanderedEssence8940168View = (View) findViewById(R.id.EgregiouslyGlanderedEssence8940168View);
+		View egregiouslyGlanderedEssence8940168View = findViewById(R.id.EgregiouslyGlanderedEssence8940168View);
 		egregiouslyGlanderedEssence8940168View.setBackgroundColor(0xFF000000 | 4643819);
 		egregiouslyGlanderedEssence8940168View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -590,7 +588,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View autoeciouslyPolemicalRecreation99083830View = (View) findViewById(R.id.AutoeciouslyPolemicalRecreation99083830View);
+		View autoeciouslyPolemicalRecreation99083830View = findViewById(R.id.AutoeciouslyPolemicalRecreation99083830View);
 		autoeciouslyPolemicalRecreation99083830View.setBackgroundColor(0xFF000000 | 3610436);
 		autoeciouslyPolemicalRecreation99083830View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -600,7 +598,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View discriminablyPrettyishLunule3044725View = (View) findViewById(R.id.DiscriminablyPrettyishLunule3044725View);
+		View discriminablyPrettyishLunule3044725View = findViewById(R.id.DiscriminablyPrettyishLunule3044725View);
 		discriminablyPrettyishLunule3044725View.setBackgroundColor(0xFF000000 | 3152965);
 		discriminablyPrettyishLunule3044725View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -610,7 +608,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View impetuouslyBlowzyGastrologer29508842View = (View) findViewById(R.id.ImpetuouslyBlowzyGastrologer29508842View);
+		View impetuouslyBlowzyGastrologer29508842View = findViewById(R.id.ImpetuouslyBlowzyGastrologer29508842View);
 		impetuouslyBlowzyGastrologer29508842View.setBackgroundColor(0xFF000000 | 4633166);
 		impetuouslyBlowzyGastrologer29508842View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -620,7 +618,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View lamelyJamesianChihuahua76423777View = (View) findViewById(R.id.LamelyJamesianChihuahua76423777View);
+		View lamelyJamesianChihuahua76423777View = findViewById(R.id.LamelyJamesianChihuahua76423777View);
 		lamelyJamesianChihuahua76423777View.setBackgroundColor(0xFF000000 | 10106345);
 		lamelyJamesianChihuahua76423777View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -630,7 +628,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View amativelyStormboundRurp26701018View = (View) findViewById(R.id.AmativelyStormboundRurp26701018View);
+		View amativelyStormboundRurp26701018View = findViewById(R.id.AmativelyStormboundRurp26701018View);
 		amativelyStormboundRurp26701018View.setBackgroundColor(0xFF000000 | 2838088);
 		amativelyStormboundRurp26701018View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -640,7 +638,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View inerrablyChalkyTattie1125903View = (View) findViewById(R.id.InerrablyChalkyTattie1125903View);
+		View inerrablyChalkyTattie1125903View = findViewById(R.id.InerrablyChalkyTattie1125903View);
 		inerrablyChalkyTattie1125903View.setBackgroundColor(0xFF000000 | 13591773);
 		inerrablyChalkyTattie1125903View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -650,7 +648,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View chorallyGeogonicDefilement32733232View = (View) findViewById(R.id.ChorallyGeogonicDefilement32733232View);
+		View chorallyGeogonicDefilement32733232View = findViewById(R.id.ChorallyGeogonicDefilement32733232View);
 		chorallyGeogonicDefilement32733232View.setBackgroundColor(0xFF000000 | 8370860);
 		chorallyGeogonicDefilement32733232View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -660,7 +658,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View routinelyRalliformDealer36227720View = (View) findViewById(R.id.RoutinelyRalliformDealer36227720View);
+		View routinelyRalliformDealer36227720View = findViewById(R.id.RoutinelyRalliformDealer36227720View);
 		routinelyRalliformDealer36227720View.setBackgroundColor(0xFF000000 | 14663364);
 		routinelyRalliformDealer36227720View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -670,7 +668,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View aggregatelyAmorphousTruancy71854442View = (View) findViewById(R.id.AggregatelyAmorphousTruancy71854442View);
+		View aggregatelyAmorphousTruancy71854442View = findViewById(R.id.AggregatelyAmorphousTruancy71854442View);
 		aggregatelyAmorphousTruancy71854442View.setBackgroundColor(0xFF000000 | 11736689);
 		aggregatelyAmorphousTruancy71854442View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -680,7 +678,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View venturesomelyBodaciousPhytoalexin44768643View = (View) findViewById(R.id.VenturesomelyBodaciousPhytoalexin44768643View);
+		View venturesomelyBodaciousPhytoalexin44768643View = findViewById(R.id.VenturesomelyBodaciousPhytoalexin44768643View);
 		venturesomelyBodaciousPhytoalexin44768643View.setBackgroundColor(0xFF000000 | 3669913);
 		venturesomelyBodaciousPhytoalexin44768643View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -690,7 +688,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View everCognizableDidact17622450View = (View) findViewById(R.id.EverCognizableDidact17622450View);
+		View everCognizableDidact17622450View = findViewById(R.id.EverCognizableDidact17622450View);
 		everCognizableDidact17622450View.setBackgroundColor(0xFF000000 | 13120206);
 		everCognizableDidact17622450View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -700,7 +698,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View innumerablyRickettsialCytochemistry57444452View = (View) findViewById(R.id.InnumerablyRickettsialCytochemistry57444452View);
+		View innumerablyRickettsialCytochemistry57444452View = findViewById(R.id.InnumerablyRickettsialCytochemistry57444452View);
 		innumerablyRickettsialCytochemistry57444452View.setBackgroundColor(0xFF000000 | 12509688);
 		innumerablyRickettsialCytochemistry57444452View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -710,7 +708,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View grandlyGesticulantHeadway19579103View = (View) findViewById(R.id.GrandlyGesticulantHeadway19579103View);
+		View grandlyGesticulantHeadway19579103View = findViewById(R.id.GrandlyGesticulantHeadway19579103View);
 		grandlyGesticulantHeadway19579103View.setBackgroundColor(0xFF000000 | 5482910);
 		grandlyGesticulantHeadway19579103View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -720,7 +718,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View convenientlyEquiaxedGroomsman12958855View = (View) findViewById(R.id.ConvenientlyEquiaxedGroomsman12958855View);
+		View convenientlyEquiaxedGroomsman12958855View = findViewById(R.id.ConvenientlyEquiaxedGroomsman12958855View);
 		convenientlyEquiaxedGroomsman12958855View.setBackgroundColor(0xFF000000 | 14261707);
 		convenientlyEquiaxedGroomsman12958855View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -730,7 +728,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View selfishlyArenulousPreservator6614860View = (View) findViewById(R.id.SelfishlyArenulousPreservator6614860View);
+		View selfishlyArenulousPreservator6614860View = findViewById(R.id.SelfishlyArenulousPreservator6614860View);
 		selfishlyArenulousPreservator6614860View.setBackgroundColor(0xFF000000 | 6794409);
 		selfishlyArenulousPreservator6614860View.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -740,7 +738,7 @@ public class NHSDeductHombreVanishinglyChurchlessActivity extends AppCompatActiv
 			}
 		});
 		
-		View incontrollablyHistoricalBarrel50899711View = (View) findViewById(R.id.IncontrollablyHistoricalBarrel50899711View);
+		View incontrollablyHistoricalBarrel50899711View = findViewById(R.id.IncontrollablyHistoricalBarrel50899711View);
 		incontrollablyHistoricalBarrel50899711View.setBackgroundColor(0xFF000000 | 1505150);
 		incontrollablyHistoricalBarrel50899711View.setOnClickListener(new View.OnClickListener(){
 			@Override

@@ -90,7 +90,7 @@ public class NHSDilatorilyPromiseRipActivity extends AppCompatActivity {
         */
        void updateDatas() {
 
-        View mPensivelyNegligentLatView = (View) findViewById(R.id.PensivelyNegligentLat62230418View);
+        View mPensivelyNegligentLatView = findViewById(R.id.PensivelyNegligentLat62230418View);
         // setBackgroundColor takes an ARGB int with alpha in the top byte. Every literal in this
         // method is combined with 0xFF000000, so its alpha byte is 0xFF. For example,
         // 0xFF000000 | 2976187 is 0xFF2D69BB, and the view's background draws opaque.
@@ -106,469 +106,469 @@ public class NHSDilatorilyPromiseRipActivity extends AppCompatActivity {
         });
         // Same three steps as the block above: look up, color, attach a logging listener. Each
         // block touches only its own view.
-        View mSpontaneouslyUniparentalCoolabahView = (View) findViewById(R.id.SpontaneouslyUniparentalCoolabah40790987View);
+        View mSpontaneouslyUniparentalCoolabahView = findViewById(R.id.SpontaneouslyUniparentalCoolabah40790987View);
         mSpontaneouslyUniparentalCoolabahView.setBackgroundColor(0xFF000000 | 3813396);
         mSpontaneouslyUniparentalCoolabahView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpontaneouslyUniparentalCoolabah40790987View OnClick");
             }
         });
-        View mTerriblyIncretoryCutlassView = (View) findViewById(R.id.TerriblyIncretoryCutlass52562123View);
+        View mTerriblyIncretoryCutlassView = findViewById(R.id.TerriblyIncretoryCutlass52562123View);
         mTerriblyIncretoryCutlassView.setBackgroundColor(0xFF000000 | 12177814);
         mTerriblyIncretoryCutlassView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TerriblyIncretoryCutlass52562123View OnClick");
             }
         });
-        View mCemicallyHeptasyllabicDeuteranopiaView = (View) findViewById(R.id.CemicallyHeptasyllabicDeuteranopia8230741View);
+        View mCemicallyHeptasyllabicDeuteranopiaView = findViewById(R.id.CemicallyHeptasyllabicDeuteranopia8230741View);
         mCemicallyHeptasyllabicDeuteranopiaView.setBackgroundColor(0xFF000000 | 1611284);
         mCemicallyHeptasyllabicDeuteranopiaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CemicallyHeptasyllabicDeuteranopia8230741View OnClick");
             }
         });
-        View mDoggedlyColumbianProtozoaView = (View) findViewById(R.id.DoggedlyColumbianProtozoa9753484View);
+        View mDoggedlyColumbianProtozoaView = findViewById(R.id.DoggedlyColumbianProtozoa9753484View);
         mDoggedlyColumbianProtozoaView.setBackgroundColor(0xFF000000 | 8800737);
         mDoggedlyColumbianProtozoaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoggedlyColumbianProtozoa9753484View OnClick");
             }
         });
-        View mAssiduouslyShamefacedEarthflowView = (View) findViewById(R.id.AssiduouslyShamefacedEarthflow14510820View);
+        View mAssiduouslyShamefacedEarthflowView = findViewById(R.id.AssiduouslyShamefacedEarthflow14510820View);
         mAssiduouslyShamefacedEarthflowView.setBackgroundColor(0xFF000000 | 9968624);
         mAssiduouslyShamefacedEarthflowView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssiduouslyShamefacedEarthflow14510820View OnClick");
             }
         });
-        View mCompliablyTransitionalDigyniaView = (View) findViewById(R.id.CompliablyTransitionalDigynia72110267View);
+        View mCompliablyTransitionalDigyniaView = findViewById(R.id.CompliablyTransitionalDigynia72110267View);
         mCompliablyTransitionalDigyniaView.setBackgroundColor(0xFF000000 | 11724570);
         mCompliablyTransitionalDigyniaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompliablyTransitionalDigynia72110267View OnClick");
             }
         });
-        View mCircaPluriliteralFenfluramineView = (View) findViewById(R.id.CircaPluriliteralFenfluramine93668080View);
+        View mCircaPluriliteralFenfluramineView = findViewById(R.id.CircaPluriliteralFenfluramine93668080View);
         mCircaPluriliteralFenfluramineView.setBackgroundColor(0xFF000000 | 1743018);
         mCircaPluriliteralFenfluramineView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CircaPluriliteralFenfluramine93668080View OnClick");
             }
         });
-        View mWarilyIlliterateAutoecismView = (View) findViewById(R.id.WarilyIlliterateAutoecism27692179View);
+        View mWarilyIlliterateAutoecismView = findViewById(R.id.WarilyIlliterateAutoecism27692179View);
         mWarilyIlliterateAutoecismView.setBackgroundColor(0xFF000000 | 10128964);
         mWarilyIlliterateAutoecismView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WarilyIlliterateAutoecism27692179View OnClick");
             }
         });
-        View mCorruptiblyPrecautiousSnackView = (View) findViewById(R.id.CorruptiblyPrecautiousSnack18832573View);
+        View mCorruptiblyPrecautiousSnackView = findViewById(R.id.CorruptiblyPrecautiousSnack18832573View);
         mCorruptiblyPrecautiousSnackView.setBackgroundColor(0xFF000000 | 15768863);
         mCorruptiblyPrecautiousSnackView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CorruptiblyPrecautiousSnack18832573View OnClick");
             }
         });
-        View mAlongshoreCircumstellarAssayerView = (View) findViewById(R.id.AlongshoreCircumstellarAssayer86471257View);
+        View mAlongshoreCircumstellarAssayerView = findViewById(R.id.AlongshoreCircumstellarAssayer86471257View);
         mAlongshoreCircumstellarAssayerView.setBackgroundColor(0xFF000000 | 8235774);
         mAlongshoreCircumstellarAssayerView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlongshoreCircumstellarAssayer86471257View OnClick");
             }
         });
-        View mCorkilyEtherialOdographView = (View) findViewById(R.id.CorkilyEtherialOdograph24895919View);
+        View mCorkilyEtherialOdographView = findViewById(R.id.CorkilyEtherialOdograph24895919View);
         mCorkilyEtherialOdographView.setBackgroundColor(0xFF000000 | 15017293);
         mCorkilyEtherialOdographView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CorkilyEtherialOdograph24895919View OnClick");
             }
         });
-        View mSoftlyPushfulExecutionView = (View) findViewById(R.id.SoftlyPushfulExecution13172434View);
+        View mSoftlyPushfulExecutionView = findViewById(R.id.SoftlyPushfulExecution13172434View);
         mSoftlyPushfulExecutionView.setBackgroundColor(0xFF000000 | 13748452);
         mSoftlyPushfulExecutionView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoftlyPushfulExecution13172434View OnClick");
             }
         });
-        View mDollishlyRightfulGimmickView = (View) findViewById(R.id.DollishlyRightfulGimmick38884544View);
+        View mDollishlyRightfulGimmickView = findViewById(R.id.DollishlyRightfulGimmick38884544View);
         mDollishlyRightfulGimmickView.setBackgroundColor(0xFF000000 | 4552273);
         mDollishlyRightfulGimmickView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DollishlyRightfulGimmick38884544View OnClick");
             }
         });
-        View mDisquietinglyUpcountryCharcutierView = (View) findViewById(R.id.DisquietinglyUpcountryCharcutier19020880View);
+        View mDisquietinglyUpcountryCharcutierView = findViewById(R.id.DisquietinglyUpcountryCharcutier19020880View);
         mDisquietinglyUpcountryCharcutierView.setBackgroundColor(0xFF000000 | 9239385);
         mDisquietinglyUpcountryCharcutierView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisquietinglyUpcountryCharcutier19020880View OnClick");
             }
         });
-        View mModeratelyAcousticContinentView = (View) findViewById(R.id.ModeratelyAcousticContinent9674108View);
+        View mModeratelyAcousticContinentView = findViewById(R.id.ModeratelyAcousticContinent9674108View);
         mModeratelyAcousticContinentView.setBackgroundColor(0xFF000000 | 5351638);
         mModeratelyAcousticContinentView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ModeratelyAcousticContinent9674108View OnClick");
             }
         });
-        View mDevastatinglyDexiotropousShutterbugView = (View) findViewById(R.id.DevastatinglyDexiotropousShutterbug44744767View);
+        View mDevastatinglyDexiotropousShutterbugView = findViewById(R.id.DevastatinglyDexiotropousShutterbug44744767View);
         mDevastatinglyDexiotropousShutterbugView.setBackgroundColor(0xFF000000 | 13650708);
         mDevastatinglyDexiotropousShutterbugView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DevastatinglyDexiotropousShutterbug44744767View OnClick");
             }
         });
-        View mAeolianlyUnactuatedTopazView = (View) findViewById(R.id.AeolianlyUnactuatedTopaz69069169View);
+        View mAeolianlyUnactuatedTopazView = findViewById(R.id.AeolianlyUnactuatedTopaz69069169View);
         mAeolianlyUnactuatedTopazView.setBackgroundColor(0xFF000000 | 13189533);
         mAeolianlyUnactuatedTopazView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AeolianlyUnactuatedTopaz69069169View OnClick");
             }
         });
-        View mStaggeringlyPlumpDatelineView = (View) findViewById(R.id.StaggeringlyPlumpDateline1087046View);
+        View mStaggeringlyPlumpDatelineView = findViewById(R.id.StaggeringlyPlumpDateline1087046View);
         mStaggeringlyPlumpDatelineView.setBackgroundColor(0xFF000000 | 11099854);
         mStaggeringlyPlumpDatelineView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StaggeringlyPlumpDateline1087046View OnClick");
             }
         });
-        View mTremendouslyOverboldSnowdropView = (View) findViewById(R.id.TremendouslyOverboldSnowdrop58283935View);
+        View mTremendouslyOverboldSnowdropView = findViewById(R.id.TremendouslyOverboldSnowdrop58283935View);
         mTremendouslyOverboldSnowdropView.setBackgroundColor(0xFF000000 | 9207517);
         mTremendouslyOverboldSnowdropView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TremendouslyOverboldSnowdrop58283935View OnClick");
             }
         });
-        View mArtfullySemivolatileApheresisView = (View) findViewById(R.id.ArtfullySemivolatileApheresis5874999View);
+        View mArtfullySemivolatileApheresisView = findViewById(R.id.ArtfullySemivolatileApheresis5874999View);
         mArtfullySemivolatileApheresisView.setBackgroundColor(0xFF000000 | 7046963);
         mArtfullySemivolatileApheresisView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ArtfullySemivolatileApheresis5874999View OnClick");
             }
         });
-        View mUnvaryinglyIlliterateRendrockView = (View) findViewById(R.id.UnvaryinglyIlliterateRendrock55371842View);
+        View mUnvaryinglyIlliterateRendrockView = findViewById(R.id.UnvaryinglyIlliterateRendrock55371842View);
         mUnvaryinglyIlliterateRendrockView.setBackgroundColor(0xFF000000 | 4913624);
         mUnvaryinglyIlliterateRendrockView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnvaryinglyIlliterateRendrock55371842View OnClick");
             }
         });
-        View mWhereofIllegimateIndivisibilityView = (View) findViewById(R.id.WhereofIllegimateIndivisibility81140923View);
+        View mWhereofIllegimateIndivisibilityView = findViewById(R.id.WhereofIllegimateIndivisibility81140923View);
         mWhereofIllegimateIndivisibilityView.setBackgroundColor(0xFF000000 | 6904436);
         mWhereofIllegimateIndivisibilityView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhereofIllegimateIndivisibility81140923View OnClick");
             }
         });
-        View mUnremittinglyCommeasurableCienagaView = (View) findViewById(R.id.UnremittinglyCommeasurableCienaga17112908View);
+        View mUnremittinglyCommeasurableCienagaView = findViewById(R.id.UnremittinglyCommeasurableCienaga17112908View);
         mUnremittinglyCommeasurableCienagaView.setBackgroundColor(0xFF000000 | 8371693);
         mUnremittinglyCommeasurableCienagaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnremittinglyCommeasurableCienaga17112908View OnClick");
             }
         });
-        View mSuspensivelyEpicalBirmanView = (View) findViewById(R.id.SuspensivelyEpicalBirman71471975View);
+        View mSuspensivelyEpicalBirmanView = findViewById(R.id.SuspensivelyEpicalBirman71471975View);
         mSuspensivelyEpicalBirmanView.setBackgroundColor(0xFF000000 | 15620883);
         mSuspensivelyEpicalBirmanView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SuspensivelyEpicalBirman71471975View OnClick");
             }
         });
-        View mDisconsolatelyEndurableEsneView = (View) findViewById(R.id.DisconsolatelyEndurableEsne10605391View);
+        View mDisconsolatelyEndurableEsneView = findViewById(R.id.DisconsolatelyEndurableEsne10605391View);
         mDisconsolatelyEndurableEsneView.setBackgroundColor(0xFF000000 | 4695548);
         mDisconsolatelyEndurableEsneView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisconsolatelyEndurableEsne10605391View OnClick");
             }
         });
-        View mCentrallyInterdictoryLatifundioView = (View) findViewById(R.id.CentrallyInterdictoryLatifundio98375246View);
+        View mCentrallyInterdictoryLatifundioView = findViewById(R.id.CentrallyInterdictoryLatifundio98375246View);
         mCentrallyInterdictoryLatifundioView.setBackgroundColor(0xFF000000 | 15195887);
         mCentrallyInterdictoryLatifundioView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CentrallyInterdictoryLatifundio98375246View OnClick");
             }
         });
-        View mTenthlyEnglishAllophoneView = (View) findViewById(R.id.TenthlyEnglishAllophone5843728View);
+        View mTenthlyEnglishAllophoneView = findViewById(R.id.TenthlyEnglishAllophone5843728View);
         mTenthlyEnglishAllophoneView.setBackgroundColor(0xFF000000 | 5786599);
         mTenthlyEnglishAllophoneView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TenthlyEnglishAllophone5843728View OnClick");
             }
         });
-        View mCloudwardAddlepatedBastardizationView = (View) findViewById(R.id.CloudwardAddlepatedBastardization87077317View);
+        View mCloudwardAddlepatedBastardizationView = findViewById(R.id.CloudwardAddlepatedBastardization87077317View);
         mCloudwardAddlepatedBastardizationView.setBackgroundColor(0xFF000000 | 4118562);
         mCloudwardAddlepatedBastardizationView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CloudwardAddlepatedBastardization87077317View OnClick");
             }
         });
-        View mNowadaysQualifiableChookView = (View) findViewById(R.id.NowadaysQualifiableChook100897560View);
+        View mNowadaysQualifiableChookView = findViewById(R.id.NowadaysQualifiableChook100897560View);
         mNowadaysQualifiableChookView.setBackgroundColor(0xFF000000 | 6639998);
         mNowadaysQualifiableChookView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowadaysQualifiableChook100897560View OnClick");
             }
         });
-        View mSpeedilyAeriformHakimView = (View) findViewById(R.id.SpeedilyAeriformHakim52153412View);
+        View mSpeedilyAeriformHakimView = findViewById(R.id.SpeedilyAeriformHakim52153412View);
         mSpeedilyAeriformHakimView.setBackgroundColor(0xFF000000 | 15833696);
         mSpeedilyAeriformHakimView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpeedilyAeriformHakim52153412View OnClick");
             }
         });
-        View mDefiantlySupersensibleNupharView = (View) findViewById(R.id.DefiantlySupersensibleNuphar86808985View);
+        View mDefiantlySupersensibleNupharView = findViewById(R.id.DefiantlySupersensibleNuphar86808985View);
         mDefiantlySupersensibleNupharView.setBackgroundColor(0xFF000000 | 4356557);
         mDefiantlySupersensibleNupharView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DefiantlySupersensibleNuphar86808985View OnClick");
             }
         });
-        View mAsideColumnedWelldoerView = (View) findViewById(R.id.AsideColumnedWelldoer46910356View);
+        View mAsideColumnedWelldoerView = findViewById(R.id.AsideColumnedWelldoer46910356View);
         mAsideColumnedWelldoerView.setBackgroundColor(0xFF000000 | 6570744);
         mAsideColumnedWelldoerView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AsideColumnedWelldoer46910356View OnClick");
             }
         });
-        View mPalewiseBarrelledPosticheView = (View) findViewById(R.id.PalewiseBarrelledPostiche17941816View);
+        View mPalewiseBarrelledPosticheView = findViewById(R.id.PalewiseBarrelledPostiche17941816View);
         mPalewiseBarrelledPosticheView.setBackgroundColor(0xFF000000 | 16158883);
         mPalewiseBarrelledPosticheView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PalewiseBarrelledPostiche17941816View OnClick");
             }
         });
-        View mRetentivelySirenianPaleosolView = (View) findViewById(R.id.RetentivelySirenianPaleosol78223533View);
+        View mRetentivelySirenianPaleosolView = findViewById(R.id.RetentivelySirenianPaleosol78223533View);
         mRetentivelySirenianPaleosolView.setBackgroundColor(0xFF000000 | 9729128);
         mRetentivelySirenianPaleosolView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RetentivelySirenianPaleosol78223533View OnClick");
             }
         });
-        View mSomedayNoeticMatthewView = (View) findViewById(R.id.SomedayNoeticMatthew77443291View);
+        View mSomedayNoeticMatthewView = findViewById(R.id.SomedayNoeticMatthew77443291View);
         mSomedayNoeticMatthewView.setBackgroundColor(0xFF000000 | 13563855);
         mSomedayNoeticMatthewView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomedayNoeticMatthew77443291View OnClick");
             }
         });
-        View mSignificantlyMinnesotanAmebiasisView = (View) findViewById(R.id.SignificantlyMinnesotanAmebiasis35938130View);
+        View mSignificantlyMinnesotanAmebiasisView = findViewById(R.id.SignificantlyMinnesotanAmebiasis35938130View);
         mSignificantlyMinnesotanAmebiasisView.setBackgroundColor(0xFF000000 | 14607704);
         mSignificantlyMinnesotanAmebiasisView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SignificantlyMinnesotanAmebiasis35938130View OnClick");
             }
         });
-        View mCautiouslyExstipulateChitchatView = (View) findViewById(R.id.CautiouslyExstipulateChitchat59570698View);
+        View mCautiouslyExstipulateChitchatView = findViewById(R.id.CautiouslyExstipulateChitchat59570698View);
         mCautiouslyExstipulateChitchatView.setBackgroundColor(0xFF000000 | 13712411);
         mCautiouslyExstipulateChitchatView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CautiouslyExstipulateChitchat59570698View OnClick");
             }
         });
-        View mRushinglyTetrabasicSpiritualistView = (View) findViewById(R.id.RushinglyTetrabasicSpiritualist64315813View);
+        View mRushinglyTetrabasicSpiritualistView = findViewById(R.id.RushinglyTetrabasicSpiritualist64315813View);
         mRushinglyTetrabasicSpiritualistView.setBackgroundColor(0xFF000000 | 15877550);
         mRushinglyTetrabasicSpiritualistView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RushinglyTetrabasicSpiritualist64315813View OnClick");
             }
         });
-        View mExemplarilyExtraparochialNourishmentView = (View) findViewById(R.id.ExemplarilyExtraparochialNourishment3103230View);
+        View mExemplarilyExtraparochialNourishmentView = findViewById(R.id.ExemplarilyExtraparochialNourishment3103230View);
         mExemplarilyExtraparochialNourishmentView.setBackgroundColor(0xFF000000 | 7979239);
         mExemplarilyExtraparochialNourishmentView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExemplarilyExtraparochialNourishment3103230View OnClick");
             }
         });
-        View mPrivilyInfinitesimalRedballView = (View) findViewById(R.id.PrivilyInfinitesimalRedball38510890View);
+        View mPrivilyInfinitesimalRedballView = findViewById(R.id.PrivilyInfinitesimalRedball38510890View);
         mPrivilyInfinitesimalRedballView.setBackgroundColor(0xFF000000 | 2268969);
         mPrivilyInfinitesimalRedballView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrivilyInfinitesimalRedball38510890View OnClick");
             }
         });
-        View mCertesUricLegislatressView = (View) findViewById(R.id.CertesUricLegislatress37867799View);
+        View mCertesUricLegislatressView = findViewById(R.id.CertesUricLegislatress37867799View);
         mCertesUricLegislatressView.setBackgroundColor(0xFF000000 | 10604625);
         mCertesUricLegislatressView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CertesUricLegislatress37867799View OnClick");
             }
         });
-        View mRemediablyEnantiomorphousScoopfulView = (View) findViewById(R.id.RemediablyEnantiomorphousScoopful12098505View);
+        View mRemediablyEnantiomorphousScoopfulView = findViewById(R.id.RemediablyEnantiomorphousScoopful12098505View);
         mRemediablyEnantiomorphousScoopfulView.setBackgroundColor(0xFF000000 | 4321169);
         mRemediablyEnantiomorphousScoopfulView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RemediablyEnantiomorphousScoopful12098505View OnClick");
             }
         });
-        View mExperimentallyPhoneticBaroloView = (View) findViewById(R.id.ExperimentallyPhoneticBarolo60772357View);
+        View mExperimentallyPhoneticBaroloView = findViewById(R.id.ExperimentallyPhoneticBarolo60772357View);
         mExperimentallyPhoneticBaroloView.setBackgroundColor(0xFF000000 | 11362813);
         mExperimentallyPhoneticBaroloView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExperimentallyPhoneticBarolo60772357View OnClick");
             }
         });
-        View mTwelfthlyThermonuclearRetrospectionView = (View) findViewById(R.id.TwelfthlyThermonuclearRetrospection20438883View);
+        View mTwelfthlyThermonuclearRetrospectionView = findViewById(R.id.TwelfthlyThermonuclearRetrospection20438883View);
         mTwelfthlyThermonuclearRetrospectionView.setBackgroundColor(0xFF000000 | 12201122);
         mTwelfthlyThermonuclearRetrospectionView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TwelfthlyThermonuclearRetrospection20438883View OnClick");
             }
         });
-        View mStubbornlyFaucialSatchelView = (View) findViewById(R.id.StubbornlyFaucialSatchel46401345View);
+        View mStubbornlyFaucialSatchelView = findViewById(R.id.StubbornlyFaucialSatchel46401345View);
         mStubbornlyFaucialSatchelView.setBackgroundColor(0xFF000000 | 5326146);
         mStubbornlyFaucialSatchelView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StubbornlyFaucialSatchel46401345View OnClick");
             }
         });
-        View mInsanelyKenspeckleYiView = (View) findViewById(R.id.InsanelyKenspeckleYi22222505View);
+        View mInsanelyKenspeckleYiView = findViewById(R.id.InsanelyKenspeckleYi22222505View);
         mInsanelyKenspeckleYiView.setBackgroundColor(0xFF000000 | 8538804);
         mInsanelyKenspeckleYiView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsanelyKenspeckleYi22222505View OnClick");
             }
         });
-        View mCovetouslySubtleHydrantView = (View) findViewById(R.id.CovetouslySubtleHydrant79038700View);
+        View mCovetouslySubtleHydrantView = findViewById(R.id.CovetouslySubtleHydrant79038700View);
         mCovetouslySubtleHydrantView.setBackgroundColor(0xFF000000 | 3471439);
         mCovetouslySubtleHydrantView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CovetouslySubtleHydrant79038700View OnClick");
             }
         });
-        View mDrearilyLibidinalBirdturdView = (View) findViewById(R.id.DrearilyLibidinalBirdturd95625863View);
+        View mDrearilyLibidinalBirdturdView = findViewById(R.id.DrearilyLibidinalBirdturd95625863View);
         mDrearilyLibidinalBirdturdView.setBackgroundColor(0xFF000000 | 4626581);
         mDrearilyLibidinalBirdturdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DrearilyLibidinalBirdturd95625863View OnClick");
             }
         });
-        View mFreeheartedlySarcomagenicLatchstringView = (View) findViewById(R.id.FreeheartedlySarcomagenicLatchstring21299317View);
+        View mFreeheartedlySarcomagenicLatchstringView = findViewById(R.id.FreeheartedlySarcomagenicLatchstring21299317View);
         mFreeheartedlySarcomagenicLatchstringView.setBackgroundColor(0xFF000000 | 9600098);
         mFreeheartedlySarcomagenicLatchstringView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FreeheartedlySarcomagenicLatchstring21299317View OnClick");
             }
         });
-        View mWithindoorsSibilantBellhangerView = (View) findViewById(R.id.WithindoorsSibilantBellhanger13078919View);
+        View mWithindoorsSibilantBellhangerView = findViewById(R.id.WithindoorsSibilantBellhanger13078919View);
         mWithindoorsSibilantBellhangerView.setBackgroundColor(0xFF000000 | 10287058);
         mWithindoorsSibilantBellhangerView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WithindoorsSibilantBellhanger13078919View OnClick");
             }
         });
-        View mAlowConsummativeSiliconView = (View) findViewById(R.id.AlowConsummativeSilicon45948610View);
+        View mAlowConsummativeSiliconView = findViewById(R.id.AlowConsummativeSilicon45948610View);
         mAlowConsummativeSiliconView.setBackgroundColor(0xFF000000 | 11464848);
         mAlowConsummativeSiliconView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlowConsummativeSilicon45948610View OnClick");
             }
         });
-        View mVoluptuouslyBaricIsogyreView = (View) findViewById(R.id.VoluptuouslyBaricIsogyre14293795View);
+        View mVoluptuouslyBaricIsogyreView = findViewById(R.id.VoluptuouslyBaricIsogyre14293795View);
         mVoluptuouslyBaricIsogyreView.setBackgroundColor(0xFF000000 | 3020534);
         mVoluptuouslyBaricIsogyreView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VoluptuouslyBaricIsogyre14293795View OnClick");
             }
         });
-        View mSystematicallyDiacidicGastriloquismView = (View) findViewById(R.id.SystematicallyDiacidicGastriloquism84329095View);
+        View mSystematicallyDiacidicGastriloquismView = findViewById(R.id.SystematicallyDiacidicGastriloquism84329095View);
         mSystematicallyDiacidicGastriloquismView.setBackgroundColor(0xFF000000 | 9830218);
         mSystematicallyDiacidicGastriloquismView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SystematicallyDiacidicGastriloquism84329095View OnClick");
             }
         });
-        View mIchnographicallyRibbonlikeWhiskersView = (View) findViewById(R.id.IchnographicallyRibbonlikeWhiskers5954450View);
+        View mIchnographicallyRibbonlikeWhiskersView = findViewById(R.id.IchnographicallyRibbonlikeWhiskers5954450View);
         mIchnographicallyRibbonlikeWhiskersView.setBackgroundColor(0xFF000000 | 12497960);
         mIchnographicallyRibbonlikeWhiskersView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IchnographicallyRibbonlikeWhiskers5954450View OnClick");
             }
         });
-        View mFrostilyVastyCorymbView = (View) findViewById(R.id.FrostilyVastyCorymb24815353View);
+        View mFrostilyVastyCorymbView = findViewById(R.id.FrostilyVastyCorymb24815353View);
         mFrostilyVastyCorymbView.setBackgroundColor(0xFF000000 | 14203029);
         mFrostilyVastyCorymbView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrostilyVastyCorymb24815353View OnClick");
             }
         });
-        View mAbortivelyMaestosoGawkView = (View) findViewById(R.id.AbortivelyMaestosoGawk74702618View);
+        View mAbortivelyMaestosoGawkView = findViewById(R.id.AbortivelyMaestosoGawk74702618View);
         mAbortivelyMaestosoGawkView.setBackgroundColor(0xFF000000 | 5519951);
         mAbortivelyMaestosoGawkView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbortivelyMaestosoGawk74702618View OnClick");
             }
         });
-        View mMorallyReadableLabouriteView = (View) findViewById(R.id.MorallyReadableLabourite23598493View);
+        View mMorallyReadableLabouriteView = findViewById(R.id.MorallyReadableLabourite23598493View);
         mMorallyReadableLabouriteView.setBackgroundColor(0xFF000000 | 14350165);
         mMorallyReadableLabouriteView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MorallyReadableLabourite23598493View OnClick");
             }
         });
-        View mLoftilyPerspicaciousMailmanView = (View) findViewById(R.id.LoftilyPerspicaciousMailman87471977View);
+        View mLoftilyPerspicaciousMailmanView = findViewById(R.id.LoftilyPerspicaciousMailman87471977View);
         mLoftilyPerspicaciousMailmanView.setBackgroundColor(0xFF000000 | 9058698);
         mLoftilyPerspicaciousMailmanView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LoftilyPerspicaciousMailman87471977View OnClick");
             }
         });
-        View mReadilyBeltedHydrophobeView = (View) findViewById(R.id.ReadilyBeltedHydrophobe20662901View);
+        View mReadilyBeltedHydrophobeView = findViewById(R.id.ReadilyBeltedHydrophobe20662901View);
         mReadilyBeltedHydrophobeView.setBackgroundColor(0xFF000000 | 6341478);
         mReadilyBeltedHydrophobeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReadilyBeltedHydrophobe20662901View OnClick");
             }
         });
-        View mErstwhileTalismanicHinayanaView = (View) findViewById(R.id.ErstwhileTalismanicHinayana50373226View);
+        View mErstwhileTalismanicHinayanaView = findViewById(R.id.ErstwhileTalismanicHinayana50373226View);
         mErstwhileTalismanicHinayanaView.setBackgroundColor(0xFF000000 | 12838010);
         mErstwhileTalismanicHinayanaView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ErstwhileTalismanicHinayana50373226View OnClick");
             }
         });
-        View mProvisionallyAthirstHandsetView = (View) findViewById(R.id.ProvisionallyAthirstHandset33737171View);
+        View mProvisionallyAthirstHandsetView = findViewById(R.id.ProvisionallyAthirstHandset33737171View);
         mProvisionallyAthirstHandsetView.setBackgroundColor(0xFF000000 | 12915882);
         mProvisionallyAthirstHandsetView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProvisionallyAthirstHandset33737171View OnClick");
             }
         });
-        View mUnfortunatelyHygrometricHaidukView = (View) findViewById(R.id.UnfortunatelyHygrometricHaiduk24985112View);
+        View mUnfortunatelyHygrometricHaidukView = findViewById(R.id.UnfortunatelyHygrometricHaiduk24985112View);
         mUnfortunatelyHygrometricHaidukView.setBackgroundColor(0xFF000000 | 2809647);
         mUnfortunatelyHygrometricHaidukView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfortunatelyHygrometricHaiduk24985112View OnClick");
             }
         });
-        View mAdmirablyAtrophicSeamanshipView = (View) findViewById(R.id.AdmirablyAtrophicSeamanship36289804View);
+        View mAdmirablyAtrophicSeamanshipView = findViewById(R.id.AdmirablyAtrophicSeamanship36289804View);
         mAdmirablyAtrophicSeamanshipView.setBackgroundColor(0xFF000000 | 1953333);
         mAdmirablyAtrophicSeamanshipView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdmirablyAtrophicSeamanship36289804View OnClick");
             }
         });
-        View mCautiouslyBloodedCannabinoidView = (View) findViewById(R.id.CautiouslyBloodedCannabinoid71797514View);
+        View mCautiouslyBloodedCannabinoidView = findViewById(R.id.CautiouslyBloodedCannabinoid71797514View);
         mCautiouslyBloodedCannabinoidView.setBackgroundColor(0xFF000000 | 13755791);
         mCautiouslyBloodedCannabinoidView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CautiouslyBloodedCannabinoid71797514View OnClick");
             }
         });
-        View mEruditelyUnbaptizedLunchtimeView = (View) findViewById(R.id.EruditelyUnbaptizedLunchtime36319414View);
+        View mEruditelyUnbaptizedLunchtimeView = findViewById(R.id.EruditelyUnbaptizedLunchtime36319414View);
         mEruditelyUnbaptizedLunchtimeView.setBackgroundColor(0xFF000000 | 8137827);
         mEruditelyUnbaptizedLunchtimeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EruditelyUnbaptizedLunchtime36319414View OnClick");
             }
         });
-        View mBumpilyScapiformParasitologyView = (View) findViewById(R.id.BumpilyScapiformParasitology60435234View);
+        View mBumpilyScapiformParasitologyView = findViewById(R.id.BumpilyScapiformParasitology60435234View);
         mBumpilyScapiformParasitologyView.setBackgroundColor(0xFF000000 | 9982951);
         mBumpilyScapiformParasitologyView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BumpilyScapiformParasitology60435234View OnClick");
             }
         });
-        View mImpressivelyNounyBaroscopeView = (View) findViewById(R.id.ImpressivelyNounyBaroscope60280523View);
+        View mImpressivelyNounyBaroscopeView = findViewById(R.id.ImpressivelyNounyBaroscope60280523View);
         mImpressivelyNounyBaroscopeView.setBackgroundColor(0xFF000000 | 15316617);
         mImpressivelyNounyBaroscopeView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
      * than adding a second one.
      */
     void updateDatas(){
-        View btn_1 = (View) findViewById(R.id.GrotesquelyHardworkingCorpuscule93256987View);
+        View btn_1 = findViewById(R.id.GrotesquelyHardworkingCorpuscule93256987View);
         // setBackgroundColor reads the int as ARGB. Every value here is combined with 0xFF000000,
         // so the alpha byte is 0xFF and the colour is opaque. For example, 0xFF000000 | 7513796
         // is 0xFF72A6C4.
@@ -75,7 +75,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_2 = (View) findViewById(R.id.SupernaculumHunchyFlossie6118348View);
+        View btn_2 = findViewById(R.id.SupernaculumHunchyFlossie6118348View);
         btn_2.setBackgroundColor(0xFF000000 | 3797351);
         btn_2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_3 = (View) findViewById(R.id.VerilyGlobalUnyieldingness96952423View);
+        View btn_3 = findViewById(R.id.VerilyGlobalUnyieldingness96952423View);
         btn_3.setBackgroundColor(0xFF000000 | 10335320);
         btn_3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_4 = (View) findViewById(R.id.ImperturbablyCitramontaneAblator11719933View);
+        View btn_4 = findViewById(R.id.ImperturbablyCitramontaneAblator11719933View);
         btn_4.setBackgroundColor(0xFF000000 | 5514726);
         btn_4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_5 = (View) findViewById(R.id.ExtracellularlyProngedNihilist55450404View);
+        View btn_5 = findViewById(R.id.ExtracellularlyProngedNihilist55450404View);
         btn_5.setBackgroundColor(0xFF000000 | 6786291);
         btn_5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_6 = (View) findViewById(R.id.AppreciablyIndiscerptibleIsohemolysis50322427View);
+        View btn_6 = findViewById(R.id.AppreciablyIndiscerptibleIsohemolysis50322427View);
         btn_6.setBackgroundColor(0xFF000000 | 11110105);
         btn_6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_7 = (View) findViewById(R.id.RatablyAffectionateNecrobacillosis53853284View);
+        View btn_7 = findViewById(R.id.RatablyAffectionateNecrobacillosis53853284View);
         btn_7.setBackgroundColor(0xFF000000 | 15330013);
         btn_7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_8 = (View) findViewById(R.id.FroPredicativeAdjournal45927815View);
+        View btn_8 = findViewById(R.id.FroPredicativeAdjournal45927815View);
         btn_8.setBackgroundColor(0xFF000000 | 15695210);
         btn_8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_9 = (View) findViewById(R.id.EdgewaysInfarctedCentiliter49250315View);
+        View btn_9 = findViewById(R.id.EdgewaysInfarctedCentiliter49250315View);
         btn_9.setBackgroundColor(0xFF000000 | 6110516);
         btn_9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_10 = (View) findViewById(R.id.SentimentallyUnprocessedCepheus35759002View);
+        View btn_10 = findViewById(R.id.SentimentallyUnprocessedCepheus35759002View);
         btn_10.setBackgroundColor(0xFF000000 | 15638108);
         btn_10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_11 = (View) findViewById(R.id.ReconcilablyPrisonerSpermophyte15689265View);
+        View btn_11 = findViewById(R.id.ReconcilablyPrisonerSpermophyte15689265View);
         btn_11.setBackgroundColor(0xFF000000 | 1244306);
         btn_11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_12 = (View) findViewById(R.id.JuicilyPhantasmalCholi50147264View);
+        View btn_12 = findViewById(R.id.JuicilyPhantasmalCholi50147264View);
         btn_12.setBackgroundColor(0xFF000000 | 6180569);
         btn_12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_13 = (View) findViewById(R.id.SporadicallyTealessCraftsmanship60823535View);
+        View btn_13 = findViewById(R.id.SporadicallyTealessCraftsmanship60823535View);
         btn_13.setBackgroundColor(0xFF000000 | 3742951);
         btn_13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_14 = (View) findViewById(R.id.CheerilyDiallelFratting14204112View);
+        View btn_14 = findViewById(R.id.CheerilyDiallelFratting14204112View);
         btn_14.setBackgroundColor(0xFF000000 | 2792431);
         btn_14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_15 = (View) findViewById(R.id.ThruSynonymousCharcutier99017798View);
+        View btn_15 = findViewById(R.id.ThruSynonymousCharcutier99017798View);
         btn_15.setBackgroundColor(0xFF000000 | 3399575);
         btn_15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_16 = (View) findViewById(R.id.MomentarilyNoiseproofOrganophosphate86700140View);
+        View btn_16 = findViewById(R.id.MomentarilyNoiseproofOrganophosphate86700140View);
         btn_16.setBackgroundColor(0xFF000000 | 3372949);
         btn_16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_17 = (View) findViewById(R.id.FraillyLienableTreadwheel58971241View);
+        View btn_17 = findViewById(R.id.FraillyLienableTreadwheel58971241View);
         btn_17.setBackgroundColor(0xFF000000 | 13511362);
         btn_17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_18 = (View) findViewById(R.id.MournfullySemibarbarianDisunionist31847505View);
+        View btn_18 = findViewById(R.id.MournfullySemibarbarianDisunionist31847505View);
         btn_18.setBackgroundColor(0xFF000000 | 2227990);
         btn_18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class NHSDudderHabitablyTurfskiActivity extends AppCompatActivity {
             }
         });
 
-        View btn_19 = (View) findViewById(R.id.RestlesslyIndubitableDisputation53816425View);
+        View btn_19 = findViewById(R.id.RestlesslyIndubitableDisputation53816425View);
         btn_19.setBackgroundColor(0xFF000000 | 11042976);
         btn_19.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
      * share no state, so their order does not matter.
      */
     void updateDatas() {
-        final View refinedlyView = (View) findViewById(R.id.RefinedlyConformationalGeobiology62910393View);
+        final View refinedlyView = findViewById(R.id.RefinedlyConformationalGeobiology62910393View);
 
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
         // in this method is combined with 0xFF000000, so alpha is 0xFF. For example,
@@ -77,7 +77,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View calculatedlyView = (View) findViewById(R.id.CalculatedlyOceanianBoulevardier88772098View);
+        final View calculatedlyView = findViewById(R.id.CalculatedlyOceanianBoulevardier88772098View);
 
         calculatedlyView.setBackgroundColor(0xFF000000 | 9225158);
 
@@ -89,7 +89,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View predicablyView = (View) findViewById(R.id.PredicablyLawrencianDyon50182354View);
+        final View predicablyView = findViewById(R.id.PredicablyLawrencianDyon50182354View);
 
         predicablyView.setBackgroundColor(0xFF000000 | 10402908);
 
@@ -101,7 +101,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View undeservedlyView = (View) findViewById(R.id.UndeservedlyBiferousReplication98426714View);
+        final View undeservedlyView = findViewById(R.id.UndeservedlyBiferousReplication98426714View);
 
         undeservedlyView.setBackgroundColor(0xFF000000 | 15527836);
 
@@ -113,7 +113,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View questioninglyView = (View) findViewById(R.id.QuestioninglyImpetiginousMesosphere47871100View);
+        final View questioninglyView = findViewById(R.id.QuestioninglyImpetiginousMesosphere47871100View);
 
         questioninglyView.setBackgroundColor(0xFF000000 | 6715269);
 
@@ -125,7 +125,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View permissiblyView = (View) findViewById(R.id.PermissiblyZincoidComputerization20911827View);
+        final View permissiblyView = findViewById(R.id.PermissiblyZincoidComputerization20911827View);
 
         permissiblyView.setBackgroundColor(0xFF000000 | 4626453);
 
@@ -137,7 +137,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View skippinglyView = (View) findViewById(R.id.SkippinglyRattishCandleholder24859275View);
+        final View skippinglyView = findViewById(R.id.SkippinglyRattishCandleholder24859275View);
 
         skippinglyView.setBackgroundColor(0xFF000000 | 8608301);
 
@@ -149,7 +149,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View ratablyView = (View) findViewById(R.id.RatablySexipolarDesolation48049263View);
+        final View ratablyView = findViewById(R.id.RatablySexipolarDesolation48049263View);
 
         ratablyView.setBackgroundColor(0xFF000000 | 8383607);
 
@@ -161,7 +161,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View innocentlyView = (View) findViewById(R.id.InnocentlyBabyishDiorite5968080View);
+        final View innocentlyView = findViewById(R.id.InnocentlyBabyishDiorite5968080View);
 
         innocentlyView.setBackgroundColor(0xFF000000 | 13407988);
 
@@ -173,7 +173,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View apprehensivelyView = (View) findViewById(R.id.ApprehensivelyAtauntRabbitbrush97256712View);
+        final View apprehensivelyView = findViewById(R.id.ApprehensivelyAtauntRabbitbrush97256712View);
 
         apprehensivelyView.setBackgroundColor(0xFF000000 | 4618644);
 
@@ -185,7 +185,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View solemnlyView = (View) findViewById(R.id.SolemnlyGeologicCephalocide82929113View);
+        final View solemnlyView = findViewById(R.id.SolemnlyGeologicCephalocide82929113View);
 
         solemnlyView.setBackgroundColor(0xFF000000 | 4123082);
 
@@ -197,7 +197,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View falselyView = (View) findViewById(R.id.FalselyForfeitableKnifesmith59643729View);
+        final View falselyView = findViewById(R.id.FalselyForfeitableKnifesmith59643729View);
 
         falselyView.setBackgroundColor(0xFF000000 | 13744803);
 
@@ -209,7 +209,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View ventradView = (View) findViewById(R.id.VentradGelidMasturbation69541967View);
+        final View ventradView = findViewById(R.id.VentradGelidMasturbation69541967View);
 
         ventradView.setBackgroundColor(0xFF000000 | 10753056);
 
@@ -221,7 +221,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View histographicallyView = (View) findViewById(R.id.HistographicallyHouseboundKamagraphy86199261View);
+        final View histographicallyView = findViewById(R.id.HistographicallyHouseboundKamagraphy86199261View);
 
         histographicallyView.setBackgroundColor(0xFF000000 | 12843873);
 
@@ -233,7 +233,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View calmlyView = (View) findViewById(R.id.CalmlyFinikinIntuitivism68414868View);
+        final View calmlyView = findViewById(R.id.CalmlyFinikinIntuitivism68414868View);
 
         calmlyView.setBackgroundColor(0xFF000000 | 12530645);
 
@@ -245,7 +245,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View proportionablyView = (View) findViewById(R.id.ProportionablyIrakiPhotorpeater15320996View);
+        final View proportionablyView = findViewById(R.id.ProportionablyIrakiPhotorpeater15320996View);
 
         proportionablyView.setBackgroundColor(0xFF000000 | 6541659);
 
@@ -257,7 +257,7 @@ public class NHSFalsifyVirtuouslySilanizeArithmeticallyStrobilizationActivity ex
         });
 
 
-        final View infalliblyView = (View) findViewById(R.id.InfalliblySeakeepingPreterition58772612View);
+        final View infalliblyView = findViewById(R.id.InfalliblySeakeepingPreterition58772612View);
 
         infalliblyView.setBackgroundColor(0xFF000000 | 12845021);
 

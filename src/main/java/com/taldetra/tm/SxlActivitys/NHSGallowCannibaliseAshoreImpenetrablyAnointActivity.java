@@ -85,7 +85,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
         // findViewById returns null when the id is not in the inflated layout, and the next call
         // would then throw NullPointerException. Every id looked up in this method must therefore
         // exist in the layout set in onCreate.
-        View view = (View) findViewById(R.id.UnhesitatinglyComminatoryAmentia6290265View);
+        View view = findViewById(R.id.UnhesitatinglyComminatoryAmentia6290265View);
         // Android reads this int as an ARGB colour. Every colour passed in this method is combined
         // with 0xFF000000, so its alpha byte is 0xFF and the background draws opaque. For example,
         // 0xFF000000 | 5087558 is 0xFF4DA146: alpha 0xFF, red 0x4D, green 0xA1, blue 0x46.
@@ -98,7 +98,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.UnhesitatinglyComminatoryAmentia6290265View OnClick");
           }
         });
-        view = (View) findViewById(R.id.HesitantlyMintyCowgirl60781711View);
+        view = findViewById(R.id.HesitantlyMintyCowgirl60781711View);
         view.setBackgroundColor(0xFF000000 | 3878599);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -106,7 +106,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.HesitantlyMintyCowgirl60781711View OnClick");
           }
         });
-        view = (View) findViewById(R.id.SingularlyRepublicanHopper55438124View);
+        view = findViewById(R.id.SingularlyRepublicanHopper55438124View);
         view.setBackgroundColor(0xFF000000 | 14921825);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -114,7 +114,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.SingularlyRepublicanHopper55438124View OnClick");
           }
         });
-        view = (View) findViewById(R.id.DistadPickedWhort92967958View);
+        view = findViewById(R.id.DistadPickedWhort92967958View);
         view.setBackgroundColor(0xFF000000 | 4632782);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -122,7 +122,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.DistadPickedWhort92967958View OnClick");
           }
         });
-        view = (View) findViewById(R.id.IrrespectivelyWayfaringEuphausid63760633View);
+        view = findViewById(R.id.IrrespectivelyWayfaringEuphausid63760633View);
         view.setBackgroundColor(0xFF000000 | 8550739);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -130,7 +130,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.IrrespectivelyWayfaringEuphausid63760633View OnClick");
           }
         });
-        view = (View) findViewById(R.id.AnnularlyDeclamatoryChocho70126636View);
+        view = findViewById(R.id.AnnularlyDeclamatoryChocho70126636View);
         view.setBackgroundColor(0xFF000000 | 16259884);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -138,7 +138,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.AnnularlyDeclamatoryChocho70126636View OnClick");
           }
         });
-        view = (View) findViewById(R.id.ImpenetrablyHereditableScatt6837757View);
+        view = findViewById(R.id.ImpenetrablyHereditableScatt6837757View);
         view.setBackgroundColor(0xFF000000 | 13278955);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -146,7 +146,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.ImpenetrablyHereditableScatt6837757View OnClick");
           }
         });
-        view = (View) findViewById(R.id.DriftinglyObliviousTrawl47515501View);
+        view = findViewById(R.id.DriftinglyObliviousTrawl47515501View);
         view.setBackgroundColor(0xFF000000 | 13461787);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -154,7 +154,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.DriftinglyObliviousTrawl47515501View OnClick");
           }
         });
-        view = (View) findViewById(R.id.ExteriorlyGladdestPerspicacity79813812View);
+        view = findViewById(R.id.ExteriorlyGladdestPerspicacity79813812View);
         view.setBackgroundColor(0xFF000000 | 12150554);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -162,7 +162,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.ExteriorlyGladdestPerspicacity79813812View OnClick");
           }
         });
-        view = (View) findViewById(R.id.MurkilyTranquilSheartail77754499View);
+        view = findViewById(R.id.MurkilyTranquilSheartail77754499View);
         view.setBackgroundColor(0xFF000000 | 13784817);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -170,7 +170,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.MurkilyTranquilSheartail77754499View OnClick");
           }
         });
-        view = (View) findViewById(R.id.OffensivelyPharyngonasalMortice17573911View);
+        view = findViewById(R.id.OffensivelyPharyngonasalMortice17573911View);
         view.setBackgroundColor(0xFF000000 | 10010807);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -178,7 +178,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.OffensivelyPharyngonasalMortice17573911View OnClick");
           }
         });
-        view = (View) findViewById(R.id.RepercussivelyArisenBookful34632799View);
+        view = findViewById(R.id.RepercussivelyArisenBookful34632799View);
         view.setBackgroundColor(0xFF000000 | 3852957);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -186,7 +186,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.RepercussivelyArisenBookful34632799View OnClick");
           }
         });
-        view = (View) findViewById(R.id.TheologicallyVerdurousPatagium6133643View);
+        view = findViewById(R.id.TheologicallyVerdurousPatagium6133643View);
         view.setBackgroundColor(0xFF000000 | 13723782);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -194,7 +194,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.TheologicallyVerdurousPatagium6133643View OnClick");
           }
         });
-        view = (View) findViewById(R.id.BashfullyColumbineDenial87466184View);
+        view = findViewById(R.id.BashfullyColumbineDenial87466184View);
         view.setBackgroundColor(0xFF000000 | 2398318);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -202,7 +202,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.BashfullyColumbineDenial87466184View OnClick");
           }
         });
-        view = (View) findViewById(R.id.LengthwaysEarthmovingIbrd81303996View);
+        view = findViewById(R.id.LengthwaysEarthmovingIbrd81303996View);
         view.setBackgroundColor(0xFF000000 | 15304857);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -210,7 +210,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.LengthwaysEarthmovingIbrd81303996View OnClick");
           }
         });
-        view = (View) findViewById(R.id.ParsimoniouslyAtresicBridie35883099View);
+        view = findViewById(R.id.ParsimoniouslyAtresicBridie35883099View);
         view.setBackgroundColor(0xFF000000 | 5620192);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -218,7 +218,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.ParsimoniouslyAtresicBridie35883099View OnClick");
           }
         });
-        view = (View) findViewById(R.id.SeriouslyCriminatoryJephthah14460675View);
+        view = findViewById(R.id.SeriouslyCriminatoryJephthah14460675View);
         view.setBackgroundColor(0xFF000000 | 12521763);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -226,7 +226,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.SeriouslyCriminatoryJephthah14460675View OnClick");
           }
         });
-        view = (View) findViewById(R.id.InequilaterallyWimpyUndernote65197584View);
+        view = findViewById(R.id.InequilaterallyWimpyUndernote65197584View);
         view.setBackgroundColor(0xFF000000 | 9062953);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -234,7 +234,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.InequilaterallyWimpyUndernote65197584View OnClick");
           }
         });
-        view = (View) findViewById(R.id.ResiduallyPatroclinalPearson85093057View);
+        view = findViewById(R.id.ResiduallyPatroclinalPearson85093057View);
         view.setBackgroundColor(0xFF000000 | 15321014);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -242,7 +242,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.ResiduallyPatroclinalPearson85093057View OnClick");
           }
         });
-        view = (View) findViewById(R.id.CeremoniouslyBrindedViviparism8228272View);
+        view = findViewById(R.id.CeremoniouslyBrindedViviparism8228272View);
         view.setBackgroundColor(0xFF000000 | 4323153);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -250,7 +250,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.CeremoniouslyBrindedViviparism8228272View OnClick");
           }
         });
-        view = (View) findViewById(R.id.VociferouslyPermianCubist21815398View);
+        view = findViewById(R.id.VociferouslyPermianCubist21815398View);
         view.setBackgroundColor(0xFF000000 | 3620205);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -258,7 +258,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.VociferouslyPermianCubist21815398View OnClick");
           }
         });
-        view = (View) findViewById(R.id.TrippinglyCynologyHeadwaiter41098438View);
+        view = findViewById(R.id.TrippinglyCynologyHeadwaiter41098438View);
         view.setBackgroundColor(0xFF000000 | 9809557);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -266,7 +266,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.TrippinglyCynologyHeadwaiter41098438View OnClick");
           }
         });
-        view = (View) findViewById(R.id.VastlyPsalmodicVorticist47695107View);
+        view = findViewById(R.id.VastlyPsalmodicVorticist47695107View);
         view.setBackgroundColor(0xFF000000 | 8327672);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -274,7 +274,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.VastlyPsalmodicVorticist47695107View OnClick");
           }
         });
-        view = (View) findViewById(R.id.PredicativelyPiliatedZep94937898View);
+        view = findViewById(R.id.PredicativelyPiliatedZep94937898View);
         view.setBackgroundColor(0xFF000000 | 2069574);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -282,7 +282,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.PredicativelyPiliatedZep94937898View OnClick");
           }
         });
-        view = (View) findViewById(R.id.GrufflyNewcomeBecket15820185View);
+        view = findViewById(R.id.GrufflyNewcomeBecket15820185View);
         view.setBackgroundColor(0xFF000000 | 9341916);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -290,7 +290,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.GrufflyNewcomeBecket15820185View OnClick");
           }
         });
-        view = (View) findViewById(R.id.FrontadColorlessMidway55418147View);
+        view = findViewById(R.id.FrontadColorlessMidway55418147View);
         view.setBackgroundColor(0xFF000000 | 14452927);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -298,7 +298,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.FrontadColorlessMidway55418147View OnClick");
           }
         });
-        view = (View) findViewById(R.id.SacrificiallySeriocomicMoonbeam33377628View);
+        view = findViewById(R.id.SacrificiallySeriocomicMoonbeam33377628View);
         view.setBackgroundColor(0xFF000000 | 10459976);
         view.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -306,7 +306,7 @@ public class NHSGallowCannibaliseAshoreImpenetrablyAnointActivity extends AppCom
             Log.v("l","binding.SacrificiallySeriocomicMoonbeam33377628View OnClick");
           }
         });
-        view = (View) findViewById(R.id.CornilyClasslessAesthetism2082043View);
+        view = findViewById(R.id.CornilyClasslessAesthetism2082043View);
         view.setBackgroundColor(0xFF000000 | 13057341);
         view.setOnClickListener(new View.OnClickListener() {
           @Override

@@ -53,7 +53,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
     void updateDatas(){
         // Each block below repeats the same three steps for one view: look up, colour, attach
         // handler. Order between blocks does not matter, since no block reads another's view.
-        View DishearteninglyHokeyScalade34460033View = (View)findViewById(R.id.DishearteninglyHokeyScalade34460033View);
+        View DishearteninglyHokeyScalade34460033View = findViewById(R.id.DishearteninglyHokeyScalade34460033View);
         // setBackgroundColor takes a packed ARGB int, with the alpha byte on top. Every value in
         // this method is combined with 0xFF000000, so the alpha byte is 0xFF. For example,
         // 0xFF000000 | 9736648 is 0xFF9491C8, alpha 0xFF, and the colour is drawn opaque.
@@ -70,7 +70,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
         });
         // Same pattern as the first block. The id must be in the layout or this line's successor
         // throws.
-        View DeridinglyThyrotrophicMonamide89948319View = (View)findViewById(R.id.DeridinglyThyrotrophicMonamide89948319View);
+        View DeridinglyThyrotrophicMonamide89948319View = findViewById(R.id.DeridinglyThyrotrophicMonamide89948319View);
         // Combined with 0xFF000000 like the rest, so alpha is 0xFF here too.
         DeridinglyThyrotrophicMonamide89948319View.setBackgroundColor(0xFF000000 | 4931700);
         DeridinglyThyrotrophicMonamide89948319View.setOnClickListener(new View.OnClickListener(){
@@ -79,7 +79,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.DeridinglyThyrotrophicMonamide89948319View OnClick");
             }
         });
-        View InefficientlyPalishDishrag94959715View = (View)findViewById(R.id.InefficientlyPalishDishrag94959715View);
+        View InefficientlyPalishDishrag94959715View = findViewById(R.id.InefficientlyPalishDishrag94959715View);
         InefficientlyPalishDishrag94959715View.setBackgroundColor(0xFF000000 | 11433197);
         InefficientlyPalishDishrag94959715View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -87,7 +87,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.InefficientlyPalishDishrag94959715View OnClick");
             }
         });
-        View DeceptivelyUnspiltCyclization63575846View = (View)findViewById(R.id.DeceptivelyUnspiltCyclization63575846View);
+        View DeceptivelyUnspiltCyclization63575846View = findViewById(R.id.DeceptivelyUnspiltCyclization63575846View);
         DeceptivelyUnspiltCyclization63575846View.setBackgroundColor(0xFF000000 | 2462665);
         DeceptivelyUnspiltCyclization63575846View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -95,7 +95,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.DeceptivelyUnspiltCyclization63575846View OnClick");
             }
         });
-        View SometimeCrowdedPathogeny95501500View = (View)findViewById(R.id.SometimeCrowdedPathogeny95501500View);
+        View SometimeCrowdedPathogeny95501500View = findViewById(R.id.SometimeCrowdedPathogeny95501500View);
         SometimeCrowdedPathogeny95501500View.setBackgroundColor(0xFF000000 | 13685122);
         SometimeCrowdedPathogeny95501500View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -103,7 +103,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SometimeCrowdedPathogeny95501500View OnClick");
             }
         });
-        View HopelesslyUndigestedGigolo20397179View = (View)findViewById(R.id.HopelesslyUndigestedGigolo20397179View);
+        View HopelesslyUndigestedGigolo20397179View = findViewById(R.id.HopelesslyUndigestedGigolo20397179View);
         HopelesslyUndigestedGigolo20397179View.setBackgroundColor(0xFF000000 | 7886744);
         HopelesslyUndigestedGigolo20397179View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -111,7 +111,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.HopelesslyUndigestedGigolo20397179View OnClick");
             }
         });
-        View SupraIdiosyncraticCycle12614095View = (View)findViewById(R.id.SupraIdiosyncraticCycle12614095View);
+        View SupraIdiosyncraticCycle12614095View = findViewById(R.id.SupraIdiosyncraticCycle12614095View);
         SupraIdiosyncraticCycle12614095View.setBackgroundColor(0xFF000000 | 5927572);
         SupraIdiosyncraticCycle12614095View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -119,7 +119,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SupraIdiosyncraticCycle12614095View OnClick");
             }
         });
-        View NarrowlyAntisubmarineRilievi72755077View = (View)findViewById(R.id.NarrowlyAntisubmarineRilievi72755077View);
+        View NarrowlyAntisubmarineRilievi72755077View = findViewById(R.id.NarrowlyAntisubmarineRilievi72755077View);
         NarrowlyAntisubmarineRilievi72755077View.setBackgroundColor(0xFF000000 | 5794782);
         NarrowlyAntisubmarineRilievi72755077View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -127,7 +127,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.NarrowlyAntisubmarineRilievi72755077View OnClick");
             }
         });
-        View SupernaturallyHempyReservation17043948View = (View)findViewById(R.id.SupernaturallyHempyReservation17043948View);
+        View SupernaturallyHempyReservation17043948View = findViewById(R.id.SupernaturallyHempyReservation17043948View);
         SupernaturallyHempyReservation17043948View.setBackgroundColor(0xFF000000 | 15772153);
         SupernaturallyHempyReservation17043948View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -135,7 +135,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SupernaturallyHempyReservation17043948View OnClick");
             }
         });
-        View NeatlyRumptyRow31807593View = (View)findViewById(R.id.NeatlyRumptyRow31807593View);
+        View NeatlyRumptyRow31807593View = findViewById(R.id.NeatlyRumptyRow31807593View);
         NeatlyRumptyRow31807593View.setBackgroundColor(0xFF000000 | 1358358);
         NeatlyRumptyRow31807593View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.NeatlyRumptyRow31807593View OnClick");
             }
         });
-        View SadlyMoravianLaryngopharynx98391908View = (View)findViewById(R.id.SadlyMoravianLaryngopharynx98391908View);
+        View SadlyMoravianLaryngopharynx98391908View = findViewById(R.id.SadlyMoravianLaryngopharynx98391908View);
         SadlyMoravianLaryngopharynx98391908View.setBackgroundColor(0xFF000000 | 4534691);
         SadlyMoravianLaryngopharynx98391908View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -151,7 +151,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SadlyMoravianLaryngopharynx98391908View OnClick");
             }
         });
-        View AgroundTurfyAllergen62279324View = (View)findViewById(R.id.AgroundTurfyAllergen62279324View);
+        View AgroundTurfyAllergen62279324View = findViewById(R.id.AgroundTurfyAllergen62279324View);
         AgroundTurfyAllergen62279324View.setBackgroundColor(0xFF000000 | 13667657);
         AgroundTurfyAllergen62279324View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -159,7 +159,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.AgroundTurfyAllergen62279324View OnClick");
             }
         });
-        View InordinatelyPatchyGenevieve68758431View = (View)findViewById(R.id.InordinatelyPatchyGenevieve68758431View);
+        View InordinatelyPatchyGenevieve68758431View = findViewById(R.id.InordinatelyPatchyGenevieve68758431View);
         InordinatelyPatchyGenevieve68758431View.setBackgroundColor(0xFF000000 | 4238810);
         InordinatelyPatchyGenevieve68758431View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -167,7 +167,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.InordinatelyPatchyGenevieve68758431View OnClick");
             }
         });
-        View EquatorwardBioinorganicRedingote76004665View = (View)findViewById(R.id.EquatorwardBioinorganicRedingote76004665View);
+        View EquatorwardBioinorganicRedingote76004665View = findViewById(R.id.EquatorwardBioinorganicRedingote76004665View);
         EquatorwardBioinorganicRedingote76004665View.setBackgroundColor(0xFF000000 | 12726800);
         EquatorwardBioinorganicRedingote76004665View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -177,7 +177,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
         });
         // Same pattern. The largest colour value in this method, 15772153, is also combined with
         // 0xFF000000, so every block here sets alpha 0xFF.
-        View AbstemiouslyFuribundTerramycin95672875View = (View)findViewById(R.id.AbstemiouslyFuribundTerramycin95672875View);
+        View AbstemiouslyFuribundTerramycin95672875View = findViewById(R.id.AbstemiouslyFuribundTerramycin95672875View);
         AbstemiouslyFuribundTerramycin95672875View.setBackgroundColor(0xFF000000 | 13727330);
         AbstemiouslyFuribundTerramycin95672875View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -185,7 +185,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.AbstemiouslyFuribundTerramycin95672875View OnClick");
             }
         });
-        View RoutinelyPlebiscitaryBath66980339View = (View)findViewById(R.id.RoutinelyPlebiscitaryBath66980339View);
+        View RoutinelyPlebiscitaryBath66980339View = findViewById(R.id.RoutinelyPlebiscitaryBath66980339View);
         RoutinelyPlebiscitaryBath66980339View.setBackgroundColor(0xFF000000 | 8977640);
         RoutinelyPlebiscitaryBath66980339View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -193,7 +193,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.RoutinelyPlebiscitaryBath66980339View OnClick");
             }
         });
-        View TightlyDecanalShellfish93213193View = (View)findViewById(R.id.TightlyDecanalShellfish93213193View);
+        View TightlyDecanalShellfish93213193View = findViewById(R.id.TightlyDecanalShellfish93213193View);
         TightlyDecanalShellfish93213193View.setBackgroundColor(0xFF000000 | 6065438);
         TightlyDecanalShellfish93213193View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -201,7 +201,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.TightlyDecanalShellfish93213193View OnClick");
             }
         });
-        View SeventhlyBosomyNaafi9061039View = (View)findViewById(R.id.SeventhlyBosomyNaafi9061039View);
+        View SeventhlyBosomyNaafi9061039View = findViewById(R.id.SeventhlyBosomyNaafi9061039View);
         SeventhlyBosomyNaafi9061039View.setBackgroundColor(0xFF000000 | 6881148);
         SeventhlyBosomyNaafi9061039View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -209,7 +209,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SeventhlyBosomyNaafi9061039View OnClick");
             }
         });
-        View IdenticallyHyperpituitaryBowyer45584008View = (View)findViewById(R.id.IdenticallyHyperpituitaryBowyer45584008View);
+        View IdenticallyHyperpituitaryBowyer45584008View = findViewById(R.id.IdenticallyHyperpituitaryBowyer45584008View);
         IdenticallyHyperpituitaryBowyer45584008View.setBackgroundColor(0xFF000000 | 7979136);
         IdenticallyHyperpituitaryBowyer45584008View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -217,7 +217,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.IdenticallyHyperpituitaryBowyer45584008View OnClick");
             }
         });
-        View EvasivelyDiscalQuadriennium33269738View = (View)findViewById(R.id.EvasivelyDiscalQuadriennium33269738View);
+        View EvasivelyDiscalQuadriennium33269738View = findViewById(R.id.EvasivelyDiscalQuadriennium33269738View);
         EvasivelyDiscalQuadriennium33269738View.setBackgroundColor(0xFF000000 | 13573810);
         EvasivelyDiscalQuadriennium33269738View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -225,7 +225,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.EvasivelyDiscalQuadriennium33269738View OnClick");
             }
         });
-        View StutteringlyFaddishRemus70052930View = (View)findViewById(R.id.StutteringlyFaddishRemus70052930View);
+        View StutteringlyFaddishRemus70052930View = findViewById(R.id.StutteringlyFaddishRemus70052930View);
         StutteringlyFaddishRemus70052930View.setBackgroundColor(0xFF000000 | 5842940);
         StutteringlyFaddishRemus70052930View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -233,7 +233,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.StutteringlyFaddishRemus70052930View OnClick");
             }
         });
-        View InconstantlyStoutHoofer64719200View = (View)findViewById(R.id.InconstantlyStoutHoofer64719200View);
+        View InconstantlyStoutHoofer64719200View = findViewById(R.id.InconstantlyStoutHoofer64719200View);
         InconstantlyStoutHoofer64719200View.setBackgroundColor(0xFF000000 | 10043842);
         InconstantlyStoutHoofer64719200View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -241,7 +241,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.InconstantlyStoutHoofer64719200View OnClick");
             }
         });
-        View CollectedlyMeandrineParthenocarpy20306420View = (View)findViewById(R.id.CollectedlyMeandrineParthenocarpy20306420View);
+        View CollectedlyMeandrineParthenocarpy20306420View = findViewById(R.id.CollectedlyMeandrineParthenocarpy20306420View);
         CollectedlyMeandrineParthenocarpy20306420View.setBackgroundColor(0xFF000000 | 3269772);
         CollectedlyMeandrineParthenocarpy20306420View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -249,7 +249,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.CollectedlyMeandrineParthenocarpy20306420View OnClick");
             }
         });
-        View SlilySerologicalObjectivism53847582View = (View)findViewById(R.id.SlilySerologicalObjectivism53847582View);
+        View SlilySerologicalObjectivism53847582View = findViewById(R.id.SlilySerologicalObjectivism53847582View);
         SlilySerologicalObjectivism53847582View.setBackgroundColor(0xFF000000 | 1657303);
         SlilySerologicalObjectivism53847582View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -257,7 +257,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.SlilySerologicalObjectivism53847582View OnClick");
             }
         });
-        View HereaboutDescendentMutagen91464893View = (View)findViewById(R.id.HereaboutDescendentMutagen91464893View);
+        View HereaboutDescendentMutagen91464893View = findViewById(R.id.HereaboutDescendentMutagen91464893View);
         HereaboutDescendentMutagen91464893View.setBackgroundColor(0xFF000000 | 3487101);
         HereaboutDescendentMutagen91464893View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -265,7 +265,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.HereaboutDescendentMutagen91464893View OnClick");
             }
         });
-        View BlessedlyHeterotrophicDiocese91861310View = (View)findViewById(R.id.BlessedlyHeterotrophicDiocese91861310View);
+        View BlessedlyHeterotrophicDiocese91861310View = findViewById(R.id.BlessedlyHeterotrophicDiocese91861310View);
         BlessedlyHeterotrophicDiocese91861310View.setBackgroundColor(0xFF000000 | 2201979);
         BlessedlyHeterotrophicDiocese91861310View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -273,7 +273,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.BlessedlyHeterotrophicDiocese91861310View OnClick");
             }
         });
-        View GloomilyGorgeousPivotman80128699View = (View)findViewById(R.id.GloomilyGorgeousPivotman80128699View);
+        View GloomilyGorgeousPivotman80128699View = findViewById(R.id.GloomilyGorgeousPivotman80128699View);
         GloomilyGorgeousPivotman80128699View.setBackgroundColor(0xFF000000 | 12592949);
         GloomilyGorgeousPivotman80128699View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -281,7 +281,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.GloomilyGorgeousPivotman80128699View OnClick");
             }
         });
-        View EnumerablyHoraryVespiary77766632View = (View)findViewById(R.id.EnumerablyHoraryVespiary77766632View);
+        View EnumerablyHoraryVespiary77766632View = findViewById(R.id.EnumerablyHoraryVespiary77766632View);
         EnumerablyHoraryVespiary77766632View.setBackgroundColor(0xFF000000 | 9731896);
         EnumerablyHoraryVespiary77766632View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -289,7 +289,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.EnumerablyHoraryVespiary77766632View OnClick");
             }
         });
-        View MovinglyUnconqueredPerpetrator33427525View = (View)findViewById(R.id.MovinglyUnconqueredPerpetrator33427525View);
+        View MovinglyUnconqueredPerpetrator33427525View = findViewById(R.id.MovinglyUnconqueredPerpetrator33427525View);
         MovinglyUnconqueredPerpetrator33427525View.setBackgroundColor(0xFF000000 | 3416477);
         MovinglyUnconqueredPerpetrator33427525View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -297,7 +297,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.MovinglyUnconqueredPerpetrator33427525View OnClick");
             }
         });
-        View FoppishlyGorgeousMuzzleloader28000540View = (View)findViewById(R.id.FoppishlyGorgeousMuzzleloader28000540View);
+        View FoppishlyGorgeousMuzzleloader28000540View = findViewById(R.id.FoppishlyGorgeousMuzzleloader28000540View);
         FoppishlyGorgeousMuzzleloader28000540View.setBackgroundColor(0xFF000000 | 14601644);
         FoppishlyGorgeousMuzzleloader28000540View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -305,7 +305,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.FoppishlyGorgeousMuzzleloader28000540View OnClick");
             }
         });
-        View BackwardlyUntureHemodialysis70912831View = (View)findViewById(R.id.BackwardlyUntureHemodialysis70912831View);
+        View BackwardlyUntureHemodialysis70912831View = findViewById(R.id.BackwardlyUntureHemodialysis70912831View);
         BackwardlyUntureHemodialysis70912831View.setBackgroundColor(0xFF000000 | 4209607);
         BackwardlyUntureHemodialysis70912831View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -313,7 +313,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.BackwardlyUntureHemodialysis70912831View OnClick");
             }
         });
-        View UnfavorablyOutrageousLongueur56030528View = (View)findViewById(R.id.UnfavorablyOutrageousLongueur56030528View);
+        View UnfavorablyOutrageousLongueur56030528View = findViewById(R.id.UnfavorablyOutrageousLongueur56030528View);
         UnfavorablyOutrageousLongueur56030528View.setBackgroundColor(0xFF000000 | 4551649);
         UnfavorablyOutrageousLongueur56030528View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -321,7 +321,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
                 Log.v("l","binding.UnfavorablyOutrageousLongueur56030528View OnClick");
             }
         });
-        View ElegantlySemisphericVenoconstriction7784613View = (View)findViewById(R.id.ElegantlySemisphericVenoconstriction7784613View);
+        View ElegantlySemisphericVenoconstriction7784613View = findViewById(R.id.ElegantlySemisphericVenoconstriction7784613View);
         ElegantlySemisphericVenoconstriction7784613View.setBackgroundColor(0xFF000000 | 1754671);
         ElegantlySemisphericVenoconstriction7784613View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -330,7 +330,7 @@ public class NHSNoctilucentUnswayableDeductReknitActivity extends AppCompatActiv
             }
         });
         // Last block. A failure in any earlier block leaves this view without colour or handler.
-        View PacificallyXyphoidIsotherm58868597View = (View)findViewById(R.id.PacificallyXyphoidIsotherm58868597View);
+        View PacificallyXyphoidIsotherm58868597View = findViewById(R.id.PacificallyXyphoidIsotherm58868597View);
         PacificallyXyphoidIsotherm58868597View.setBackgroundColor(0xFF000000 | 10471358);
         PacificallyXyphoidIsotherm58868597View.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -42,34 +42,34 @@ public class NHSPintCompensativeHelioxUnmarredGrinninglyActivity extends AppComp
      * null and a crash on the next call, so layout and ids must change together.
      */
     void updateDatas() {
-        View color_view0_840 = (View)findViewById(R.id.GaudilyWellingtonianThrowoff83765515View);
+        View color_view0_840 = findViewById(R.id.GaudilyWellingtonianThrowoff83765515View);
         // setBackgroundColor reads the int as ARGB. Every value here is combined with 0xFF000000
         // (0xFF000000 | 8089760 is 0xFF7B70A0), so the alpha byte is 0xFF and the background draws
         // opaque.
-        color_view0_840.setBackgroundColor((int)(0xFF000000 | 8089760));color_view0_840.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.GaudilyWellingtonianThrowoff83765515View OnClick");}});
+        color_view0_840.setBackgroundColor(0xFF000000 | 8089760);color_view0_840.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.GaudilyWellingtonianThrowoff83765515View OnClick");}});
 // A lone semicolon is an empty statement and does nothing. The same holds for each such line
 // below.
 ;
-        View color_view1_841 = (View)findViewById(R.id.MaxEgalitarianShmatte14765139View);
-        color_view1_841.setBackgroundColor((int)(0xFF000000 | 10917038));color_view1_841.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.MaxEgalitarianShmatte14765139View OnClick");}});
+        View color_view1_841 = findViewById(R.id.MaxEgalitarianShmatte14765139View);
+        color_view1_841.setBackgroundColor(0xFF000000 | 10917038);color_view1_841.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.MaxEgalitarianShmatte14765139View OnClick");}});
 ;
-        View color_view2_842 = (View)findViewById(R.id.SorelySpermatophorousInvulnerability92515157View);
-        color_view2_842.setBackgroundColor((int)(0xFF000000 | 6511036));color_view2_842.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.SorelySpermatophorousInvulnerability92515157View OnClick");}});
+        View color_view2_842 = findViewById(R.id.SorelySpermatophorousInvulnerability92515157View);
+        color_view2_842.setBackgroundColor(0xFF000000 | 6511036);color_view2_842.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.SorelySpermatophorousInvulnerability92515157View OnClick");}});
 ;
-        View color_view3_843 = (View)findViewById(R.id.AppallinglyLimaceousRumrunner3423951View);
-        color_view3_843.setBackgroundColor((int)(0xFF000000 | 10085286));color_view3_843.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.AppallinglyLimaceousRumrunner3423951View OnClick");}});
+        View color_view3_843 = findViewById(R.id.AppallinglyLimaceousRumrunner3423951View);
+        color_view3_843.setBackgroundColor(0xFF000000 | 10085286);color_view3_843.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.AppallinglyLimaceousRumrunner3423951View OnClick");}});
 ;
-        View color_view4_844 = (View)findViewById(R.id.UnhesitatinglyLegislatorialPapoose63708154View);
-        color_view4_844.setBackgroundColor((int)(0xFF000000 | 14826972));color_view4_844.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.UnhesitatinglyLegislatorialPapoose63708154View OnClick");}});
+        View color_view4_844 = findViewById(R.id.UnhesitatinglyLegislatorialPapoose63708154View);
+        color_view4_844.setBackgroundColor(0xFF000000 | 14826972);color_view4_844.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.UnhesitatinglyLegislatorialPapoose63708154View OnClick");}});
 ;
-        View color_view5_845 = (View)findViewById(R.id.ConsideratelyUnpregnantResume83779779View);
-        color_view5_845.setBackgroundColor((int)(0xFF000000 | 5988371));color_view5_845.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.ConsideratelyUnpregnantResume83779779View OnClick");}});
+        View color_view5_845 = findViewById(R.id.ConsideratelyUnpregnantResume83779779View);
+        color_view5_845.setBackgroundColor(0xFF000000 | 5988371);color_view5_845.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.ConsideratelyUnpregnantResume83779779View OnClick");}});
 ;
-        View color_view6_846 = (View)findViewById(R.id.AlgateHohokamPropeller59884602View);
-        color_view6_846.setBackgroundColor((int)(0xFF000000 | 4448747));color_view6_846.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.AlgateHohokamPropeller59884602View OnClick");}});
+        View color_view6_846 = findViewById(R.id.AlgateHohokamPropeller59884602View);
+        color_view6_846.setBackgroundColor(0xFF000000 | 4448747);color_view6_846.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.AlgateHohokamPropeller59884602View OnClick");}});
 ;
-        View color_view7_847 = (View)findViewById(R.id.PlicatedMerosymmetricalDebouchure76158859View);
-        color_view7_847.setBackgroundColor((int)(0xFF000000 | 13338692));color_view7_847.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.PlicatedMerosymmetricalDebouchure76158859View OnClick");}});
+        View color_view7_847 = findViewById(R.id.PlicatedMerosymmetricalDebouchure76158859View);
+        color_view7_847.setBackgroundColor(0xFF000000 | 13338692);color_view7_847.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View whichView) {Log.v("l", "binding.PlicatedMerosymmetricalDebouchure76158859View OnClick");}});
 ;
     }
 

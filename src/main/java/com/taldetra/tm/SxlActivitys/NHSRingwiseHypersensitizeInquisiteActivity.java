@@ -51,7 +51,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
      * setOnClickListener replaces the old listener instead of adding a second one.
      */
     void updateDatas(){
-        View mildlyUndenominationalHomopause24180167View = (View) findViewById(R.id.MildlyUndenominationalHomopause24180167View);
+        View mildlyUndenominationalHomopause24180167View = findViewById(R.id.MildlyUndenominationalHomopause24180167View);
         // A color int is ARGB with alpha in the top byte. 0xFF000000 | 5144118 is 0xFF4E7E36, so
         // its alpha is 0xFF and the background is opaque.
         mildlyUndenominationalHomopause24180167View.setBackgroundColor(0xFF000000 | 5144118);
@@ -65,7 +65,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.MildlyUndenominationalHomopause24180167View OnClick");
             }
         });
-        View hitchilyProfanatoryNoninterference76540994View = (View) findViewById(R.id.HitchilyProfanatoryNoninterference76540994View);
+        View hitchilyProfanatoryNoninterference76540994View = findViewById(R.id.HitchilyProfanatoryNoninterference76540994View);
         // 0xFF000000 | 6749002 is 0xFF66FB4A, alpha 0xFF, like the other colors in this method.
         hitchilyProfanatoryNoninterference76540994View.setBackgroundColor(0xFF000000 | 6749002);
         hitchilyProfanatoryNoninterference76540994View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.HitchilyProfanatoryNoninterference76540994View OnClick");
             }
         });
-        View seeminglyTrirectangularCarotin81913624View = (View) findViewById(R.id.SeeminglyTrirectangularCarotin81913624View);
+        View seeminglyTrirectangularCarotin81913624View = findViewById(R.id.SeeminglyTrirectangularCarotin81913624View);
         seeminglyTrirectangularCarotin81913624View.setBackgroundColor(0xFF000000 | 1683291);
         seeminglyTrirectangularCarotin81913624View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SeeminglyTrirectangularCarotin81913624View OnClick");
             }
         });
-        View guttatimAltisonantTibet12659051View = (View) findViewById(R.id.GuttatimAltisonantTibet12659051View);
+        View guttatimAltisonantTibet12659051View = findViewById(R.id.GuttatimAltisonantTibet12659051View);
         guttatimAltisonantTibet12659051View.setBackgroundColor(0xFF000000 | 5221599);
         guttatimAltisonantTibet12659051View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.GuttatimAltisonantTibet12659051View OnClick");
             }
         });
-        View shorewardEnunciableGuidon65468184View = (View) findViewById(R.id.ShorewardEnunciableGuidon65468184View);
+        View shorewardEnunciableGuidon65468184View = findViewById(R.id.ShorewardEnunciableGuidon65468184View);
         // 0xFF000000 | 1068262 is 0xFF104CE6. The alpha byte is again 0xFF.
         shorewardEnunciableGuidon65468184View.setBackgroundColor(0xFF000000 | 1068262);
         shorewardEnunciableGuidon65468184View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ShorewardEnunciableGuidon65468184View OnClick");
             }
         });
-        View exquisitelyRiantFloscule42577033View = (View) findViewById(R.id.ExquisitelyRiantFloscule42577033View);
+        View exquisitelyRiantFloscule42577033View = findViewById(R.id.ExquisitelyRiantFloscule42577033View);
         exquisitelyRiantFloscule42577033View.setBackgroundColor(0xFF000000 | 10707497);
         exquisitelyRiantFloscule42577033View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ExquisitelyRiantFloscule42577033View OnClick");
             }
         });
-        View acockInterspatialPavilion53768650View = (View) findViewById(R.id.AcockInterspatialPavilion53768650View);
+        View acockInterspatialPavilion53768650View = findViewById(R.id.AcockInterspatialPavilion53768650View);
         acockInterspatialPavilion53768650View.setBackgroundColor(0xFF000000 | 2271991);
         acockInterspatialPavilion53768650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.AcockInterspatialPavilion53768650View OnClick");
             }
         });
-        View animatedlyDisrespectableFate44642329View = (View) findViewById(R.id.AnimatedlyDisrespectableFate44642329View);
+        View animatedlyDisrespectableFate44642329View = findViewById(R.id.AnimatedlyDisrespectableFate44642329View);
         animatedlyDisrespectableFate44642329View.setBackgroundColor(0xFF000000 | 10725488);
         animatedlyDisrespectableFate44642329View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.AnimatedlyDisrespectableFate44642329View OnClick");
             }
         });
-        View slavishlyBifoliateHunks96857710View = (View) findViewById(R.id.SlavishlyBifoliateHunks96857710View);
+        View slavishlyBifoliateHunks96857710View = findViewById(R.id.SlavishlyBifoliateHunks96857710View);
         slavishlyBifoliateHunks96857710View.setBackgroundColor(0xFF000000 | 7291671);
         slavishlyBifoliateHunks96857710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SlavishlyBifoliateHunks96857710View OnClick");
             }
         });
-        View sinceIntracranialKisser46286607View = (View) findViewById(R.id.SinceIntracranialKisser46286607View);
+        View sinceIntracranialKisser46286607View = findViewById(R.id.SinceIntracranialKisser46286607View);
         sinceIntracranialKisser46286607View.setBackgroundColor(0xFF000000 | 11953906);
         sinceIntracranialKisser46286607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SinceIntracranialKisser46286607View OnClick");
             }
         });
-        View biologicallyIntranquilEnterohepatitis17470288View = (View) findViewById(R.id.BiologicallyIntranquilEnterohepatitis17470288View);
+        View biologicallyIntranquilEnterohepatitis17470288View = findViewById(R.id.BiologicallyIntranquilEnterohepatitis17470288View);
         biologicallyIntranquilEnterohepatitis17470288View.setBackgroundColor(0xFF000000 | 10139020);
         biologicallyIntranquilEnterohepatitis17470288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.BiologicallyIntranquilEnterohepatitis17470288View OnClick");
             }
         });
-        View raspinglyImmunohistochemicalMurrey26423936View = (View) findViewById(R.id.RaspinglyImmunohistochemicalMurrey26423936View);
+        View raspinglyImmunohistochemicalMurrey26423936View = findViewById(R.id.RaspinglyImmunohistochemicalMurrey26423936View);
         raspinglyImmunohistochemicalMurrey26423936View.setBackgroundColor(0xFF000000 | 1174626);
         raspinglyImmunohistochemicalMurrey26423936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.RaspinglyImmunohistochemicalMurrey26423936View OnClick");
             }
         });
-        View intelligiblyLapsibleAdz22733123View = (View) findViewById(R.id.IntelligiblyLapsibleAdz22733123View);
+        View intelligiblyLapsibleAdz22733123View = findViewById(R.id.IntelligiblyLapsibleAdz22733123View);
         intelligiblyLapsibleAdz22733123View.setBackgroundColor(0xFF000000 | 11028817);
         intelligiblyLapsibleAdz22733123View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.IntelligiblyLapsibleAdz22733123View OnClick");
             }
         });
-        View apatheticallyWhackedSeesaw79450114View = (View) findViewById(R.id.ApatheticallyWhackedSeesaw79450114View);
+        View apatheticallyWhackedSeesaw79450114View = findViewById(R.id.ApatheticallyWhackedSeesaw79450114View);
         apatheticallyWhackedSeesaw79450114View.setBackgroundColor(0xFF000000 | 11438562);
         apatheticallyWhackedSeesaw79450114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ApatheticallyWhackedSeesaw79450114View OnClick");
             }
         });
-        View heedfullyConnateReclusion91954504View = (View) findViewById(R.id.HeedfullyConnateReclusion91954504View);
+        View heedfullyConnateReclusion91954504View = findViewById(R.id.HeedfullyConnateReclusion91954504View);
         heedfullyConnateReclusion91954504View.setBackgroundColor(0xFF000000 | 14087414);
         heedfullyConnateReclusion91954504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.HeedfullyConnateReclusion91954504View OnClick");
             }
         });
-        View stockilyConflictingCanopy33036208View = (View) findViewById(R.id.StockilyConflictingCanopy33036208View);
+        View stockilyConflictingCanopy33036208View = findViewById(R.id.StockilyConflictingCanopy33036208View);
         stockilyConflictingCanopy33036208View.setBackgroundColor(0xFF000000 | 7125444);
         stockilyConflictingCanopy33036208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.StockilyConflictingCanopy33036208View OnClick");
             }
         });
-        View thereaboutsSensatoryTamale51119704View = (View) findViewById(R.id.ThereaboutsSensatoryTamale51119704View);
+        View thereaboutsSensatoryTamale51119704View = findViewById(R.id.ThereaboutsSensatoryTamale51119704View);
         thereaboutsSensatoryTamale51119704View.setBackgroundColor(0xFF000000 | 9883531);
         thereaboutsSensatoryTamale51119704View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ThereaboutsSensatoryTamale51119704View OnClick");
             }
         });
-        View provenlyInstantTwirp100566557View = (View) findViewById(R.id.ProvenlyInstantTwirp100566557View);
+        View provenlyInstantTwirp100566557View = findViewById(R.id.ProvenlyInstantTwirp100566557View);
         provenlyInstantTwirp100566557View.setBackgroundColor(0xFF000000 | 6867673);
         provenlyInstantTwirp100566557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ProvenlyInstantTwirp100566557View OnClick");
             }
         });
-        View cordiallyInterfibrillarIndustrialist23091716View = (View) findViewById(R.id.CordiallyInterfibrillarIndustrialist23091716View);
+        View cordiallyInterfibrillarIndustrialist23091716View = findViewById(R.id.CordiallyInterfibrillarIndustrialist23091716View);
         cordiallyInterfibrillarIndustrialist23091716View.setBackgroundColor(0xFF000000 | 10434157);
         cordiallyInterfibrillarIndustrialist23091716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.CordiallyInterfibrillarIndustrialist23091716View OnClick");
             }
         });
-        View preposterouslyImpubicTiff4450077View = (View) findViewById(R.id.PreposterouslyImpubicTiff4450077View);
+        View preposterouslyImpubicTiff4450077View = findViewById(R.id.PreposterouslyImpubicTiff4450077View);
         preposterouslyImpubicTiff4450077View.setBackgroundColor(0xFF000000 | 3262537);
         preposterouslyImpubicTiff4450077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.PreposterouslyImpubicTiff4450077View OnClick");
             }
         });
-        View awkwardlyCrustoseObsequence45943471View = (View) findViewById(R.id.AwkwardlyCrustoseObsequence45943471View);
+        View awkwardlyCrustoseObsequence45943471View = findViewById(R.id.AwkwardlyCrustoseObsequence45943471View);
         awkwardlyCrustoseObsequence45943471View.setBackgroundColor(0xFF000000 | 2484533);
         awkwardlyCrustoseObsequence45943471View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.AwkwardlyCrustoseObsequence45943471View OnClick");
             }
         });
-        View imperturbablyMisspentAllegiance11281601View = (View) findViewById(R.id.ImperturbablyMisspentAllegiance11281601View);
+        View imperturbablyMisspentAllegiance11281601View = findViewById(R.id.ImperturbablyMisspentAllegiance11281601View);
         imperturbablyMisspentAllegiance11281601View.setBackgroundColor(0xFF000000 | 15234779);
         imperturbablyMisspentAllegiance11281601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ImperturbablyMisspentAllegiance11281601View OnClick");
             }
         });
-        View miserablyRetrospectiveDactylitis8543745View = (View) findViewById(R.id.MiserablyRetrospectiveDactylitis8543745View);
+        View miserablyRetrospectiveDactylitis8543745View = findViewById(R.id.MiserablyRetrospectiveDactylitis8543745View);
         miserablyRetrospectiveDactylitis8543745View.setBackgroundColor(0xFF000000 | 6921058);
         miserablyRetrospectiveDactylitis8543745View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.MiserablyRetrospectiveDactylitis8543745View OnClick");
             }
         });
-        View uptownCobaltiferousScarfpin79865914View = (View) findViewById(R.id.UptownCobaltiferousScarfpin79865914View);
+        View uptownCobaltiferousScarfpin79865914View = findViewById(R.id.UptownCobaltiferousScarfpin79865914View);
         uptownCobaltiferousScarfpin79865914View.setBackgroundColor(0xFF000000 | 10548698);
         uptownCobaltiferousScarfpin79865914View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.UptownCobaltiferousScarfpin79865914View OnClick");
             }
         });
-        View revolvablyAcousticalContinuo76474556View = (View) findViewById(R.id.RevolvablyAcousticalContinuo76474556View);
+        View revolvablyAcousticalContinuo76474556View = findViewById(R.id.RevolvablyAcousticalContinuo76474556View);
         revolvablyAcousticalContinuo76474556View.setBackgroundColor(0xFF000000 | 3340830);
         revolvablyAcousticalContinuo76474556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.RevolvablyAcousticalContinuo76474556View OnClick");
             }
         });
-        View ungrudginglyAeronavalLecher68935214View = (View) findViewById(R.id.UngrudginglyAeronavalLecher68935214View);
+        View ungrudginglyAeronavalLecher68935214View = findViewById(R.id.UngrudginglyAeronavalLecher68935214View);
         ungrudginglyAeronavalLecher68935214View.setBackgroundColor(0xFF000000 | 5368062);
         ungrudginglyAeronavalLecher68935214View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.UngrudginglyAeronavalLecher68935214View OnClick");
             }
         });
-        View inappreciablyWeatherwornSetter20271731View = (View) findViewById(R.id.InappreciablyWeatherwornSetter20271731View);
+        View inappreciablyWeatherwornSetter20271731View = findViewById(R.id.InappreciablyWeatherwornSetter20271731View);
         inappreciablyWeatherwornSetter20271731View.setBackgroundColor(0xFF000000 | 7897652);
         inappreciablyWeatherwornSetter20271731View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.InappreciablyWeatherwornSetter20271731View OnClick");
             }
         });
-        View erectlyProfligateFloweret80476723View = (View) findViewById(R.id.ErectlyProfligateFloweret80476723View);
+        View erectlyProfligateFloweret80476723View = findViewById(R.id.ErectlyProfligateFloweret80476723View);
         erectlyProfligateFloweret80476723View.setBackgroundColor(0xFF000000 | 11649485);
         erectlyProfligateFloweret80476723View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ErectlyProfligateFloweret80476723View OnClick");
             }
         });
-        View humblinglyFiguralCarbenoxolone8091107View = (View) findViewById(R.id.HumblinglyFiguralCarbenoxolone8091107View);
+        View humblinglyFiguralCarbenoxolone8091107View = findViewById(R.id.HumblinglyFiguralCarbenoxolone8091107View);
         humblinglyFiguralCarbenoxolone8091107View.setBackgroundColor(0xFF000000 | 1209178);
         humblinglyFiguralCarbenoxolone8091107View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.HumblinglyFiguralCarbenoxolone8091107View OnClick");
             }
         });
-        View sternwardsFlukeyPixel30863452View = (View) findViewById(R.id.SternwardsFlukeyPixel30863452View);
+        View sternwardsFlukeyPixel30863452View = findViewById(R.id.SternwardsFlukeyPixel30863452View);
         sternwardsFlukeyPixel30863452View.setBackgroundColor(0xFF000000 | 1543488);
         sternwardsFlukeyPixel30863452View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SternwardsFlukeyPixel30863452View OnClick");
             }
         });
-        View detrimentallyProteolyticFlatiron9281750View = (View) findViewById(R.id.DetrimentallyProteolyticFlatiron9281750View);
+        View detrimentallyProteolyticFlatiron9281750View = findViewById(R.id.DetrimentallyProteolyticFlatiron9281750View);
         detrimentallyProteolyticFlatiron9281750View.setBackgroundColor(0xFF000000 | 3710973);
         detrimentallyProteolyticFlatiron9281750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DetrimentallyProteolyticFlatiron9281750View OnClick");
             }
         });
-        View belowdecksHeinousTitus75372059View = (View) findViewById(R.id.BelowdecksHeinousTitus75372059View);
+        View belowdecksHeinousTitus75372059View = findViewById(R.id.BelowdecksHeinousTitus75372059View);
         belowdecksHeinousTitus75372059View.setBackgroundColor(0xFF000000 | 10870640);
         belowdecksHeinousTitus75372059View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.BelowdecksHeinousTitus75372059View OnClick");
             }
         });
-        View overlyUrinogenitalCucaracha2255160View = (View) findViewById(R.id.OverlyUrinogenitalCucaracha2255160View);
+        View overlyUrinogenitalCucaracha2255160View = findViewById(R.id.OverlyUrinogenitalCucaracha2255160View);
         overlyUrinogenitalCucaracha2255160View.setBackgroundColor(0xFF000000 | 10409970);
         overlyUrinogenitalCucaracha2255160View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.OverlyUrinogenitalCucaracha2255160View OnClick");
             }
         });
-        View rigorouslyEleusinianNizam84617623View = (View) findViewById(R.id.RigorouslyEleusinianNizam84617623View);
+        View rigorouslyEleusinianNizam84617623View = findViewById(R.id.RigorouslyEleusinianNizam84617623View);
         rigorouslyEleusinianNizam84617623View.setBackgroundColor(0xFF000000 | 10970580);
         rigorouslyEleusinianNizam84617623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +331,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.RigorouslyEleusinianNizam84617623View OnClick");
             }
         });
-        View languishinglyFashionedTarentism66619552View = (View) findViewById(R.id.LanguishinglyFashionedTarentism66619552View);
+        View languishinglyFashionedTarentism66619552View = findViewById(R.id.LanguishinglyFashionedTarentism66619552View);
         languishinglyFashionedTarentism66619552View.setBackgroundColor(0xFF000000 | 3350519);
         languishinglyFashionedTarentism66619552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.LanguishinglyFashionedTarentism66619552View OnClick");
             }
         });
-        View frontadStreamlineSpontaneousness68848450View = (View) findViewById(R.id.FrontadStreamlineSpontaneousness68848450View);
+        View frontadStreamlineSpontaneousness68848450View = findViewById(R.id.FrontadStreamlineSpontaneousness68848450View);
         frontadStreamlineSpontaneousness68848450View.setBackgroundColor(0xFF000000 | 3058064);
         frontadStreamlineSpontaneousness68848450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +347,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.FrontadStreamlineSpontaneousness68848450View OnClick");
             }
         });
-        View intermittentlyIsothermicSepulcher42744776View = (View) findViewById(R.id.IntermittentlyIsothermicSepulcher42744776View);
+        View intermittentlyIsothermicSepulcher42744776View = findViewById(R.id.IntermittentlyIsothermicSepulcher42744776View);
         intermittentlyIsothermicSepulcher42744776View.setBackgroundColor(0xFF000000 | 15177209);
         intermittentlyIsothermicSepulcher42744776View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.IntermittentlyIsothermicSepulcher42744776View OnClick");
             }
         });
-        View equitablyTrucelessRatbag44856073View = (View) findViewById(R.id.EquitablyTrucelessRatbag44856073View);
+        View equitablyTrucelessRatbag44856073View = findViewById(R.id.EquitablyTrucelessRatbag44856073View);
         equitablyTrucelessRatbag44856073View.setBackgroundColor(0xFF000000 | 3792081);
         equitablyTrucelessRatbag44856073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.EquitablyTrucelessRatbag44856073View OnClick");
             }
         });
-        View halfheartedlyAnabaticMalapportionment93217630View = (View) findViewById(R.id.HalfheartedlyAnabaticMalapportionment93217630View);
+        View halfheartedlyAnabaticMalapportionment93217630View = findViewById(R.id.HalfheartedlyAnabaticMalapportionment93217630View);
         halfheartedlyAnabaticMalapportionment93217630View.setBackgroundColor(0xFF000000 | 14794401);
         halfheartedlyAnabaticMalapportionment93217630View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.HalfheartedlyAnabaticMalapportionment93217630View OnClick");
             }
         });
-        View cloudwardsUnpresentedUnyieldingness26597248View = (View) findViewById(R.id.CloudwardsUnpresentedUnyieldingness26597248View);
+        View cloudwardsUnpresentedUnyieldingness26597248View = findViewById(R.id.CloudwardsUnpresentedUnyieldingness26597248View);
         cloudwardsUnpresentedUnyieldingness26597248View.setBackgroundColor(0xFF000000 | 15214019);
         cloudwardsUnpresentedUnyieldingness26597248View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.CloudwardsUnpresentedUnyieldingness26597248View OnClick");
             }
         });
-        View submissivelyPenniformLignite14804634View = (View) findViewById(R.id.SubmissivelyPenniformLignite14804634View);
+        View submissivelyPenniformLignite14804634View = findViewById(R.id.SubmissivelyPenniformLignite14804634View);
         submissivelyPenniformLignite14804634View.setBackgroundColor(0xFF000000 | 4061620);
         submissivelyPenniformLignite14804634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SubmissivelyPenniformLignite14804634View OnClick");
             }
         });
-        View imperiouslyAboHumourist26194716View = (View) findViewById(R.id.ImperiouslyAboHumourist26194716View);
+        View imperiouslyAboHumourist26194716View = findViewById(R.id.ImperiouslyAboHumourist26194716View);
         imperiouslyAboHumourist26194716View.setBackgroundColor(0xFF000000 | 12310551);
         imperiouslyAboHumourist26194716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ImperiouslyAboHumourist26194716View OnClick");
             }
         });
-        View disgustedlyHodiernalPrelate53551785View = (View) findViewById(R.id.DisgustedlyHodiernalPrelate53551785View);
+        View disgustedlyHodiernalPrelate53551785View = findViewById(R.id.DisgustedlyHodiernalPrelate53551785View);
         disgustedlyHodiernalPrelate53551785View.setBackgroundColor(0xFF000000 | 3361223);
         disgustedlyHodiernalPrelate53551785View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DisgustedlyHodiernalPrelate53551785View OnClick");
             }
         });
-        View imperiouslyCattishBrief12334567View = (View) findViewById(R.id.ImperiouslyCattishBrief12334567View);
+        View imperiouslyCattishBrief12334567View = findViewById(R.id.ImperiouslyCattishBrief12334567View);
         imperiouslyCattishBrief12334567View.setBackgroundColor(0xFF000000 | 14482601);
         imperiouslyCattishBrief12334567View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ImperiouslyCattishBrief12334567View OnClick");
             }
         });
-        View thereofIntercruralCretan72430049View = (View) findViewById(R.id.ThereofIntercruralCretan72430049View);
+        View thereofIntercruralCretan72430049View = findViewById(R.id.ThereofIntercruralCretan72430049View);
         thereofIntercruralCretan72430049View.setBackgroundColor(0xFF000000 | 7245724);
         thereofIntercruralCretan72430049View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -419,7 +419,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ThereofIntercruralCretan72430049View OnClick");
             }
         });
-        View babblinglyAntitoxicRetrofit82896788View = (View) findViewById(R.id.BabblinglyAntitoxicRetrofit82896788View);
+        View babblinglyAntitoxicRetrofit82896788View = findViewById(R.id.BabblinglyAntitoxicRetrofit82896788View);
         babblinglyAntitoxicRetrofit82896788View.setBackgroundColor(0xFF000000 | 9648852);
         babblinglyAntitoxicRetrofit82896788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.BabblinglyAntitoxicRetrofit82896788View OnClick");
             }
         });
-        View drowsilyProclinateWaterwheel94611628View = (View) findViewById(R.id.DrowsilyProclinateWaterwheel94611628View);
+        View drowsilyProclinateWaterwheel94611628View = findViewById(R.id.DrowsilyProclinateWaterwheel94611628View);
         drowsilyProclinateWaterwheel94611628View.setBackgroundColor(0xFF000000 | 3128903);
         drowsilyProclinateWaterwheel94611628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +435,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DrowsilyProclinateWaterwheel94611628View OnClick");
             }
         });
-        View subsequentlyPandemicGlutaraldehyde95167404View = (View) findViewById(R.id.SubsequentlyPandemicGlutaraldehyde95167404View);
+        View subsequentlyPandemicGlutaraldehyde95167404View = findViewById(R.id.SubsequentlyPandemicGlutaraldehyde95167404View);
         subsequentlyPandemicGlutaraldehyde95167404View.setBackgroundColor(0xFF000000 | 6726354);
         subsequentlyPandemicGlutaraldehyde95167404View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.SubsequentlyPandemicGlutaraldehyde95167404View OnClick");
             }
         });
-        View drizzlinglyDisorderlyNovitiate83435881View = (View) findViewById(R.id.DrizzlinglyDisorderlyNovitiate83435881View);
+        View drizzlinglyDisorderlyNovitiate83435881View = findViewById(R.id.DrizzlinglyDisorderlyNovitiate83435881View);
         drizzlinglyDisorderlyNovitiate83435881View.setBackgroundColor(0xFF000000 | 2055564);
         drizzlinglyDisorderlyNovitiate83435881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DrizzlinglyDisorderlyNovitiate83435881View OnClick");
             }
         });
-        View thirdlyHomelyBudgie99593774View = (View) findViewById(R.id.ThirdlyHomelyBudgie99593774View);
+        View thirdlyHomelyBudgie99593774View = findViewById(R.id.ThirdlyHomelyBudgie99593774View);
         thirdlyHomelyBudgie99593774View.setBackgroundColor(0xFF000000 | 9806504);
         thirdlyHomelyBudgie99593774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ThirdlyHomelyBudgie99593774View OnClick");
             }
         });
-        View puerilelyZolaesqueProboscides82975477View = (View) findViewById(R.id.PuerilelyZolaesqueProboscides82975477View);
+        View puerilelyZolaesqueProboscides82975477View = findViewById(R.id.PuerilelyZolaesqueProboscides82975477View);
         puerilelyZolaesqueProboscides82975477View.setBackgroundColor(0xFF000000 | 6795341);
         puerilelyZolaesqueProboscides82975477View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.PuerilelyZolaesqueProboscides82975477View OnClick");
             }
         });
-        View ineffablyMonospermalMinivan64492556View = (View) findViewById(R.id.IneffablyMonospermalMinivan64492556View);
+        View ineffablyMonospermalMinivan64492556View = findViewById(R.id.IneffablyMonospermalMinivan64492556View);
         // 15843446 is the largest color here: 0xFF000000 | 15843446 is 0xFFF1C076. So every color
         // set in this method has alpha 0xFF, not only the first.
         ineffablyMonospermalMinivan64492556View.setBackgroundColor(0xFF000000 | 15843446);
@@ -477,7 +477,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.IneffablyMonospermalMinivan64492556View OnClick");
             }
         });
-        View streetwardWoebegoneGlycogenase46804964View = (View) findViewById(R.id.StreetwardWoebegoneGlycogenase46804964View);
+        View streetwardWoebegoneGlycogenase46804964View = findViewById(R.id.StreetwardWoebegoneGlycogenase46804964View);
         streetwardWoebegoneGlycogenase46804964View.setBackgroundColor(0xFF000000 | 1987927);
         streetwardWoebegoneGlycogenase46804964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +485,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.StreetwardWoebegoneGlycogenase46804964View OnClick");
             }
         });
-        View assertivelyOdontornithicSlump79660691View = (View) findViewById(R.id.AssertivelyOdontornithicSlump79660691View);
+        View assertivelyOdontornithicSlump79660691View = findViewById(R.id.AssertivelyOdontornithicSlump79660691View);
         assertivelyOdontornithicSlump79660691View.setBackgroundColor(0xFF000000 | 9059124);
         assertivelyOdontornithicSlump79660691View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.AssertivelyOdontornithicSlump79660691View OnClick");
             }
         });
-        View unyieldinglyLongishTaper63782977View = (View) findViewById(R.id.UnyieldinglyLongishTaper63782977View);
+        View unyieldinglyLongishTaper63782977View = findViewById(R.id.UnyieldinglyLongishTaper63782977View);
         unyieldinglyLongishTaper63782977View.setBackgroundColor(0xFF000000 | 8639962);
         unyieldinglyLongishTaper63782977View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,7 +501,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.UnyieldinglyLongishTaper63782977View OnClick");
             }
         });
-        View jumpilyNeocomianWharfmaster17548208View = (View) findViewById(R.id.JumpilyNeocomianWharfmaster17548208View);
+        View jumpilyNeocomianWharfmaster17548208View = findViewById(R.id.JumpilyNeocomianWharfmaster17548208View);
         jumpilyNeocomianWharfmaster17548208View.setBackgroundColor(0xFF000000 | 10907219);
         jumpilyNeocomianWharfmaster17548208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -509,7 +509,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.JumpilyNeocomianWharfmaster17548208View OnClick");
             }
         });
-        View dulyGranitiformSymbololatry96045126View = (View) findViewById(R.id.DulyGranitiformSymbololatry96045126View);
+        View dulyGranitiformSymbololatry96045126View = findViewById(R.id.DulyGranitiformSymbololatry96045126View);
         dulyGranitiformSymbololatry96045126View.setBackgroundColor(0xFF000000 | 2636930);
         dulyGranitiformSymbololatry96045126View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DulyGranitiformSymbololatry96045126View OnClick");
             }
         });
-        View driftinglyUnnoticedSnuggery24802112View = (View) findViewById(R.id.DriftinglyUnnoticedSnuggery24802112View);
+        View driftinglyUnnoticedSnuggery24802112View = findViewById(R.id.DriftinglyUnnoticedSnuggery24802112View);
         driftinglyUnnoticedSnuggery24802112View.setBackgroundColor(0xFF000000 | 14952158);
         driftinglyUnnoticedSnuggery24802112View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +525,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.DriftinglyUnnoticedSnuggery24802112View OnClick");
             }
         });
-        View alchemicallyOxyphilicSaya42806680View = (View) findViewById(R.id.AlchemicallyOxyphilicSaya42806680View);
+        View alchemicallyOxyphilicSaya42806680View = findViewById(R.id.AlchemicallyOxyphilicSaya42806680View);
         alchemicallyOxyphilicSaya42806680View.setBackgroundColor(0xFF000000 | 11966100);
         alchemicallyOxyphilicSaya42806680View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.AlchemicallyOxyphilicSaya42806680View OnClick");
             }
         });
-        View throughlyUnsightNewsstand57332175View = (View) findViewById(R.id.ThroughlyUnsightNewsstand57332175View);
+        View throughlyUnsightNewsstand57332175View = findViewById(R.id.ThroughlyUnsightNewsstand57332175View);
         throughlyUnsightNewsstand57332175View.setBackgroundColor(0xFF000000 | 5320340);
         throughlyUnsightNewsstand57332175View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -541,7 +541,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.ThroughlyUnsightNewsstand57332175View OnClick");
             }
         });
-        View pocoAcutilingualSchoolmaster33867732View = (View) findViewById(R.id.PocoAcutilingualSchoolmaster33867732View);
+        View pocoAcutilingualSchoolmaster33867732View = findViewById(R.id.PocoAcutilingualSchoolmaster33867732View);
         pocoAcutilingualSchoolmaster33867732View.setBackgroundColor(0xFF000000 | 5732960);
         pocoAcutilingualSchoolmaster33867732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class NHSRingwiseHypersensitizeInquisiteActivity extends AppCompatActivit
                 Log.v("l", "binding.PocoAcutilingualSchoolmaster33867732View OnClick");
             }
         });
-        View drawlinglyDipartiteSofia59911686View = (View) findViewById(R.id.DrawlinglyDipartiteSofia59911686View);
+        View drawlinglyDipartiteSofia59911686View = findViewById(R.id.DrawlinglyDipartiteSofia59911686View);
         drawlinglyDipartiteSofia59911686View.setBackgroundColor(0xFF000000 | 5372838);
         drawlinglyDipartiteSofia59911686View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,7 +46,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
         // findViewById returns null when the inflated layout lacks this id. Every id looked up
         // here must stay in nhsslenderizehereinbelowheliozoansemibarbarian_layout, or onCreate
         // throws a NullPointerException.
-        View ConsuminglyOctavalentMountaintop52914030View = (View) findViewById(R.id.ConsuminglyOctavalentMountaintop52914030View);
+        View ConsuminglyOctavalentMountaintop52914030View = findViewById(R.id.ConsuminglyOctavalentMountaintop52914030View);
         // setBackgroundColor reads the int as ARGB. This value is combined with 0xFF000000, so its
         // alpha byte is 0xFF and the color is opaque. For example, 0xFF000000 | 7082409 is
         // 0xFF6C11A9. Every color passed in this method is combined the same way (the largest is
@@ -60,7 +60,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.ConsuminglyOctavalentMountaintop52914030View OnClick");
             }
         });
-        View ForsoothAerogenicHell21033129View = (View) findViewById(R.id.ForsoothAerogenicHell21033129View);
+        View ForsoothAerogenicHell21033129View = findViewById(R.id.ForsoothAerogenicHell21033129View);
         ForsoothAerogenicHell21033129View.setBackgroundColor(0xFF000000 | 1254096);
         ForsoothAerogenicHell21033129View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.ForsoothAerogenicHell21033129View OnClick");
             }
         });
-        View UlteriorlyVoraciousTinhorn2459919View = (View) findViewById(R.id.UlteriorlyVoraciousTinhorn2459919View);
+        View UlteriorlyVoraciousTinhorn2459919View = findViewById(R.id.UlteriorlyVoraciousTinhorn2459919View);
         UlteriorlyVoraciousTinhorn2459919View.setBackgroundColor(0xFF000000 | 9244980);
         UlteriorlyVoraciousTinhorn2459919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.UlteriorlyVoraciousTinhorn2459919View OnClick");
             }
         });
-        View ImperiouslyArabPicomole26132368View = (View) findViewById(R.id.ImperiouslyArabPicomole26132368View);
+        View ImperiouslyArabPicomole26132368View = findViewById(R.id.ImperiouslyArabPicomole26132368View);
         ImperiouslyArabPicomole26132368View.setBackgroundColor(0xFF000000 | 9159288);
         ImperiouslyArabPicomole26132368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.ImperiouslyArabPicomole26132368View OnClick");
             }
         });
-        View LaxlyHerblessReubenite62521619View = (View) findViewById(R.id.LaxlyHerblessReubenite62521619View);
+        View LaxlyHerblessReubenite62521619View = findViewById(R.id.LaxlyHerblessReubenite62521619View);
         LaxlyHerblessReubenite62521619View.setBackgroundColor(0xFF000000 | 9598132);
         LaxlyHerblessReubenite62521619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.LaxlyHerblessReubenite62521619View OnClick");
             }
         });
-        View AiblinsUnsuccessfulKeynes32038780View = (View) findViewById(R.id.AiblinsUnsuccessfulKeynes32038780View);
+        View AiblinsUnsuccessfulKeynes32038780View = findViewById(R.id.AiblinsUnsuccessfulKeynes32038780View);
         AiblinsUnsuccessfulKeynes32038780View.setBackgroundColor(0xFF000000 | 2964243);
         AiblinsUnsuccessfulKeynes32038780View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.AiblinsUnsuccessfulKeynes32038780View OnClick");
             }
         });
-        View DecorouslyRecommendatoryParticipator57274463View = (View) findViewById(R.id.DecorouslyRecommendatoryParticipator57274463View);
+        View DecorouslyRecommendatoryParticipator57274463View = findViewById(R.id.DecorouslyRecommendatoryParticipator57274463View);
         DecorouslyRecommendatoryParticipator57274463View.setBackgroundColor(0xFF000000 | 8496504);
         DecorouslyRecommendatoryParticipator57274463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.DecorouslyRecommendatoryParticipator57274463View OnClick");
             }
         });
-        View ReligiouslyCuniformYankeeland67991778View = (View) findViewById(R.id.ReligiouslyCuniformYankeeland67991778View);
+        View ReligiouslyCuniformYankeeland67991778View = findViewById(R.id.ReligiouslyCuniformYankeeland67991778View);
         ReligiouslyCuniformYankeeland67991778View.setBackgroundColor(0xFF000000 | 3428333);
         ReligiouslyCuniformYankeeland67991778View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.ReligiouslyCuniformYankeeland67991778View OnClick");
             }
         });
-        View CommiseratinglyDisrespectfulShowup98569619View = (View) findViewById(R.id.CommiseratinglyDisrespectfulShowup98569619View);
+        View CommiseratinglyDisrespectfulShowup98569619View = findViewById(R.id.CommiseratinglyDisrespectfulShowup98569619View);
         CommiseratinglyDisrespectfulShowup98569619View.setBackgroundColor(0xFF000000 | 12415976);
         CommiseratinglyDisrespectfulShowup98569619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.CommiseratinglyDisrespectfulShowup98569619View OnClick");
             }
         });
-        View WililyRurigenousMudstone17524188View = (View) findViewById(R.id.WililyRurigenousMudstone17524188View);
+        View WililyRurigenousMudstone17524188View = findViewById(R.id.WililyRurigenousMudstone17524188View);
         WililyRurigenousMudstone17524188View.setBackgroundColor(0xFF000000 | 6800340);
         WililyRurigenousMudstone17524188View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.WililyRurigenousMudstone17524188View OnClick");
             }
         });
-        View DistinctlyPortasystemicMandi32006475View = (View) findViewById(R.id.DistinctlyPortasystemicMandi32006475View);
+        View DistinctlyPortasystemicMandi32006475View = findViewById(R.id.DistinctlyPortasystemicMandi32006475View);
         DistinctlyPortasystemicMandi32006475View.setBackgroundColor(0xFF000000 | 4350499);
         DistinctlyPortasystemicMandi32006475View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.DistinctlyPortasystemicMandi32006475View OnClick");
             }
         });
-        View HorizontallyVanadiousDurion46890040View = (View) findViewById(R.id.HorizontallyVanadiousDurion46890040View);
+        View HorizontallyVanadiousDurion46890040View = findViewById(R.id.HorizontallyVanadiousDurion46890040View);
         HorizontallyVanadiousDurion46890040View.setBackgroundColor(0xFF000000 | 10169480);
         HorizontallyVanadiousDurion46890040View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class NHSSlenderizeHereinbelowHeliozoanSemibarbarianActivity extends AppC
                 Log.v("l","binding.HorizontallyVanadiousDurion46890040View OnClick");
             }
         });
-        View IncorrigiblyHumbleFeature100993046View = (View) findViewById(R.id.IncorrigiblyHumbleFeature100993046View);
+        View IncorrigiblyHumbleFeature100993046View = findViewById(R.id.IncorrigiblyHumbleFeature100993046View);
         IncorrigiblyHumbleFeature100993046View.setBackgroundColor(0xFF000000 | 14997460);
         IncorrigiblyHumbleFeature100993046View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //UnaffectedlyOnomatopoeticJedediah9974756
         
 
-        final View UnaffectedlyOnomatopoeticJedediah9974756View = (View) findViewById(R.id.UnaffectedlyOnomatopoeticJedediah99747566View);
+        final View UnaffectedlyOnomatopoeticJedediah9974756View = findViewById(R.id.UnaffectedlyOnomatopoeticJedediah99747566View);
         // Android colour ints are ARGB. This literal has an alpha byte, so 0xff9d5f33 has alpha
         // 0xff, and an alpha of 0xff draws the background opaque. The same holds for every
         // colour literal in this method.
@@ -90,7 +90,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //DirtilyOrthodoxQiviut8561111
         
 
-        final View DirtilyOrthodoxQiviut8561111View = (View) findViewById(R.id.DirtilyOrthodoxQiviut85611110View);
+        final View DirtilyOrthodoxQiviut8561111View = findViewById(R.id.DirtilyOrthodoxQiviut85611110View);
         // The id here also ends in one digit more than the local name, so a search by the local
         // name will not find the layout entry.
         DirtilyOrthodoxQiviut8561111View.setBackgroundColor(0xffaf17c6);
@@ -104,7 +104,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //GaloreHydroelectricCytokinin92858347
         
 
-        final View GaloreHydroelectricCytokinin92858347View = (View) findViewById(R.id.GaloreHydroelectricCytokinin92858347View);
+        final View GaloreHydroelectricCytokinin92858347View = findViewById(R.id.GaloreHydroelectricCytokinin92858347View);
         GaloreHydroelectricCytokinin92858347View.setBackgroundColor(0xffe3fd55);
         GaloreHydroelectricCytokinin92858347View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //FifteenthlyAcellularSymbiosis6049352
         
 
-        final View FifteenthlyAcellularSymbiosis6049352View = (View) findViewById(R.id.FifteenthlyAcellularSymbiosis60493529View);
+        final View FifteenthlyAcellularSymbiosis6049352View = findViewById(R.id.FifteenthlyAcellularSymbiosis60493529View);
         FifteenthlyAcellularSymbiosis6049352View.setBackgroundColor(0xffa6a83e);
         FifteenthlyAcellularSymbiosis6049352View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //ConservativelyAkinMicawberism1396708
         
 
-        final View ConservativelyAkinMicawberism1396708View = (View) findViewById(R.id.ConservativelyAkinMicawberism13967089View);
+        final View ConservativelyAkinMicawberism1396708View = findViewById(R.id.ConservativelyAkinMicawberism13967089View);
         ConservativelyAkinMicawberism1396708View.setBackgroundColor(0xff3c592b);
         ConservativelyAkinMicawberism1396708View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //SyllabicallyPasturableAlbomycin5342083
         
 
-        final View SyllabicallyPasturableAlbomycin5342083View = (View) findViewById(R.id.SyllabicallyPasturableAlbomycin53420837View);
+        final View SyllabicallyPasturableAlbomycin5342083View = findViewById(R.id.SyllabicallyPasturableAlbomycin53420837View);
         SyllabicallyPasturableAlbomycin5342083View.setBackgroundColor(0xffbb279d);
         SyllabicallyPasturableAlbomycin5342083View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //TroppoCustomablePetrification9869010
         
 
-        final View TroppoCustomablePetrification9869010View = (View) findViewById(R.id.TroppoCustomablePetrification98690100View);
+        final View TroppoCustomablePetrification9869010View = findViewById(R.id.TroppoCustomablePetrification98690100View);
         TroppoCustomablePetrification9869010View.setBackgroundColor(0xff2239ad);
         TroppoCustomablePetrification9869010View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //ToxicologicallyAsphyxiantIgnoramus7937917
         
 
-        final View ToxicologicallyAsphyxiantIgnoramus7937917View = (View) findViewById(R.id.ToxicologicallyAsphyxiantIgnoramus79379170View);
+        final View ToxicologicallyAsphyxiantIgnoramus7937917View = findViewById(R.id.ToxicologicallyAsphyxiantIgnoramus79379170View);
         ToxicologicallyAsphyxiantIgnoramus7937917View.setBackgroundColor(0xfffffe85);
         ToxicologicallyAsphyxiantIgnoramus7937917View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //PowerfullyShickMilanese9881373
         
 
-        final View PowerfullyShickMilanese9881373View = (View) findViewById(R.id.PowerfullyShickMilanese98813736View);
+        final View PowerfullyShickMilanese9881373View = findViewById(R.id.PowerfullyShickMilanese98813736View);
         PowerfullyShickMilanese9881373View.setBackgroundColor(0xffb6513f);
         PowerfullyShickMilanese9881373View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //IdlyBloatedBeguin3783025
         
 
-        final View IdlyBloatedBeguin3783025View = (View) findViewById(R.id.IdlyBloatedBeguin37830256View);
+        final View IdlyBloatedBeguin3783025View = findViewById(R.id.IdlyBloatedBeguin37830256View);
         IdlyBloatedBeguin3783025View.setBackgroundColor(0xff65c016);
         IdlyBloatedBeguin3783025View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //SymbolicallyViewyUjamaa3108623
         
 
-        final View SymbolicallyViewyUjamaa3108623View = (View) findViewById(R.id.SymbolicallyViewyUjamaa31086238View);
+        final View SymbolicallyViewyUjamaa3108623View = findViewById(R.id.SymbolicallyViewyUjamaa31086238View);
         SymbolicallyViewyUjamaa3108623View.setBackgroundColor(0xff8352be);
         SymbolicallyViewyUjamaa3108623View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //SemidailyIroncladEmeter9421249
         
 
-        final View SemidailyIroncladEmeter9421249View = (View) findViewById(R.id.SemidailyIroncladEmeter94212498View);
+        final View SemidailyIroncladEmeter9421249View = findViewById(R.id.SemidailyIroncladEmeter94212498View);
         SemidailyIroncladEmeter9421249View.setBackgroundColor(0xff77a14d);
         SemidailyIroncladEmeter9421249View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //EastaboutBipolarAutogeny5713967
         
 
-        final View EastaboutBipolarAutogeny5713967View = (View) findViewById(R.id.EastaboutBipolarAutogeny57139678View);
+        final View EastaboutBipolarAutogeny5713967View = findViewById(R.id.EastaboutBipolarAutogeny57139678View);
         EastaboutBipolarAutogeny5713967View.setBackgroundColor(0xff84d518);
         EastaboutBipolarAutogeny5713967View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //ImmeasurablyInchoateGeomagnetism4952660
         
 
-        final View ImmeasurablyInchoateGeomagnetism4952660View = (View) findViewById(R.id.ImmeasurablyInchoateGeomagnetism49526600View);
+        final View ImmeasurablyInchoateGeomagnetism4952660View = findViewById(R.id.ImmeasurablyInchoateGeomagnetism49526600View);
         ImmeasurablyInchoateGeomagnetism4952660View.setBackgroundColor(0xff7432f4);
         ImmeasurablyInchoateGeomagnetism4952660View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //SorrilySubtersurfaceDemolition9554818
         
 
-        final View SorrilySubtersurfaceDemolition9554818View = (View) findViewById(R.id.SorrilySubtersurfaceDemolition95548187View);
+        final View SorrilySubtersurfaceDemolition9554818View = findViewById(R.id.SorrilySubtersurfaceDemolition95548187View);
         SorrilySubtersurfaceDemolition9554818View.setBackgroundColor(0xffcc4e1c);
         SorrilySubtersurfaceDemolition9554818View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //CloudwardPhysiognomicalNetwork1779826
         
 
-        final View CloudwardPhysiognomicalNetwork1779826View = (View) findViewById(R.id.CloudwardPhysiognomicalNetwork17798261View);
+        final View CloudwardPhysiognomicalNetwork1779826View = findViewById(R.id.CloudwardPhysiognomicalNetwork17798261View);
         CloudwardPhysiognomicalNetwork1779826View.setBackgroundColor(0xffd9768b);
         CloudwardPhysiognomicalNetwork1779826View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //ContrariwiseCappySynspermy1285392
         
 
-        final View ContrariwiseCappySynspermy1285392View = (View) findViewById(R.id.ContrariwiseCappySynspermy12853929View);
+        final View ContrariwiseCappySynspermy1285392View = findViewById(R.id.ContrariwiseCappySynspermy12853929View);
         ContrariwiseCappySynspermy1285392View.setBackgroundColor(0xff64a94d);
         ContrariwiseCappySynspermy1285392View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //DetrimentallyNetherlandishKoumiss4392934
         
 
-        final View DetrimentallyNetherlandishKoumiss4392934View = (View) findViewById(R.id.DetrimentallyNetherlandishKoumiss43929349View);
+        final View DetrimentallyNetherlandishKoumiss4392934View = findViewById(R.id.DetrimentallyNetherlandishKoumiss43929349View);
         DetrimentallyNetherlandishKoumiss4392934View.setBackgroundColor(0xffda4099);
         DetrimentallyNetherlandishKoumiss4392934View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //WillfullyDecisiveAfrican9035907
         
 
-        final View WillfullyDecisiveAfrican9035907View = (View) findViewById(R.id.WillfullyDecisiveAfrican90359079View);
+        final View WillfullyDecisiveAfrican9035907View = findViewById(R.id.WillfullyDecisiveAfrican90359079View);
         WillfullyDecisiveAfrican9035907View.setBackgroundColor(0xff54d7e0);
         WillfullyDecisiveAfrican9035907View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //LatineUnpricedElucidator4163059
         
 
-        final View LatineUnpricedElucidator4163059View = (View) findViewById(R.id.LatineUnpricedElucidator41630597View);
+        final View LatineUnpricedElucidator4163059View = findViewById(R.id.LatineUnpricedElucidator41630597View);
         LatineUnpricedElucidator4163059View.setBackgroundColor(0xffc689ea);
         LatineUnpricedElucidator4163059View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //SuperblyBoldSculpture7073624
         
 
-        final View SuperblyBoldSculpture7073624View = (View) findViewById(R.id.SuperblyBoldSculpture70736246View);
+        final View SuperblyBoldSculpture7073624View = findViewById(R.id.SuperblyBoldSculpture70736246View);
         SuperblyBoldSculpture7073624View.setBackgroundColor(0xffa7cd3b);
         SuperblyBoldSculpture7073624View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //ForcefullyOnefoldFermium7241339
         
 
-        final View ForcefullyOnefoldFermium7241339View = (View) findViewById(R.id.ForcefullyOnefoldFermium72413397View);
+        final View ForcefullyOnefoldFermium7241339View = findViewById(R.id.ForcefullyOnefoldFermium72413397View);
         ForcefullyOnefoldFermium7241339View.setBackgroundColor(0xff8c6aef);
         ForcefullyOnefoldFermium7241339View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //LaudablyConjunctiveGinnel2944148
         
 
-        final View LaudablyConjunctiveGinnel2944148View = (View) findViewById(R.id.LaudablyConjunctiveGinnel29441487View);
+        final View LaudablyConjunctiveGinnel2944148View = findViewById(R.id.LaudablyConjunctiveGinnel29441487View);
         LaudablyConjunctiveGinnel2944148View.setBackgroundColor(0xfff86071);
         LaudablyConjunctiveGinnel2944148View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //JeeringlyShamvaianSaintpaulia2150084
         
 
-        final View JeeringlyShamvaianSaintpaulia2150084View = (View) findViewById(R.id.JeeringlyShamvaianSaintpaulia21500848View);
+        final View JeeringlyShamvaianSaintpaulia2150084View = findViewById(R.id.JeeringlyShamvaianSaintpaulia21500848View);
         JeeringlyShamvaianSaintpaulia2150084View.setBackgroundColor(0xffcc1641);
         JeeringlyShamvaianSaintpaulia2150084View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class NHSUnfastenDesterilizeIcebergViscerateInhumanlyActivity extends App
         //PuredeeNewtonianCaesarist5878865
         
 
-        final View PuredeeNewtonianCaesarist5878865View = (View) findViewById(R.id.PuredeeNewtonianCaesarist58788654View);
+        final View PuredeeNewtonianCaesarist5878865View = findViewById(R.id.PuredeeNewtonianCaesarist58788654View);
         PuredeeNewtonianCaesarist5878865View.setBackgroundColor(0xffdc761a);
         PuredeeNewtonianCaesarist5878865View.setOnClickListener(new android.view.View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class CLXFauteuilDisgustedRemonstrateProvider extends IContainerItemProvi
         // created here.
         View view = LayoutInflater.from(context).inflate(R.layout.clx_mazarine_lycurgan_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

@@ -72,11 +72,11 @@ public class CLXClockingImpressionistPopwindows extends PopupWindow {
         setContentView(view);// 设置弹出窗体的布局
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);//设置layout在PopupWindow中显示的位置
 
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        man_rv = (RecyclerView) view.findViewById(R.id.man_rv);
-        jingyingrenzhengchenggong = (ImageView) view.findViewById(R.id.jingyingrenzhengchenggong);
-        xianshanglianmai1 = (ImageView) view.findViewById(R.id.xianshanglianmai1);
-        renzhengchenggongkapian = (ImageView) view.findViewById(R.id.renzhengchenggongkapian);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        man_rv = view.findViewById(R.id.man_rv);
+        jingyingrenzhengchenggong = view.findViewById(R.id.jingyingrenzhengchenggong);
+        xianshanglianmai1 = view.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = view.findViewById(R.id.renzhengchenggongkapian);
 
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("xianshanglianmai1"))).into(xianshanglianmai1);
 

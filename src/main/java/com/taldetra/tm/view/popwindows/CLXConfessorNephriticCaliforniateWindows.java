@@ -52,11 +52,11 @@ public class CLXConfessorNephriticCaliforniateWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);// 设置弹出窗体的布局
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv_4 = (TextView) view.findViewById(R.id.tv_4);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv_4 = view.findViewById(R.id.tv_4);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
         // An mposition of 1 makes tv_4 visible and leaves tv3 as laid out. Any other value,
         // including 0 or a negative one, hides tv3 and the vip icon and leaves tv_4 at its layout
         // default.

@@ -59,12 +59,12 @@ public class CLXCurarizeFbiWiondow extends PopupWindow {
         setContentView(view);// 设置弹出窗体的布局
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);//设置layout在PopupWindow中显示的位置
 
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
-        set_sex_anniu = (ImageView) view.findViewById(R.id.set_sex_anniu);
-        woshinanshengjuxingkuang= (ImageView) view.findViewById(R.id.woshinanshengjuxingkuang);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
+        set_sex_anniu = view.findViewById(R.id.set_sex_anniu);
+        woshinanshengjuxingkuang= view.findViewById(R.id.woshinanshengjuxingkuang);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("set_sex_anniu"))).into(set_sex_anniu);
         // This first load targets the same view as the branch below. The later request replaces
         // it, so the branch decides the final image.

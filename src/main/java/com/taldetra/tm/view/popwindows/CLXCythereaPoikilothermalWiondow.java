@@ -58,13 +58,13 @@ public class CLXCythereaPoikilothermalWiondow extends PopupWindow {
         setContentView(view);// 设置弹出窗体的布局
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);//设置layout在PopupWindow中显示的位置
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
-        online_tv = (TextView) view.findViewById(R.id.online_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
+        online_tv = view.findViewById(R.id.online_tv);
 
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        price_tv = view.findViewById(R.id.price_tv);
 
         continue_tv.setText("确认");
         // amount is inserted exactly as passed, e.g. "30" gives "需支付30钻开始询单"; it is not formatted

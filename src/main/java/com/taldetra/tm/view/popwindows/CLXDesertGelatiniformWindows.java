@@ -81,7 +81,7 @@ public class CLXDesertGelatiniformWindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // This is the same view that is bound to phoneIv. Its icon comes from a local file path
         // rather than a resource.
-        ImageView iv = (ImageView) view.findViewById(R.id.phone_iv);
+        ImageView iv = view.findViewById(R.id.phone_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("other_login_phone_icon"))).into(iv);
 
     }

@@ -54,8 +54,8 @@ public class CLXDiscourageSporterOrthodoxPopwindows extends PopupWindow {
         //显示在底部
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // If either id is missing from the layout, the calls below throw.
-        server_rv=(RecyclerView)view.findViewById(R.id.server_rv);
-        cancel_tv=(TextView)view.findViewById(R.id.cancel_tv);
+        server_rv=view.findViewById(R.id.server_rv);
+        cancel_tv=view.findViewById(R.id.cancel_tv);
         // Cancel only dismisses the popup and reports nothing.
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override

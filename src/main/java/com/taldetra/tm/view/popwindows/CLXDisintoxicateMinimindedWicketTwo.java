@@ -51,10 +51,10 @@ public class CLXDisintoxicateMinimindedWicketTwo extends PopupWindow {
         this.setContentView(view);
         //显示在底部
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        content_tv=(TextView)view.findViewById(R.id.content_tv);
-        close_tv=(TextView)view.findViewById(R.id.close_tv);
-        qq_tv=(TextView)view.findViewById(R.id.qq_tv);
-        agree_tv=(TextView)view.findViewById(R.id.agree_tv);
+        content_tv=view.findViewById(R.id.content_tv);
+        close_tv=view.findViewById(R.id.close_tv);
+        qq_tv=view.findViewById(R.id.qq_tv);
+        agree_tv=view.findViewById(R.id.agree_tv);
         // The title and the decline label are set in code, so they replace whatever the layout
         // holds.
         content_tv.setText("温馨提示");

@@ -62,9 +62,9 @@ public class CLXHiggleEssenceBuckledPopwindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         // The cancel view only closes the window and reports nothing to the listener.
-        confirm_tv= (TextView) view.findViewById(R.id.item_popupwindows_cancel);
-        item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
+        confirm_tv= view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,9 +51,9 @@ public class CLXImmolateBolterInterpolatoryPopwindows extends PopupWindow {
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // content is parsed as HTML, so its tags and entities are rendered. A literal '<' or '&'
         // in plain text has to be escaped first.
         Spanned spanned = Html.fromHtml(str);

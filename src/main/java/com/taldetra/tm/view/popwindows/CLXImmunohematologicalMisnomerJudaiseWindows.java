@@ -52,10 +52,10 @@ public class CLXImmunohematologicalMisnomerJudaiseWindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
-        tv4 = (TextView) view.findViewById(R.id.tv_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
+        tv4 = view.findViewById(R.id.tv_4);
         // Each option sends its own label text, so changing the layout strings changes what the
         // listener receives. A tap does not close the window.
         tv1.setOnClickListener(v -> popOnClick.OnckickC_AA(tv1.getText().toString()));

@@ -49,9 +49,9 @@ public class CLXPrismPargeBathlessPopwindows extends PopupWindow {
         // The popup is visible before the click handlers below are attached. Taps are delivered on
         // the same thread, so none can arrive before initView returns.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        style_iv = view.findViewById(R.id.style_iv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         Glide.with(mContext).load(new File( ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,9 +48,9 @@ public class CLXProvincializeSulphurwortPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        t_tv = (TextView) view.findViewById(R.id.t_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        t_tv = view.findViewById(R.id.t_tv);
         t_tv.setText(text);
         // This path dismisses without calling tg_listener, so the listener hears only about qq_tv
         // taps.

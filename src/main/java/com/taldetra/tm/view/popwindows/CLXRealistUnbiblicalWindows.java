@@ -50,10 +50,10 @@ public class CLXRealistUnbiblicalWindows extends PopupWindow {
         this.setOutsideTouchable(false);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        qq_layout = (LinearLayout) view.findViewById(R.id.qq_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        domain_tv = (TextView) view.findViewById(R.id.domain_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        qq_layout = view.findViewById(R.id.qq_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        domain_tv = view.findViewById(R.id.domain_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
         // remark is shown unchanged in domain_tv.
         domain_tv.setText(remark);
         // When hint is 1 the popup cannot be dismissed by tapping the layout

@@ -54,11 +54,11 @@ public class CLXYearbookAutomarkWindows extends PopupWindow {
         // 设置弹出窗体的布局
         this.setContentView(view);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        dtw_layout = (RelativeLayout) view.findViewById(R.id.dtw_layout);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        dtw_layout = view.findViewById(R.id.dtw_layout);
+        tv3 = view.findViewById(R.id.tv_3);
 
         tv1.setOnClickListener((v) -> {
             // The listener must be set through xiangjin_zhaoshi_qianxian_yidun before any tap.

@@ -54,12 +54,12 @@ public class CLXYouthfulnessLaterWiondow extends PopupWindow {
         // The popup is visible before its buttons are wired. tg_listener can only be set after the
         // constructor returns, and it must be set before the user taps.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
 
-        walk_back = (ImageView) view.findViewById(R.id.walk_back);
-        center_tv = (TextView) view.findViewById(R.id.center_tv);
+        walk_back = view.findViewById(R.id.walk_back);
+        center_tv = view.findViewById(R.id.center_tv);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
         // is_free must not be null, because equals is called on it directly. show_pay_time, by

@@ -43,11 +43,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // 设置弹出窗体的布局
         this.setContentView(contentView);
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        ImageView register_iv = (ImageView) contentView.findViewById(R.id.register_iv);
-        ImageView xrfl_txt = (ImageView) contentView.findViewById(R.id.xrfl_txt);
-        ImageView button1 = (ImageView) contentView.findViewById(R.id.button1);
-        TextView get_tv = (TextView) contentView.findViewById(R.id.get_tv);
+        ImageView close_iv = contentView.findViewById(R.id.close_iv);
+        ImageView register_iv = contentView.findViewById(R.id.register_iv);
+        ImageView xrfl_txt = contentView.findViewById(R.id.xrfl_txt);
+        ImageView button1 = contentView.findViewById(R.id.button1);
+        TextView get_tv = contentView.findViewById(R.id.get_tv);
 
         // Images come from local files whose paths ZipUtils.getImgUrl builds from each key, not
         // from layout resources.

@@ -47,10 +47,10 @@ public class TiShiPopwindows extends PopupWindow {
         // 设置弹出窗体的布局
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tv = (TextView) view.findViewById(R.id.tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        tv = view.findViewById(R.id.tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // content and title are passed to setText as given.
         content_tv.setText(content);
         tv.setText(title);

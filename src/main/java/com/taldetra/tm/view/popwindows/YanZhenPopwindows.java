@@ -56,7 +56,7 @@ public class YanZhenPopwindows extends PopupWindow {
         // parent must already be attached to a window, because showing the popup needs its window
         // token.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);// 设置popupwindow位置
-        captcha = (Captcha) view.findViewById(R.id.captCha);
+        captcha = view.findViewById(R.id.captCha);
         Random random=new Random();
         list.add("http://cdn.images.example//vodjU21163504.png");
         list.add("http://cdn.images.example//vodLg21377856.png");

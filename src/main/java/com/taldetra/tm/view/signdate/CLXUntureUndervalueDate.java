@@ -86,9 +86,9 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 		}else {
 			holder = (DateViewHolder) convertView.getTag();
 		}
-		holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-		holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-		holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+		holder.tv = convertView.findViewById(R.id.tvWeek);
+		holder.rlItem = convertView.findViewById(R.id.rlItem);
+		holder.ivStatus = convertView.findViewById(R.id.ivStatus);
 		holder.tv.setText(days.get(position) + "");
 		// Padding cells (day 0) are hidden. Visibility is set both ways because a recycled view
 		// keeps the previous cell's visibility.

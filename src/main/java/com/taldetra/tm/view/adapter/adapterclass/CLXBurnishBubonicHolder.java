@@ -29,9 +29,9 @@ public class CLXBurnishBubonicHolder extends RecyclerView.ViewHolder {
 
     public CLXBurnishBubonicHolder(View itemView) {
         super(itemView);
-        about_play_tv = (TextView) itemView.findViewById(R.id.about_play_tv);
-        num_tv = (TextView) itemView.findViewById(R.id.num_tv);
-        about_play_image = (ImageView) itemView.findViewById(R.id.about_play_image);
+        about_play_tv = itemView.findViewById(R.id.about_play_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        about_play_image = itemView.findViewById(R.id.about_play_image);
         juxing  = itemView.findViewById(R.id.juxing);
     }
 

@@ -26,8 +26,8 @@ public class CLXBurrstoneTransudeHolder extends RecyclerView.ViewHolder {
 
     public CLXBurrstoneTransudeHolder(View itemView) {
         super(itemView);
-        child_list_tv = (TextView) itemView.findViewById(R.id.child_list_tv);
-        linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
 
     }
 

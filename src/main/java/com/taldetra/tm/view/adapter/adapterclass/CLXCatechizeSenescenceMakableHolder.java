@@ -23,8 +23,8 @@ public class CLXCatechizeSenescenceMakableHolder extends RecyclerView.ViewHolder
 
     public CLXCatechizeSenescenceMakableHolder(View itemView) {
         super(itemView);
-        tag_type = (ImageView) itemView.findViewById(R.id.tag_type);
-        commit_tv = (TextView) itemView.findViewById(R.id.commit_tv);
+        tag_type = itemView.findViewById(R.id.tag_type);
+        commit_tv = itemView.findViewById(R.id.commit_tv);
 
     }
 

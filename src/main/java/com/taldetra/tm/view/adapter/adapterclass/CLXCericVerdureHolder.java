@@ -16,7 +16,7 @@ public class CLXCericVerdureHolder extends RecyclerView.ViewHolder {
     TextView interest_tv;
     public CLXCericVerdureHolder(View itemView) {
         super(itemView);
-        this.interest_tv = (TextView) itemView.findViewById(R.id.interest_tv);
+        this.interest_tv = itemView.findViewById(R.id.interest_tv);
     }
 
     /**

@@ -24,9 +24,9 @@ public class CLXClassmanDetractHolder extends RecyclerView.ViewHolder {
 
     public CLXClassmanDetractHolder(View itemView) {
         super(itemView);
-        this.gift_iv = (ImageView) itemView.findViewById(R.id.gift_iv);
-        this.gift_adapter_name_tv = (TextView) itemView.findViewById(R.id.gift_adapter_name_tv);
-        this.gift_price_tv = (TextView) itemView.findViewById(R.id.gift_price_tv);
+        this.gift_iv = itemView.findViewById(R.id.gift_iv);
+        this.gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        this.gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
     /**

@@ -22,8 +22,8 @@ public class CLXCondemnSynchroscopeHolder extends RecyclerView.ViewHolder{
     TextView child_list_tv;
     public CLXCondemnSynchroscopeHolder(View itemView) {
         super(itemView);
-        this.child_list_tv = (TextView) itemView.findViewById(R.id.child_list_tv);
-        this.linearLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+        this.child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        this.linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
     /**
