@@ -41,7 +41,7 @@ public class CLXCollaborateEnergyintensiveHoder extends RecyclerView.ViewHolder 
      * is fetched three times.
      */
     public void xintang_bichang_ronglian_shusu_yinglie_shuichen_weizhe(int pos, List<CLXSemitransparentGuileVinifyUnlock> list) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),list.get(pos).getIcon(),top_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),list.get(pos).getIcon(),top_iv);
         title_tv.setText(list.get(pos).getName());
         content_tv.setText(list.get(pos).getBrief());
     }

@@ -48,7 +48,7 @@ public class CLXGabrielTrapseDoggishAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.clx_gabriel_trapse_doggish_adapter, parent, false);
         }
         CLXOsmolarRandanFolder folder = folders.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(context, folder.getFirstImagePath(),
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(context, folder.getFirstImagePath(),
                 (ImageView) convertView.findViewById(R.id.dir_cover_iv));
         ((TextView) convertView.findViewById(R.id.dir_name_tv)).setText(folder.getName());
         ((TextView) convertView.findViewById(R.id.dir_count_tv)).setText(String.valueOf(folder.getPictureCount()));

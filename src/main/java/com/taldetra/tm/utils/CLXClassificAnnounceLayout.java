@@ -18,11 +18,11 @@ public class CLXClassificAnnounceLayout extends RelativeLayout {
         super(context, attrs);
     }
 
-    public void maichun_tuimeng_zhonghou_qishu_shuzhu_guishi_qigen(int statusBarHeight) {
+    public void setStatusBarPadding(int statusBarHeight) {
         setPadding(getPaddingLeft(), statusBarHeight, getPaddingRight(), getPaddingBottom());
     }
 
-    public void yanlou_guihuan_suizhe_xiazhong_jinwen_lvhe_zhurong(CLXConceiveGourbiToothsomeCallback callback) {
+    public void setCloseCallback(CLXConceiveGourbiToothsomeCallback callback) {
         this.callback = callback;
     }
 

@@ -15,11 +15,11 @@ public class CLXDahomeyanBrickkilnUtil {
         return INSTANCE;
     }
 
-    public void yuye_baishe_piaowa_canku(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
-    public void yuye_baishe_piaowa_canku(Context context, int resId, ImageView imageView) {
+    public void loadImage(Context context, int resId, ImageView imageView) {
         Glide.with(context).load(resId).into(imageView);
     }
 }

@@ -70,8 +70,8 @@ public class CLXDisruptNepaliTenurableUtil implements CLXConceiveGourbiToothsome
         // rl_tips and layout are the same view. It gets the status bar height and this object as
         // its callback before text and colors are applied.
         CLXClassificAnnounceLayout layout = popupView.findViewById(R.id.rl_tips);
-        layout.maichun_tuimeng_zhonghou_qishu_shuzhu_guishi_qigen(statusHeight);
-        layout.yanlou_guihuan_suizhe_xiazhong_jinwen_lvhe_zhurong(this);
+        layout.setStatusBarPadding(statusHeight);
+        layout.setCloseCallback(this);
         layout.wenwei_dieqie_kezheng_kuangwu_dingzhi();
         textView.setText(text);
         Glide.with(activity).load(new File(ZipUtils.getImgUrl("icon_attention")))
@@ -117,7 +117,7 @@ public class CLXDisruptNepaliTenurableUtil implements CLXConceiveGourbiToothsome
      * Reports false once the popup has been dismissed by the timer, the layout callback or
      * qianxi_lingxian_jutuo_liaotian.
      */
-    public boolean zhiting_qingsi_xiayu_danshi_caoshu_shenxiu() {
+    public boolean isTipShowing() {
         if (reportVideoPopwindow != null) {
             return reportVideoPopwindow.isShowing();
         }

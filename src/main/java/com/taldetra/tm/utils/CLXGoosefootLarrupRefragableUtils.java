@@ -14,7 +14,7 @@ public class CLXGoosefootLarrupRefragableUtils {
         this.svgaImageView = svgaImageView;
     }
 
-    public void youlun_shefu_panjie_xiaru_junyou() {
+    public void playAnimation() {
         svgaImageView.startAnimation();
     }
 }

@@ -31,16 +31,16 @@ public class CLXRescueLimnologicalDialog extends Dialog {
     //不可取消，点击外部也不关闭
     private void configureWindow() {
         // Back key and outside touches are both ignored, so the dialog stays up until code
-        // dismisses it, for example through shenhou_qianri_yangcao_gaoliang.
+        // dismisses it, for example through dismissLoading.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
 
-    public void huoshan_jiaojing_mengqi_guzu() {
+    public void showLoading() {
         show();
     }
 
-    public void shenhou_qianri_yangcao_gaoliang() {
+    public void dismissLoading() {
         // Without a stored context this returns quietly and the dialog is not dismissed.
         if (mContext == null) {
             return;

@@ -98,8 +98,8 @@ public class SharedPiecesTest {
         Context context = RuntimeEnvironment.getApplication();
         ImageView fromFile = newImageView(context);
         ImageView fromResource = newImageView(context);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(context, ZipUtils.getImgUrl("juxing"), fromFile);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(context, android.R.drawable.ic_delete, fromResource);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(context, ZipUtils.getImgUrl("juxing"), fromFile);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(context, android.R.drawable.ic_delete, fromResource);
         waitFor(() -> fromFile.getDrawable() != null && fromResource.getDrawable() != null);
     }
 

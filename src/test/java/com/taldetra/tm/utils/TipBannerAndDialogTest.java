@@ -32,13 +32,13 @@ public class TipBannerAndDialogTest {
     public void tipBannerShowsTextAndClosesAfterFourSeconds() {
         CLXDisruptNepaliTenurableUtil tip = new CLXDisruptNepaliTenurableUtil(activity, "已删除", true);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(tip.zhiting_qingsi_xiayu_danshi_caoshu_shenxiu());
+        assertTrue(tip.isTipShowing());
         assertEquals("已删除", ((TextView) popup.getContentView().findViewById(R.id.content_tv)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
-        assertTrue(tip.zhiting_qingsi_xiayu_danshi_caoshu_shenxiu());
+        assertTrue(tip.isTipShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertFalse(tip.zhiting_qingsi_xiayu_danshi_caoshu_shenxiu());
+        assertFalse(tip.isTipShowing());
     }
 
     @Test
@@ -53,17 +53,17 @@ public class TipBannerAndDialogTest {
         banner.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, taps[0]);
-        assertFalse(tip.zhiting_qingsi_xiayu_danshi_caoshu_shenxiu());
+        assertFalse(tip.isTipShowing());
     }
 
     @Test
     public void transitDialogCannotBeCancelled() {
         CLXRescueLimnologicalDialog dialog = new CLXRescueLimnologicalDialog(activity);
-        dialog.huoshan_jiaojing_mengqi_guzu();
+        dialog.showLoading();
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
-        dialog.shenhou_qianri_yangcao_gaoliang();
+        dialog.dismissLoading();
         assertFalse(dialog.isShowing());
     }
 }

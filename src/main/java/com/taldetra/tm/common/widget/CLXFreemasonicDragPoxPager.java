@@ -53,7 +53,7 @@ public class CLXFreemasonicDragPoxPager extends ViewPager {
      *
      * @param isPagingEnabled
      */
-    public void juanguan_bianshan_lidou_wushe(boolean isPagingEnabled) {
+    public void setPagingEnabled(boolean isPagingEnabled) {
         // The flag is not cached, so a change applies from the next touch event, even in the
         // middle of a gesture.
         this.isPagingEnabled = isPagingEnabled;

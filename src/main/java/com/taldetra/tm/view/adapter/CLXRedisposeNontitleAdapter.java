@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Marquee view adapter showing users who just activated elite certification.
  * Display Content: nickname (first two characters + "***" when longer than two) + "刚开通精英认证"
- * Avatar loading: getInstance().yuye_baishe_piaowa_canku(context, headerImg, imageView)
+ * Avatar loading: getInstance().loadImage(context, headerImg, imageView)
  * Layout: clx_devise_unwooded_payarqueeviewadapter.xml (marquee item layout)
  */
 public class CLXRedisposeNontitleAdapter extends XMarqueeViewAdapter<CLXNuzzleSapricRimDuser> {
@@ -66,7 +66,7 @@ public class CLXRedisposeNontitleAdapter extends XMarqueeViewAdapter<CLXNuzzleSa
         }
 
         //处理图片显示
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(mContext, data.get(position).getHeader_img(), imageView);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(mContext, data.get(position).getHeader_img(), imageView);
 //点击事件
         itemView.setOnClickListener(v -> {
                 }

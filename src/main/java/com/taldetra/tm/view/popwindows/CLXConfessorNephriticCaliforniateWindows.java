@@ -110,7 +110,7 @@ public class CLXConfessorNephriticCaliforniateWindows extends PopupWindow {
     /**
      * This replaces any earlier listener; only the latest one receives clicks.
      */
-    public void kuanya_saxing_xiwang_chanyun_sipang(CLXNotornisTobreakExcrementitiousListener popOnClick) {
+    public void setOptionListener(CLXNotornisTobreakExcrementitiousListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -96,7 +96,7 @@ public class CLXCurarizeFbiWiondow extends PopupWindow {
 
     }
 
-    public void weiming_yingdun_zengshi_jingchan_qinyin(CLXDomsatPeeveListenrer tg_listener){
+    public void setAddFriendListener(CLXDomsatPeeveListenrer tg_listener){
         this.tg_listener = tg_listener;
     }
 

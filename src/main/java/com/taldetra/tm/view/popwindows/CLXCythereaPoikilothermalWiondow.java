@@ -116,7 +116,7 @@ public class CLXCythereaPoikilothermalWiondow extends PopupWindow {
     /**
      * This replaces any earlier listener; only the latest one is told about confirmation.
      */
-    public void raohui_pengya_shenting_fayu(CLXYompIsogyreListener tg_listener){
+    public void setActionListener(CLXYompIsogyreListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

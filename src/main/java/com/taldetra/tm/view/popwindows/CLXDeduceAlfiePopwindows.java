@@ -111,7 +111,7 @@ public class CLXDeduceAlfiePopwindows extends PopupWindow {
      * Must be set before commit is tapped, because the commit handler calls mainlistener without a
      * null check.
      */
-    public void xiebi_jianze_huanren_jiaoya_chenyan(CLXNotornisTobreakExcrementitiousListener mainlistener) {
+    public void setModeSelectedListener(CLXNotornisTobreakExcrementitiousListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -50,7 +50,7 @@ public class CLXDemythicizeRecalcitranceTinpotPopwindows extends PopupWindow {
         initView(context, rootView);
     }
 
-    public void kaozhe_shangduo_jiuping_mimao_mouxi_youdai(CLXPhraseologicalMarshalListener sendGiftListener) {
+    public void setSendGiftListener(CLXPhraseologicalMarshalListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -66,7 +66,7 @@ public class CLXDendrophagousReinjectRoweiteWiondow extends PopupWindow {
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // raohui_pengya_shenting_fayu must have been called before this tap, since
+                // setActionListener must have been called before this tap, since
                 // tg_listener is not null-checked.
                 tg_listener.bubai_binghao_kangai_xinlai(2);
                 dismiss();
@@ -81,7 +81,7 @@ public class CLXDendrophagousReinjectRoweiteWiondow extends PopupWindow {
         });
     }
 
-    public void raohui_pengya_shenting_fayu(CLXNotornisTobreakExcrementitiousListener listener) {
+    public void setActionListener(CLXNotornisTobreakExcrementitiousListener listener) {
         this.tg_listener = listener;
     }
 

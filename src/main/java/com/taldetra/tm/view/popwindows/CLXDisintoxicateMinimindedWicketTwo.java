@@ -23,7 +23,7 @@ public class CLXDisintoxicateMinimindedWicketTwo extends PopupWindow {
     TextView content_tv,qq_tv,agree_tv,close_tv;
 
     /**
-     * Set this through xueshe_erfang_qingshang_daoxi_guzhong right after construction. The popup
+     * Set this through setAgreementListener right after construction. The popup
      * is already visible by then, and both buttons call the listener without a null check.
      */
     private CLXEndowAntiarrhythmicAstrochemistryListener xieYiListener;
@@ -80,7 +80,7 @@ public class CLXDisintoxicateMinimindedWicketTwo extends PopupWindow {
 
         });
     }
-    public void xueshe_erfang_qingshang_daoxi_guzhong(CLXEndowAntiarrhythmicAstrochemistryListener xieYiListener) {
+    public void setAgreementListener(CLXEndowAntiarrhythmicAstrochemistryListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
     /**

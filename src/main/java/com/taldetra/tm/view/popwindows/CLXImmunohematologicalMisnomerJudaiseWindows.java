@@ -18,13 +18,13 @@ public class CLXImmunohematologicalMisnomerJudaiseWindows extends PopupWindow {
     TextView tv1, tv2, tv3, tv4;
     CLXDomsatPeeveListenrer popOnClick;
 
-    public void xiangjin_zhaoshi_qianxian_yidun(CLXDomsatPeeveListenrer popOnClick) {
+    public void setPopOnClickListener(CLXDomsatPeeveListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
 
     /**
      * The constructor only builds the window and never shows it, so the caller has to. Set the
-     * listener with xiangjin_zhaoshi_qianxian_yidun before any tap, because clicks call it without
+     * listener with setPopOnClickListener before any tap, because clicks call it without
      * a check.
      */
     public CLXImmunohematologicalMisnomerJudaiseWindows(Context mContext, View parent) {

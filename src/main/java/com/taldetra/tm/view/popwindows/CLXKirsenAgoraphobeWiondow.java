@@ -181,13 +181,13 @@ public class CLXKirsenAgoraphobeWiondow extends PopupWindow {
         close_iv.setOnClickListener(v -> dismiss());
 
         qq_tv.setOnClickListener(v -> {
-            // tg_listener is only set through raohui_pengya_shenting_fayu. It has to be set before
+            // tg_listener is only set through setActionListener. It has to be set before
             // the user can tap qq_tv, or this call throws NullPointerException.
             tg_listener.bubai_binghao_kangai_xinlai(1);
         });
     }
 
-    public void raohui_pengya_shenting_fayu(CLXNotornisTobreakExcrementitiousListener listener) {
+    public void setActionListener(CLXNotornisTobreakExcrementitiousListener listener) {
         this.tg_listener = listener;
     }
 

@@ -59,7 +59,7 @@ public class CLXPrismPargeBathlessPopwindows extends PopupWindow {
                 dismiss();
             }
         });
-        // A listener must be registered through xuqin_shangzhe_zhuixiang_xuanyu_yanbo before the
+        // A listener must be registered through setCancelListener before the
         // user can tap here. Closing the popup is then up to that listener.
         chancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class CLXPrismPargeBathlessPopwindows extends PopupWindow {
      * The listener is read when the click happens, not during construction, so it can be set after
      * the popup is already showing.
      */
-    public void xuqin_shangzhe_zhuixiang_xuanyu_yanbo(CLXScratchbuildNeedlecraftEndoglobularListener mainListerner) {
+    public void setCancelListener(CLXScratchbuildNeedlecraftEndoglobularListener mainListerner) {
         this.onclickListener = mainListerner;
     }
 

@@ -60,7 +60,7 @@ public class CLXProvincializeSulphurwortPopwindows extends PopupWindow {
                 dismiss();
             }
         });
-        // A listener must be registered through raohui_pengya_shenting_fayu before this tap. It
+        // A listener must be registered through setActionListener before this tap. It
         // runs while the popup is still showing, and dismiss follows after it returns.
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class CLXProvincializeSulphurwortPopwindows extends PopupWindow {
      * The listener is read at click time, so it can be set after construction but must be set
      * before the user taps qq_tv.
      */
-    public void raohui_pengya_shenting_fayu(CLXYompIsogyreListener tg_listener) {
+    public void setActionListener(CLXYompIsogyreListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -61,7 +61,7 @@ public class CLXRealistUnbiblicalWindows extends PopupWindow {
             qq_layout.setOnClickListener(view12 -> dismiss());
         }
         // The popup is dismissed before the listener runs, so the listener sees it already closed.
-        // A listener must be registered through raojie_shanlai_congheng_cuozhuo_zouba before this
+        // A listener must be registered through setCommitListener before this
         // tap.
         commit_tv.setOnClickListener(view1 -> {
             dismiss();
@@ -72,7 +72,7 @@ public class CLXRealistUnbiblicalWindows extends PopupWindow {
     /**
      * The listener is read at click time, so it can be set after the popup is already showing.
      */
-    public void raojie_shanlai_congheng_cuozhuo_zouba(CLXYompIsogyreListener mainListerner) {
+    public void setCommitListener(CLXYompIsogyreListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

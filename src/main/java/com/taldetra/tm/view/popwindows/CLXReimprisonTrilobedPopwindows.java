@@ -63,7 +63,7 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
     public void setData(List<CLXClericalistFuggyBean>dataList){
         data.clear();
         data.addAll(dataList);
-        adapter.ququ_chenban_tianyin_kuaitong_panma(true);
+        adapter.setCover(true);
         gift_rv.setAdapter(adapter);
         adapter.xinhuan_panzhe_weimao_zijian(dataList);
     }
@@ -71,12 +71,12 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
     /**
      * The value is stored and shown as given, with no parsing or formatting.
      */
-    public void lisan_baitou_yiliang_henan(String price) {
+    public void setPrice(String price) {
         this.price = price;
         gift_price_tv.setText(price);
     }
 
-    public void kaozhe_shangduo_jiuping_mimao_mouxi_youdai(CLXExemptKilltimeNivationListener sendGiftListener) {
+    public void setSendGiftListener(CLXExemptKilltimeNivationListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 
@@ -128,7 +128,7 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
         gift_rv.setLayoutManager(layoutManager);
         adapter = new CLXGreenflyAssheadedAdapter();
         // The tapped position is stored so the reward click sends that item.
-        adapter.yingrui_xiabo_biaomu_juhuo_jiashi_shengqian_bangdong((position)->{
+        adapter.setGiftClickListener((position)->{
             this.selectedPosition = position;
             adapter.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(position);
         });

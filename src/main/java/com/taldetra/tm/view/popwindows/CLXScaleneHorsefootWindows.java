@@ -78,7 +78,7 @@ public class CLXScaleneHorsefootWindows extends PopupWindow {
         }
 
         // Both buttons call popOnClick, which is only assigned through
-        // xiangjin_zhaoshi_qianxian_yidun. Set it before the user can tap.
+        // setPopOnClickListener. Set it before the user can tap.
         cancel_tv.setOnClickListener((v)->{popOnClick.DismAiss_AA();});
         confirm_tv.setOnClickListener((v)->{
             String inputStr = qq_edt.getText().toString();
@@ -95,7 +95,7 @@ public class CLXScaleneHorsefootWindows extends PopupWindow {
         });
     }
 
-    public void xiangjin_zhaoshi_qianxian_yidun(CLXTolerablenessDebarrassClick popOnClick) {
+    public void setPopOnClickListener(CLXTolerablenessDebarrassClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -61,7 +61,7 @@ public class CLXYearbookAutomarkWindows extends PopupWindow {
         tv3 = view.findViewById(R.id.tv_3);
 
         tv1.setOnClickListener((v) -> {
-            // The listener must be set through xiangjin_zhaoshi_qianxian_yidun before any tap.
+            // The listener must be set through setPopOnClickListener before any tap.
             // These choice buttons do not dismiss the popup, so closing it is up to the listener.
             popOnClick.bubai_binghao_kangai_xinlai(1);
         });
@@ -78,7 +78,7 @@ public class CLXYearbookAutomarkWindows extends PopupWindow {
         });
     }
 
-    public void xiangjin_zhaoshi_qianxian_yidun(CLXNotornisTobreakExcrementitiousListener popOnClick) {
+    public void setPopOnClickListener(CLXNotornisTobreakExcrementitiousListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

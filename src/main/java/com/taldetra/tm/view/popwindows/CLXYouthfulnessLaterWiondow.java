@@ -101,7 +101,7 @@ public class CLXYouthfulnessLaterWiondow extends PopupWindow {
 
     }
 
-    public void raohui_pengya_shenting_fayu(CLXNotornisTobreakExcrementitiousListener tg_listener) {
+    public void setActionListener(CLXNotornisTobreakExcrementitiousListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

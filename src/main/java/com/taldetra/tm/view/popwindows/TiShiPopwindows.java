@@ -55,7 +55,7 @@ public class TiShiPopwindows extends PopupWindow {
         content_tv.setText(content);
         tv.setText(title);
         // Only confirm calls the listener, and it does so before dismissing. The listener must be
-        // set through jintui_wulu_zhongpi_yunzhen_qigu_chongjuan first.
+        // set through setConfirmListener first.
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class TiShiPopwindows extends PopupWindow {
         });
     }
 
-    public void jintui_wulu_zhongpi_yunzhen_qigu_chongjuan(CLXYompIsogyreListener report_listener) {
+    public void setConfirmListener(CLXYompIsogyreListener report_listener) {
         this.report_listener = report_listener;
 
     }

@@ -15,7 +15,7 @@ public class CLXPhosphorolyticSmartenUtil {
      * Days in the current month. Rolling DATE back from the 1st wraps within the same month to its
      * last day without changing the month, e.g. 31 for January or 29 for a leap-year February.
      */
-    public static int qigu_tuofeng_sanle_xinu_yibi_mozhi() {
+    public static int getDaysOfMonth() {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.set(Calendar.DATE,1);
         calendar1.roll(Calendar.DATE,-1);
@@ -35,7 +35,7 @@ public class CLXPhosphorolyticSmartenUtil {
      * Weekday of the current month's 1st as a Calendar constant, from 1 for Sunday to 7 for
      * Saturday.
      */
-    public static int miemeng_shizhen_gaojia_luzong_jiegei_guoting_tongma() {
+    public static int getFirstWeekdayOfMonth() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DATE,1);
         int first_day_of_week = calendar.get(Calendar.DAY_OF_WEEK);

@@ -35,11 +35,11 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 
 	public CLXUntureUndervalueDate(Context context) {
 		this.context = context;
-		int days_of_month = CLXPhosphorolyticSmartenUtil.qigu_tuofeng_sanle_xinu_yibi_mozhi();
+		int days_of_month = CLXPhosphorolyticSmartenUtil.getDaysOfMonth();
 		// One blank cell per weekday before the 1st puts day 1 in its weekday column of a
 		// Sunday-first week. A month starting on Wednesday (4) gets 3 blanks, and conceal becomes
 		// 3.
-		for (int i = 0; i < CLXPhosphorolyticSmartenUtil.miemeng_shizhen_gaojia_luzong_jiegei_guoting_tongma()-1; i++) {
+		for (int i = 0; i < CLXPhosphorolyticSmartenUtil.getFirstWeekdayOfMonth()-1; i++) {
 			days.add(0);
 			status.add(false);
 			conceal++;
@@ -50,7 +50,7 @@ public class CLXUntureUndervalueDate extends BaseAdapter {
 		}
 	}
 
-	public void jiangzong_minfen_chouzi_hequan_juju(List<CLXItineracyPlanktotrophicEntity> signList) {
+	public void setSignedDays(List<CLXItineracyPlanktotrophicEntity> signList) {
 		for (CLXItineracyPlanktotrophicEntity signed : signList) {
 			// getDay is a 1-based day of month shifted past the padding, so day 5 with 3 blanks
 			// marks position 7. A non-numeric day throws NumberFormatException, and a day outside

@@ -50,7 +50,7 @@ public class CommonWidgetsTest {
         });
         assertTrue(pager.onTouchEvent(down()));
 
-        pager.juanguan_bianshan_lidou_wushe(false);
+        pager.setPagingEnabled(false);
         assertFalse(pager.onTouchEvent(down()));
         assertFalse(pager.onInterceptTouchEvent(down()));
     }

@@ -91,7 +91,7 @@ public class PopwindowsTest {
     @Test
     public void confirmAndMessagePopupsShowTheirTextAndReportTheirButtons() {
         TiShiPopwindows tiShi = new TiShiPopwindows(activity, parent, "内容", "标题");
-        tiShi.jintui_wulu_zhongpi_yunzhen_qigu_chongjuan(() -> reports.add("ok"));
+        tiShi.setConfirmListener(() -> reports.add("ok"));
         assertTrue(tiShi.isShowing());
         assertEquals("标题", text(tiShi, R.id.tv));
         assertEquals("内容", text(tiShi, R.id.content_tv));
@@ -99,7 +99,7 @@ public class PopwindowsTest {
         assertFalse(tiShi.isShowing());
         assertTrue(reports.isEmpty());
         tiShi = new TiShiPopwindows(activity, parent, "内容", "标题");
-        tiShi.jintui_wulu_zhongpi_yunzhen_qigu_chongjuan(() -> reports.add("ok"));
+        tiShi.setConfirmListener(() -> reports.add("ok"));
         click(tiShi, R.id.commit_tv);
         assertFalse(tiShi.isShowing());
 
@@ -118,13 +118,13 @@ public class PopwindowsTest {
         assertFalse(html.isShowing());
 
         CLXProvincializeSulphurwortPopwindows text = new CLXProvincializeSulphurwortPopwindows(activity, parent, "推广");
-        text.raohui_pengya_shenting_fayu(() -> reports.add("qq"));
+        text.setActionListener(() -> reports.add("qq"));
         assertEquals("推广", text(text, R.id.t_tv));
         click(text, R.id.qq_tv);
         assertFalse(text.isShowing());
 
         CLXPrismPargeBathlessPopwindows style = new CLXPrismPargeBathlessPopwindows(activity, parent);
-        style.xuqin_shangzhe_zhuixiang_xuanyu_yanbo(() -> reports.add("chancel"));
+        style.setCancelListener(() -> reports.add("chancel"));
         click(style, R.id.chancel_tv);
         assertTrue(style.isShowing());
         click(style, R.id.continue_tv);
@@ -142,7 +142,7 @@ public class PopwindowsTest {
     @Test
     public void messageBranchesFollowHintAndType() {
         CLXRealistUnbiblicalWindows kept = new CLXRealistUnbiblicalWindows(activity, parent, "公告", 1);
-        kept.raojie_shanlai_congheng_cuozhuo_zouba(() -> reports.add("commit"));
+        kept.setCommitListener(() -> reports.add("commit"));
         assertEquals("公告", text(kept, R.id.domain_tv));
         view(kept, R.id.qq_layout).performClick();
         assertTrue(kept.isShowing());
@@ -156,7 +156,7 @@ public class PopwindowsTest {
         assertEquals("消息", text(plain, R.id.text1));
         assertEquals(View.GONE, view(plain, R.id.jin_tv).getVisibility());
         CLXDendrophagousReinjectRoweiteWiondow enter = new CLXDendrophagousReinjectRoweiteWiondow(activity, parent, -1, "消息");
-        enter.raohui_pengya_shenting_fayu(reports::add);
+        enter.setActionListener(reports::add);
         assertEquals(View.VISIBLE, view(enter, R.id.jin_tv).getVisibility());
         click(enter, R.id.jin_tv);
         assertFalse(enter.isShowing());
@@ -186,7 +186,7 @@ public class PopwindowsTest {
     public void consentAndTeenModeReportAgreeOrDecline() {
         for (int button : new int[]{R.id.agree_tv, R.id.close_tv}) {
             CLXDisintoxicateMinimindedWicketTwo consent = new CLXDisintoxicateMinimindedWicketTwo(activity, parent);
-            consent.xueshe_erfang_qingshang_daoxi_guzhong(reports::add);
+            consent.setAgreementListener(reports::add);
             assertEquals("不同意并退出", text(consent, R.id.close_tv));
             assertTrue(text(consent, R.id.qq_tv).contains("《服务协议》和《隐私政策》"));
             click(consent, button);
@@ -266,7 +266,7 @@ public class PopwindowsTest {
         }
 
         CLXYearbookAutomarkWindows three = new CLXYearbookAutomarkWindows(activity);
-        three.xiangjin_zhaoshi_qianxian_yidun(reports::add);
+        three.setPopOnClickListener(reports::add);
         three.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         click(three, R.id.tv_1);
         click(three, R.id.tv_2);
@@ -276,7 +276,7 @@ public class PopwindowsTest {
         assertFalse(three.isShowing());
 
         CLXConfessorNephriticCaliforniateWindows four = new CLXConfessorNephriticCaliforniateWindows(activity, 1);
-        four.kuanya_saxing_xiwang_chanyun_sipang(reports::add);
+        four.setOptionListener(reports::add);
         four.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         assertEquals(View.VISIBLE, view(four, R.id.tv_4).getVisibility());
         click(four, R.id.tv_4);
@@ -286,7 +286,7 @@ public class PopwindowsTest {
         assertEquals(View.GONE, view(two, R.id.tv_4).getVisibility());
 
         CLXImmunohematologicalMisnomerJudaiseWindows labels = new CLXImmunohematologicalMisnomerJudaiseWindows(activity, parent);
-        labels.xiangjin_zhaoshi_qianxian_yidun(reports::add);
+        labels.setPopOnClickListener(reports::add);
         labels.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         click(labels, R.id.tv_2);
 
@@ -299,7 +299,7 @@ public class PopwindowsTest {
         assertFalse(servers.isShowing());
 
         CLXCurarizeFbiWiondow sex = new CLXCurarizeFbiWiondow(activity, parent, 2);
-        sex.weiming_yingdun_zengshi_jingchan_qinyin(reports::add);
+        sex.setAddFriendListener(reports::add);
         click(sex, R.id.add_friend_tv);
         assertFalse(sex.isShowing());
         assertEquals(List.of(1, 2, 1, 2, 3, 4, text(labels, R.id.tv_2), "1"), reports);
@@ -308,7 +308,7 @@ public class PopwindowsTest {
     @Test
     public void onlineOrOfflineNeedsAChoiceAndKeepsOnlyOne() {
         CLXDeduceAlfiePopwindows mode = new CLXDeduceAlfiePopwindows(activity, parent);
-        mode.xiebi_jianze_huanren_jiaoya_chenyan(reports::add);
+        mode.setModeSelectedListener(reports::add);
         click(mode, R.id.commit_tv);
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
         assertTrue(mode.isShowing());
@@ -320,7 +320,7 @@ public class PopwindowsTest {
         click(mode, R.id.commit_tv);
         assertFalse(mode.isShowing());
         mode = new CLXDeduceAlfiePopwindows(activity, parent);
-        mode.xiebi_jianze_huanren_jiaoya_chenyan(reports::add);
+        mode.setModeSelectedListener(reports::add);
         ((CheckBox) view(mode, R.id.online_checkBox)).performClick();
         click(mode, R.id.commit_tv);
         assertEquals(List.of(2, 1), reports);
@@ -329,7 +329,7 @@ public class PopwindowsTest {
     @Test
     public void accountEntryReportsTheAccountWithoutSpacesAndItsType() {
         CLXScaleneHorsefootWindows wechat = new CLXScaleneHorsefootWindows(activity, parent, "", 2);
-        wechat.xiangjin_zhaoshi_qianxian_yidun(new com.taldetra.tm.listener.CLXTolerablenessDebarrassClick() {
+        wechat.setPopOnClickListener(new com.taldetra.tm.listener.CLXTolerablenessDebarrassClick() {
             @Override
             public void DismAiss_AA() {
                 reports.add("dismiss");
@@ -360,7 +360,7 @@ public class PopwindowsTest {
     @Test
     public void unlockShowsCountsOrPriceByMembershipAndOpensPayScreens() {
         CLXKirsenAgoraphobeWiondow some = new CLXKirsenAgoraphobeWiondow(activity, parent, "wx", "20", 5, "8");
-        some.raohui_pengya_shenting_fayu(reports::add);
+        some.setActionListener(reports::add);
         assertEquals("解锁微信需消耗", text(some, R.id.title_tv));
         assertEquals("5次", text(some, R.id.num_tv));
         assertEquals(View.GONE, view(some, R.id.price_layout).getVisibility());
@@ -397,7 +397,7 @@ public class PopwindowsTest {
     @Test
     public void inquiryPriceShowsBalanceOrRemainingTimesByMembership() {
         CLXCythereaPoikilothermalWiondow price = new CLXCythereaPoikilothermalWiondow(activity, parent, "30", "50", 3);
-        price.raohui_pengya_shenting_fayu(() -> reports.add("pay"));
+        price.setActionListener(() -> reports.add("pay"));
         assertEquals("需支付30钻开始询单", text(price, R.id.end_tv));
         assertEquals("（我的余额:50钻）", text(price, R.id.price_tv));
         click(price, R.id.continue_tv);
@@ -416,12 +416,12 @@ public class PopwindowsTest {
         store("is_free", "1");
         store("show_pay_time", "1");
         CLXYouthfulnessLaterWiondow free = new CLXYouthfulnessLaterWiondow(activity, parent);
-        free.raohui_pengya_shenting_fayu(reports::add);
+        free.setActionListener(reports::add);
         assertEquals(View.VISIBLE, view(free, R.id.center_tv).getVisibility());
         click(free, R.id.pay_tv);
         assertFalse(free.isShowing());
         CLXYouthfulnessLaterWiondow again = new CLXYouthfulnessLaterWiondow(activity, parent);
-        again.raohui_pengya_shenting_fayu(reports::add);
+        again.setActionListener(reports::add);
         assertEquals(View.GONE, view(again, R.id.center_tv).getVisibility());
         click(again, R.id.jin_tv);
         assertEquals(List.of(1, 2), reports);
@@ -457,7 +457,7 @@ public class PopwindowsTest {
         form.setGifts(gifts);
         CLXDemythicizeRecalcitranceTinpotPopwindows list =
                 new CLXDemythicizeRecalcitranceTinpotPopwindows(activity, parent, List.of(form));
-        list.kaozhe_shangduo_jiuping_mimao_mouxi_youdai((form_id, gift_ids, selected) ->
+        list.setSendGiftListener((form_id, gift_ids, selected) ->
                 reports.add(form_id + "|" + gift_ids + "|" + selected));
         assertTrue(row(list, R.id.gift_rv, 1).performClick());
         click(list, R.id.gift_pay_tv);
@@ -481,8 +481,8 @@ public class PopwindowsTest {
         }
         CLXReimprisonTrilobedPopwindows reward = new CLXReimprisonTrilobedPopwindows(activity, parent);
         reward.setData(gifts);
-        reward.lisan_baitou_yiliang_henan("66");
-        reward.kaozhe_shangduo_jiuping_mimao_mouxi_youdai(new CLXExemptKilltimeNivationListener() {
+        reward.setPrice("66");
+        reward.setSendGiftListener(new CLXExemptKilltimeNivationListener() {
             @Override
             public void juechang_xinhen_zhiren_bangdian(int position, String time, String data) {
             }

@@ -38,13 +38,13 @@ public class SignCalendarTest {
         // Sunday 1 .. Saturday 7, as Calendar.DAY_OF_WEEK counts.
         int firstWeekday = LocalDate.now().withDayOfMonth(1).getDayOfWeek() == DayOfWeek.SUNDAY ? 1
                 : LocalDate.now().withDayOfMonth(1).getDayOfWeek().getValue() + 1;
-        assertEquals(month.lengthOfMonth(), CLXPhosphorolyticSmartenUtil.qigu_tuofeng_sanle_xinu_yibi_mozhi());
-        assertEquals(firstWeekday, CLXPhosphorolyticSmartenUtil.miemeng_shizhen_gaojia_luzong_jiegei_guoting_tongma());
+        assertEquals(month.lengthOfMonth(), CLXPhosphorolyticSmartenUtil.getDaysOfMonth());
+        assertEquals(firstWeekday, CLXPhosphorolyticSmartenUtil.getFirstWeekdayOfMonth());
         int blanks = firstWeekday - 1;
 
         CLXUntureUndervalueDate adapter = new CLXUntureUndervalueDate(context);
         assertEquals(blanks + month.lengthOfMonth(), adapter.getCount());
-        adapter.jiangzong_minfen_chouzi_hequan_juju(Arrays.asList(day("1"), day("" + month.lengthOfMonth())));
+        adapter.setSignedDays(Arrays.asList(day("1"), day("" + month.lengthOfMonth())));
 
         FrameLayout parent = new FrameLayout(context);
         if (blanks > 0) {

@@ -42,7 +42,7 @@ public class CLXAutomatizeInvolutionIngeniousAdapter extends RecyclerView.Adapte
      * Null until the setter runs. It is handed to every bound holder as is.
      */
     CLXSupralethalAcademizeInterface rightInterface;
-    public void jiabi_yunshou_qiaoba_dingjia_jinpu_shouzheng_zaoran(CLXSupralethalAcademizeInterface rightInterface) {
+    public void setJobClickListener(CLXSupralethalAcademizeInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

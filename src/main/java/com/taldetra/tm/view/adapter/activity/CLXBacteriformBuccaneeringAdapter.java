@@ -42,7 +42,7 @@ public class CLXBacteriformBuccaneeringAdapter extends RecyclerView.Adapter<Recy
      */
     CLXTigressInfructuousEmbitterInterface labelInterface;
 
-    public void xianyang_xiujun_hanzhen_huangbo_fangfu_nongli(CLXTigressInfructuousEmbitterInterface labelInterface) {
+    public void setLabelClickListener(CLXTigressInfructuousEmbitterInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

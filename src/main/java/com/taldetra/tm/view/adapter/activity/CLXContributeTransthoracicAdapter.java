@@ -27,13 +27,13 @@ public class CLXContributeTransthoracicAdapter extends RecyclerView.Adapter<Recy
      * Copies the items into the adapter's own list. A null list throws after the clear, which
      * leaves the adapter empty.
      */
-    public void shuqun_shaodi_meixiang_exiang(List<String> list) {
+    public void setItems(List<String> list) {
         this.grade.clear();
         this.grade.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void shuqi_jiyang_juanshi_junni_xiangluo_biaoqi(CLXNotornisTobreakExcrementitiousListener onclickItem) {
+    public void setItemClickListener(CLXNotornisTobreakExcrementitiousListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 
@@ -51,7 +51,7 @@ public class CLXContributeTransthoracicAdapter extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * The listener is passed as is and is null until shuqi_jiyang_juanshi_junni_xiangluo_biaoqi
+     * The listener is passed as is and is null until setItemClickListener
      * has run.
      */
     @Override

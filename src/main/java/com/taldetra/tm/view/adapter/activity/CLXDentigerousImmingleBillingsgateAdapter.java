@@ -36,7 +36,7 @@ public class CLXDentigerousImmingleBillingsgateAdapter extends RecyclerView.Adap
      * Clears and refills the list before notifying, so the row count and the content change
      * together. A null argument throws from addAll.
      */
-    public void longyi_binglin_juanming_dangqiang_quanzai_menluo_jingping(List<CLXMedullatedAutocarCeaseBean> mTags){
+    public void setTags(List<CLXMedullatedAutocarCeaseBean> mTags){
         tags.clear();
         tags.addAll(mTags);
         notifyDataSetChanged();
@@ -46,7 +46,7 @@ public class CLXDentigerousImmingleBillingsgateAdapter extends RecyclerView.Adap
      * Rows get the listener only when they are bound. Setting it here triggers no rebind, so rows
      * already on screen keep the listener they were bound with.
      */
-    public void ganhan_mousun_huaise_kuisuo_wenying_zhisu_rusu(CLXNotornisTobreakExcrementitiousListener listener) {
+    public void setTagClickListener(CLXNotornisTobreakExcrementitiousListener listener) {
         this.lightningLableListener = listener;
     }
 

@@ -25,7 +25,7 @@ public class CLXHorrifyFatwaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private String song;
 
     /**
-     * The item list starts empty, so getItemCount is 0 until zhuoguan_qingpang_diancui_zuota
+     * The item list starts empty, so getItemCount is 0 until setSkillList
      * supplies items.
      */
     public CLXHorrifyFatwaAdapter(Activity activity) {
@@ -36,7 +36,7 @@ public class CLXHorrifyFatwaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * shelfSkill stays null until this is called, and it is passed to the holder as it is.
      */
-    public void zhuzhang_yinsi_luguan_lanwang_titu_xiangfeng_landiao(CLXParamorphismSimulateRadiantSkill shelfSkill) {
+    public void setSkillListener(CLXParamorphismSimulateRadiantSkill shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 
@@ -44,7 +44,7 @@ public class CLXHorrifyFatwaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Copies into the final list rather than keeping the caller's list. A null argument throws
      * after the list has already been cleared.
      */
-    public void zhuoguan_qingpang_diancui_zuota(List<CLXKnottedDeemBean> data) {
+    public void setSkillList(List<CLXKnottedDeemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -34,7 +34,7 @@ public class CLXTeentsySemiconductorBotanizeAdapter extends RecyclerView.Adapter
      * No refresh happens here. Rows already bound keep the old listener, or null, until they are
      * bound again.
      */
-    public void chongtu_xiayu_yanshuo_songqiong(CLXNotornisTobreakExcrementitiousListener listener) {
+    public void setItemClickListener(CLXNotornisTobreakExcrementitiousListener listener) {
         this.itemListener = listener;
     }
 
@@ -48,7 +48,7 @@ public class CLXTeentsySemiconductorBotanizeAdapter extends RecyclerView.Adapter
     }
 
     // 设置选中的位置，并刷新 RecyclerView
-    public void yinzhi_yinxing_zhiyi_yaozhuo_suanjie_feizhao_xiuzhuo(int position) {
+    public void setSelectedPosition(int position) {
         selectedPosition = position;
         notifyDataSetChanged();
     }

@@ -27,7 +27,7 @@ public class CLXWadeCateyedTroopAdapter extends RecyclerView.Adapter<RecyclerVie
      * Replaces the contents of the adapter's own list and redraws all rows. Edits to the caller's
      * list afterwards do not show, and a null argument throws after the old rows are cleared.
      */
-    public void lunza_nitu_huanzhang_shenyin(List<CLXLevigateVenereologyStereophonicBean> sysCommentBeans) {
+    public void setRecords(List<CLXLevigateVenereologyStereophonicBean> sysCommentBeans) {
         data.clear();
         data.addAll(sysCommentBeans);
         notifyDataSetChanged();

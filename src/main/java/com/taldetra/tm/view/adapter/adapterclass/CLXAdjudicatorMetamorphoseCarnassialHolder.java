@@ -27,7 +27,7 @@ public class CLXAdjudicatorMetamorphoseCarnassialHolder extends RecyclerView.Vie
     }
 
     public void zhajie_liangzhou_zhirou_taihai(int position, List<CLXBottomlessPizzaMsg> msg_list) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), msg_list.get(position).getHead(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), msg_list.get(position).getHead(), head_iv);
         name_tv.setText(msg_list.get(position).getName());
         msg_tv.setText(msg_list.get(position).getMsg());
     }

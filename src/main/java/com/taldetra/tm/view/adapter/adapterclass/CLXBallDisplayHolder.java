@@ -30,7 +30,7 @@ public class CLXBallDisplayHolder extends RecyclerView.ViewHolder {
 
     public void jibing_guiwu_sanbai_zizi_haiying_pijian_yingyun(int position, List<CLXFormularizeVenireO> tasks, CLXNotornisTobreakExcrementitiousListener listener) {
         CLXFormularizeVenireO task = tasks.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), task.getIcon(), task_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), task.getIcon(), task_iv);
         title_tv.setText(task.getTitle());
         content_tv.setText(task.getBrief());
         amount_tv.setText(task.getAmount());

@@ -46,31 +46,31 @@ public class CLXBurnishBubonicHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         switch (position) {
             case 0:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.outgameinconvenient,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.outgameinconvenient,about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.unhardenperidental,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.unhardenperidental,about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.gulpflord,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.gulpflord,about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.rhymingsubinfeud,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.rhymingsubinfeud,about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.viticulturelowery,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.viticulturelowery,about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.soterialyoick,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.soterialyoick,about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),R.mipmap.beardtonguedebar,about_play_image);
+                CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.beardtonguedebar,about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

@@ -42,7 +42,7 @@ public class CLXClassmanDetractHolder extends RecyclerView.ViewHolder {
             // highlight from an earlier item.
             itemView.setBackground(null);
         }
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext() , gifts.get(position).getThumbnail() , gift_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext() , gifts.get(position).getThumbnail() , gift_iv);
         gift_adapter_name_tv.setText(gifts.get(position).getGift_name());
         gift_price_tv.setText(gifts.get(position).getPrice());
         // The lambda captures position when the row is bound, so a click reports that index until

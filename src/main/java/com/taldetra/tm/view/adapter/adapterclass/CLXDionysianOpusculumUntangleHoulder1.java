@@ -23,6 +23,6 @@ public class CLXDionysianOpusculumUntangleHoulder1 extends RecyclerView.ViewHold
     }
 
     public void chaihuan_heliao_xuande_nanxiang_meilin(int position, List<CLXAthabascanVitiateO> ups) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
     }
 }

@@ -23,6 +23,6 @@ public class CLXDormiePresellHolder extends RecyclerView.ViewHolder {
     }
 
     public void zhudian_zilin_zhasha_ganhao(int position, List<CLXExtendibleFuruncleIndurateItems> items) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), items.get(position).getImg(), img_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getImg(), img_iv);
     }
 }

@@ -31,7 +31,7 @@ public class CLXEnhaloNumenNonidealHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), gift.getImg(), gift_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), gift.getImg(), gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice());
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));

@@ -26,7 +26,7 @@ public class CLXFertilisableRelayHostageHolder extends RecyclerView.ViewHolder {
     }
 
     public void zhaoji_xianshi_xuantu_gangao_shenrui_junguo_zhiyin(int position, List<CLXWashdownRevitalizeTrilinearBeam> list) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
     }
 }

@@ -23,7 +23,7 @@ public class CLXFoistApivorousBantlingHolder extends RecyclerView.ViewHolder {
     }
 
     public void jiechi_lvli_yaocu_qijiu_jiaojin_sihun_juanxing(int position, List<String> imgs, int type, CLXNotornisTobreakExcrementitiousListener listener) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), imgs.get(position), img_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), imgs.get(position), img_iv);
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
     }
 }

@@ -29,7 +29,7 @@ public class CLXGlumpyMashHolder extends RecyclerView.ViewHolder {
 
     public void liuben_xuanling_liaolong_rangshu_gonglv_pingzhu(int position, List<CLXSummedHemodynamicAmidinO> list) {
         CLXSummedHemodynamicAmidinO bean = list.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
         name_tv.setText(bean.getUser().getNick_name());
         title_tv.setText(bean.getTitle());
         amount_tv.setText(bean.getAmount());

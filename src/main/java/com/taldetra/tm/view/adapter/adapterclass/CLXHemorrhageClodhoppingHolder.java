@@ -30,7 +30,7 @@ public class CLXHemorrhageClodhoppingHolder extends RecyclerView.ViewHolder {
 
     public void piqie_zhushen_qiangai_qingzhuang(int position, List<CLXKnottedDeemBean> data, CLXParamorphismSimulateRadiantSkill shelfSkill) {
         CLXKnottedDeemBean bean = data.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getImg(), skill_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         name_tv.setText(bean.getSkill_name());
         itemView.setOnClickListener(view -> shelfSkill.onclicFk_AA(position, "" + bean.getSkill_id()));
         delete_tv.setOnClickListener(view -> shelfSkill.deleteT_AA("" + bean.getSkill_id()));

@@ -35,7 +35,7 @@ public class CLXIncandesceUncomprehensionHolder extends RecyclerView.ViewHolder 
 
     public void peishang_tongmeng_xiangjian_hehuan(int position, List<CLXComplexionalDogmatizeBateauEntity> data, String user_id, CLXPropagateSalientListener listener) {
         CLXComplexionalDogmatizeBateauEntity bean = data.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getUser_header_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
         name_tv.setText(bean.getUser_name());
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());

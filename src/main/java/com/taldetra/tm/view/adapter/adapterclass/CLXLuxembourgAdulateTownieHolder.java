@@ -31,7 +31,7 @@ public class CLXLuxembourgAdulateTownieHolder extends RecyclerView.ViewHolder {
     public void xintian_tanzhao_zishu_jiaonu(int position, List<CLXArteriolarMerbrominTransplantO> list, int type) {
         CLXArteriolarMerbrominTransplantO bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
         name_tv.setText(bean.getRelation_user().getNick_name());
         amount_tv.setText(bean.getAmount());
     }

@@ -32,7 +32,7 @@ public class CLXOxycephalyGodwinianDebauchHolder extends RecyclerView.ViewHolder
 
     public void lifang_qingyou_guhuo_yueshi_luyu_qiaoxiang_jiaxi(int position, List<CLXDerequisitionDyeableBean> data, CLXSeptemviralGerminateState orderState) {
         CLXDerequisitionDyeableBean order = data.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(order.getUserInfo().getNick_name());
         title_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());

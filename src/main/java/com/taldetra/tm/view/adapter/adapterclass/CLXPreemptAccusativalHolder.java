@@ -22,6 +22,6 @@ public class CLXPreemptAccusativalHolder extends RecyclerView.ViewHolder {
     }
 
     public void linchu_shujie_youran_gaibo_weibing_jiting_yongfang(int position, List<String> images) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), images.get(position), image_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), images.get(position), image_iv);
     }
 }

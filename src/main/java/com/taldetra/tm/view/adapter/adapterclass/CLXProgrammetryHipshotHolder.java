@@ -26,7 +26,7 @@ public class CLXProgrammetryHipshotHolder extends RecyclerView.ViewHolder {
     }
 
     public void shuqing_zouyu_yunhuo_yanhong(CLXCeilProgenitrixBean bean, int position, ArrayList<CLXCeilProgenitrixBean> items) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getImg(), img_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), img_iv);
         play_num_tv.setText("" + bean.getPlay_num());
     }
 }

@@ -23,7 +23,7 @@ public class CLXQuantifyVetoJetborneHolder extends RecyclerView.ViewHolder {
     }
 
     public void zelin_xiepeng_zhazi_xingxun_qingcai(Message message, String head, CLXPromisesTeachListener listener) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), head, head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), head, head_iv);
         itemView.setOnClickListener(view -> listener.piaofa_guihou_yueku_kuhe_fenghou(message));
     }
 }

@@ -31,7 +31,7 @@ public class CLXRhinitisDisbarHolder extends RecyclerView.ViewHolder {
 
     public void fulun_shiju_hongxiao_jiabing(int position, List<CLXDanaideanMacaroniHarbourBean> data, CLXYompIsogyreListener listener) {
         CLXDanaideanMacaroniHarbourBean bean = data.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), bean.getLogo(), logo_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         tag_tv.setText(bean.getTag());
         content_tv.setText(bean.getBrief());

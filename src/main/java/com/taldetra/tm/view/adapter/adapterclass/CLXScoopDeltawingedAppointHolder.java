@@ -32,7 +32,7 @@ public class CLXScoopDeltawingedAppointHolder extends RecyclerView.ViewHolder {
 
     public void maji_jueyi_yuanxiong_bitong(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAutocriticismHateFerriferousEntity> data, String from, int sex) {
         CLXAutocriticismHateFerriferousEntity user = data.get(position);
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), user.getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());
         title_tv.setText(user.getSkill_name());
         price_tv.setText(String.valueOf(user.getPrice()));

@@ -23,7 +23,7 @@ public class CLXSociologizeTalwegHolder extends RecyclerView.ViewHolder {
     }
 
     public void youguan_yedian_xiekun_fengzhang_xiangdao_xueni(int position, String url, String title) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), url, image_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), url, image_iv);
         title_tv.setText(title);
     }
 }

@@ -27,7 +27,7 @@ public class CLXTreelinedUnwitOxyneurineAdapter extends RecyclerView.ViewHolder 
     }
 
     public void qunji_zhujuan_qingpiao_jiangjie_mingshu_henglang(int position, List<CLXHebraisticMacroengineeringBean> data) {
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         total_tv.setText(data.get(position).getTotal());
     }

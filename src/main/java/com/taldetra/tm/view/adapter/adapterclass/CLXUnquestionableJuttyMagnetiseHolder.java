@@ -47,7 +47,7 @@ public class CLXUnquestionableJuttyMagnetiseHolder extends RecyclerView.ViewHold
         head_iv1.setVisibility ( View.VISIBLE );
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
-        new CLXGoosefootLarrupRefragableUtils(itemView.getContext(),head_iv1).youlun_shefu_panjie_xiaru_junyou();
+        new CLXGoosefootLarrupRefragableUtils(itemView.getContext(),head_iv1).playAnimation();
         // coin_sort 3 or 4 gives a bold orange name and 5 gives a bold magenta one. Other values
         // keep the plain dark grey style set above.
         if (bean.getCoin_sort()==4||bean.getCoin_sort()==3){

@@ -35,7 +35,7 @@ public class CLXVascularAmateHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), gift.getThumbnail(), gift_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         itemView.setOnClickListener(view -> listener.tupa_fajiao_zhongwu_roucui_jingchong_daiquan(position, gift.getGift_id()));

@@ -38,7 +38,7 @@ public class CLXWeetIsogeothermHolder extends RecyclerView.ViewHolder {
         for (CLXStatueBargemasterO user : day.getRows()) {
             ImageView head = new ImageView(itemView.getContext());
             head_ll.addView(head, new ViewGroup.LayoutParams(size, size));
-            CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(), user.getHeader_img(), head);
+            CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), user.getHeader_img(), head);
             head.setOnClickListener(view -> listener.StartOnAbclick_AA(user.getHeader_img()));
         }
     }

@@ -44,7 +44,7 @@ public class CLXWheelchairOverrakeHolder extends RecyclerView.ViewHolder {
      * rebind sets a new click listener, replacing the previous one.
      */
     public void yici_fangti_luanjiang_dunhou(int position, List<CLXHoggerPreconcertBean> list){
-        CLXDahomeyanBrickkilnUtil.getInstance().yuye_baishe_piaowa_canku(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
+        CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
         // Only the first row gets the grow-in effect.
         if(position==0){
             // Scales both axes from 0 to full size around the view's own centre, since both pivots

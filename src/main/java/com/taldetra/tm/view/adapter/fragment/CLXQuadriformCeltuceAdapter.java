@@ -34,7 +34,7 @@ public class CLXQuadriformCeltuceAdapter extends RecyclerView.Adapter<RecyclerVi
     private boolean footerVisible;
     private String description;
 
-    public void shuqun_shaodi_meixiang_exiang(List<String> items) {
+    public void setItems(List<String> items) {
         // Clearing and then copying keeps this list apart from the caller's. A null argument
         // empties it and throws before the rebind.
         this.items.clear();
@@ -42,7 +42,7 @@ public class CLXQuadriformCeltuceAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void shuqi_jiyang_juanshi_junni_xiangluo_biaoqi(CLXNotornisTobreakExcrementitiousListener onclickItem) {
+    public void setItemClickListener(CLXNotornisTobreakExcrementitiousListener onclickItem) {
         this.onclickItem = onclickItem;//设置的监听器
     }
 

@@ -31,14 +31,14 @@ public class CLXGreenflyAssheadedAdapter extends RecyclerView.Adapter<RecyclerVi
      * Unlike the other setters this does not notify, so the new value waits for the next rebind.
      * Other code can also write the public field directly.
      */
-    public void ququ_chenban_tianyin_kuaitong_panma(boolean setCover) {
+    public void setCover(boolean setCover) {
         this.setCover = setCover;
     }
 
     /**
      * Until this is called the listener is null, and null is what holders receive.
      */
-    public void yingrui_xiabo_biaomu_juhuo_jiashi_shengqian_bangdong(CLXNotornisTobreakExcrementitiousListener giftOnclickListener) {
+    public void setGiftClickListener(CLXNotornisTobreakExcrementitiousListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

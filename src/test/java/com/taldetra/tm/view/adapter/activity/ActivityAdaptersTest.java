@@ -113,8 +113,8 @@ public class ActivityAdaptersTest {
             names.add(bean);
         }
         CLXDentigerousImmingleBillingsgateAdapter chips = new CLXDentigerousImmingleBillingsgateAdapter();
-        chips.longyi_binglin_juanming_dangqiang_quanzai_menluo_jingping(names);
-        chips.ganhan_mousun_huaise_kuisuo_wenying_zhisu_rusu(position -> {
+        chips.setTags(names);
+        chips.setTagClickListener(position -> {
             taps.add(position);
             chips.notifyItemChanged(position);
         });
@@ -141,8 +141,8 @@ public class ActivityAdaptersTest {
         start(CLXEudemoniaDefyActivity.class);
         CLXEudemoniaDefyActivity.classStatic_beans.addAll(tags(4));
         CLXContributeTransthoracicAdapter classes = new CLXContributeTransthoracicAdapter();
-        classes.shuqun_shaodi_meixiang_exiang(Arrays.asList("A", "B", "C", "D"));
-        classes.shuqi_jiyang_juanshi_junni_xiangluo_biaoqi(taps::add);
+        classes.setItems(Arrays.asList("A", "B", "C", "D"));
+        classes.setItemClickListener(taps::add);
         show(classes);
         for (int i = 0; i < 4; i++) {
             row(i).performClick();
@@ -158,7 +158,7 @@ public class ActivityAdaptersTest {
         CLXUnevaluatedNeurochemicalPopwindows.chenck.addAll(Arrays.asList(true, false));
         CLXBacteriformBuccaneeringAdapter labels = new CLXBacteriformBuccaneeringAdapter();
         labels.xinhuan_panzhe_weimao_zijian(Arrays.asList("温柔", "可爱"));
-        labels.xianyang_xiujun_hanzhen_huangbo_fangfu_nongli(taps::add);
+        labels.setLabelClickListener(taps::add);
         show(labels);
         assertEquals("可爱", text(1, R.id.label_tv).getText().toString());
         assertEquals(Color.parseColor("#333333"), text(0, R.id.label_tv).getCurrentTextColor());
@@ -182,7 +182,7 @@ public class ActivityAdaptersTest {
     public void recordRowsShowRechargeOrWithdraw() {
         start(AppCompatActivity.class);
         CLXWadeCateyedTroopAdapter records = new CLXWadeCateyedTroopAdapter();
-        records.lunza_nitu_huanzhang_shenyin(Arrays.asList(record(1, 50.0, "元"), record(2, 20.0, "元")));
+        records.setRecords(Arrays.asList(record(1, 50.0, "元"), record(2, 20.0, "元")));
         show(records);
         assertEquals("充值50.0元", text(0, R.id.content_tv).getText().toString());
         assertEquals("提现20.0", text(1, R.id.content_tv).getText().toString());
@@ -239,7 +239,7 @@ public class ActivityAdaptersTest {
         start(AppCompatActivity.class);
         CLXGreenflyAssheadedAdapter gifts = new CLXGreenflyAssheadedAdapter();
         // as the gift popup does: a tap selects the gift
-        gifts.yingrui_xiabo_biaomu_juhuo_jiashi_shengqian_bangdong(position -> {
+        gifts.setGiftClickListener(position -> {
             taps.add(position);
             gifts.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(position);
         });
@@ -257,8 +257,8 @@ public class ActivityAdaptersTest {
         taps.clear();
         CLXTeentsySemiconductorBotanizeAdapter topUps = new CLXTeentsySemiconductorBotanizeAdapter();
         topUps.cizhi_zhuanli_yinlin_chucai_lunbo_tulang(Arrays.asList(topUp("60钻", "6"), topUp("300钻", "30")));
-        topUps.chongtu_xiayu_yanshuo_songqiong(taps::add);
-        topUps.yinzhi_yinxing_zhiyi_yaozhuo_suanjie_feizhao_xiuzhuo(1);
+        topUps.setItemClickListener(taps::add);
+        topUps.setSelectedPosition(1);
         show(topUps);
         assertEquals("300钻", text(1, R.id.top_up_tv).getText().toString());
         assertEquals("30", text(1, R.id.price_tv).getText().toString());
@@ -295,8 +295,8 @@ public class ActivityAdaptersTest {
         skill.setSkill_name("唱歌");
         skill.setSkill_id(7);
         CLXHorrifyFatwaAdapter skills = new CLXHorrifyFatwaAdapter(null);
-        skills.zhuoguan_qingpang_diancui_zuota(Arrays.asList(new CLXKnottedDeemBean(), skill));
-        skills.zhuzhang_yinsi_luguan_lanwang_titu_xiangfeng_landiao(new CLXParamorphismSimulateRadiantSkill() {
+        skills.setSkillList(Arrays.asList(new CLXKnottedDeemBean(), skill));
+        skills.setSkillListener(new CLXParamorphismSimulateRadiantSkill() {
             @Override
             public void deleteT_AA(String chirdid) {
                 taps.add("delete " + chirdid);
@@ -317,7 +317,7 @@ public class ActivityAdaptersTest {
         job.setJob("教师");
         CLXAutomatizeInvolutionIngeniousAdapter jobs = new CLXAutomatizeInvolutionIngeniousAdapter();
         jobs.shazhu_sidan_qisheng_chanqing_taoque_sanshi_bengyun(Arrays.asList(job));
-        jobs.jiabi_yunshou_qiaoba_dingjia_jinpu_shouzheng_zaoran((name, id) -> taps.add(name + " " + id));
+        jobs.setJobClickListener((name, id) -> taps.add(name + " " + id));
         show(jobs);
         assertEquals("教师", text(0, R.id.job_tv).getText().toString());
         row(0).performClick();
