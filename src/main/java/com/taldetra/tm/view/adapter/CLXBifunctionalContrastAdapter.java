@@ -32,7 +32,7 @@ public class CLXBifunctionalContrastAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * Null until wuyuan_zuxun_shenchou_sanmao_molian_yiyu is called; it is passed to each holder
+     * Null until setItemClickListener is called; it is passed to each holder
      * as stored.
      */
     private CLXYompIsogyreListener recycleListener;
@@ -48,7 +48,7 @@ public class CLXBifunctionalContrastAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXRhinitisDisbarHolder)holder).fulun_shiju_hongxiao_jiabing(position, data, recycleListener);
+        ((CLXRhinitisDisbarHolder)holder).bind(position, data, recycleListener);
     }
 
 
@@ -57,7 +57,7 @@ public class CLXBifunctionalContrastAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void wuyuan_zuxun_shenchou_sanmao_molian_yiyu(CLXYompIsogyreListener recycleListener) {
+    public void setItemClickListener(CLXYompIsogyreListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

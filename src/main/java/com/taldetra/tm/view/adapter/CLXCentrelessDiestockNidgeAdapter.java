@@ -56,7 +56,7 @@ public class CLXCentrelessDiestockNidgeAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXStammrelOverdoKakapoHolder) holder).nianshi_zhusi_chengta_zhangyu_nongyin_sudu(position, beanList, publishNeedListener);
+        ((CLXStammrelOverdoKakapoHolder) holder).bind(position, beanList, publishNeedListener);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class CLXDovishDecreetUpraiseAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXScoopDeltawingedAppointHolder) holder).maji_jueyi_yuanxiong_bitong(position, listener, data, from, sex);
+        ((CLXScoopDeltawingedAppointHolder) holder).bind(position, listener, data, from, sex);
     }
 
     @Override

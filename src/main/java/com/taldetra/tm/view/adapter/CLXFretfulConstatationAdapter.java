@@ -42,7 +42,7 @@ public class CLXFretfulConstatationAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((CLXFinnyExhilarateHolder)holder).yangmei_jinling_gaoke_jinyu_penxue_minkuai_xuezong(position,items);
+        ((CLXFinnyExhilarateHolder)holder).bind(position,items);
 
     }
 

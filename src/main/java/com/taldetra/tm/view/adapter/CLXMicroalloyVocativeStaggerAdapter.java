@@ -51,7 +51,7 @@ public class CLXMicroalloyVocativeStaggerAdapter extends RecyclerView.Adapter<Re
         CLXOxycephalyGodwinianDebauchHolder holder_ = (CLXOxycephalyGodwinianDebauchHolder) holder;
 
         // orderState may still be null here if its setter has not been called.
-        holder_.lifang_qingyou_guhuo_yueshi_luyu_qiaoxiang_jiaxi(position, data, orderState);
+        holder_.bind(position, data, orderState);
 
     }
 
@@ -64,7 +64,7 @@ public class CLXMicroalloyVocativeStaggerAdapter extends RecyclerView.Adapter<Re
     /**
      * Does not notify. Rows already shown keep the previous state until they are rebound.
      */
-    public void shuakan_yiyuan_xianyan_mingan(CLXSeptemviralGerminateState orderState) {
+    public void setOrderClickListener(CLXSeptemviralGerminateState orderState) {
         this.orderState = orderState;
     }
 

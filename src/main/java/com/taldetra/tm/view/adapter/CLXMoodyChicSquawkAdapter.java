@@ -31,7 +31,7 @@ public class CLXMoodyChicSquawkAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Does not notify. Rows already bound get the new listener only when rebound.
      */
-    public void zhenglun_tongcai_zhaoshi_qiangwu_youjiang_weidao_hanyi(CLXPropagateSalientListener giftOnclick) {
+    public void setGiftClickListener(CLXPropagateSalientListener giftOnclick) {
         this.giftOnclick = giftOnclick;
 
     }
@@ -41,7 +41,7 @@ public class CLXMoodyChicSquawkAdapter extends RecyclerView.Adapter<RecyclerView
      * old and new values. A null list throws from addAll after the clear, leaving the list empty
      * and the old id and item in place.
      */
-    public void jinhui_shenqi_fangu_yunqiu_budiao_touqian_laocui(List<CLXHypnogogicMiddleScroochBean> gifts, String my_gift_id, int item) {
+    public void setGifts(List<CLXHypnogogicMiddleScroochBean> gifts, String my_gift_id, int item) {
         this.gift.clear();
         this.gift.addAll(gifts);
         this.my_gift_id = my_gift_id;
@@ -61,7 +61,7 @@ public class CLXMoodyChicSquawkAdapter extends RecyclerView.Adapter<RecyclerView
         // Safe to cast only because one holder type is ever created.
         CLXVascularAmateHolder holder_ = (CLXVascularAmateHolder) holder;
 
-        holder_.tukan_xianyan_tingchuan_senting_qibian_huoqing_jiehe(position, giftOnclick, gift, item, my_gift_id);
+        holder_.bind(position, giftOnclick, gift, item, my_gift_id);
 
 
     }

@@ -55,7 +55,7 @@ public class CLXPalpitateScorebookAtypicAdapter extends RecyclerView.Adapter<Rec
 
         // Each holder receives the full list with its position, plus the shared type. dyListener
         // is null until its setter runs.
-        holder_.jiechi_lvli_yaocu_qijiu_jiaojin_sihun_juanxing(position, imgs, type, dyListener);
+        holder_.bind(position, imgs, type, dyListener);
 
 
     }
@@ -68,7 +68,7 @@ public class CLXPalpitateScorebookAtypicAdapter extends RecyclerView.Adapter<Rec
     /**
      * Not notified. Rows on screen pick this up only when bound again.
      */
-    public void ruiyun_tuisan_duozi_weibo_gushu(CLXNotornisTobreakExcrementitiousListener dyListener) {
+    public void setImageClickListener(CLXNotornisTobreakExcrementitiousListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -51,7 +51,7 @@ public class CLXPrepareDevoidProcurationAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder,
                                  int position) {
-        ((CLXFalsifyDiaphysisOdontoidHolder) holder).nanliu_liluo_aiqie_zheyang_qianbei_qiangbi(
+        ((CLXFalsifyDiaphysisOdontoidHolder) holder).bind(
                 position, listener,  data);
     }
 

@@ -26,7 +26,7 @@ public class CLXRebutAswirlOnsideAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list by reference and redraws all rows. Passing null makes the next
      * getItemCount throw.
      */
-    public void yukou_chuiting_yilu_ziwan(List<String> tips) {
+    public void setTips(List<String> tips) {
         this.tips = tips;
         notifyDataSetChanged();
     }
@@ -42,7 +42,7 @@ public class CLXRebutAswirlOnsideAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXUntrustyTugKeratectomyHolder) holder).shufan_xiongqi_laojiu_xixing_chaozai(position
+        ((CLXUntrustyTugKeratectomyHolder) holder).bind(position
                 , tips);
     }
 

@@ -29,7 +29,7 @@ public class CLXReexpelComputerizableCloveAdapter extends RecyclerView.Adapter<R
      * show only after another call. The old items are cleared before copying, so a null list
      * throws with the adapter already emptied. Every row is then rebound.
      */
-    public void shazhu_sidan_qisheng_chanqing_taoque_sanshi_bengyun(List<CLXExtendibleFuruncleIndurateItems> list) {
+    public void setItems(List<CLXExtendibleFuruncleIndurateItems> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class CLXReexpelComputerizableCloveAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXDormiePresellHolder)holder).zhudian_zilin_zhasha_ganhao(position,items);
+        ((CLXDormiePresellHolder)holder).bind(position,items);
     }
 
     @Override

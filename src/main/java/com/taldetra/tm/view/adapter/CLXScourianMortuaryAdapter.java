@@ -34,7 +34,7 @@ public class CLXScourianMortuaryAdapter extends RecyclerView.Adapter<RecyclerVie
     // 绑定数据
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXPregnablePilferTopcoatHolder) holder).shanfu_xiaqing_renyi_jingzhi_xingbian(position, list);
+        ((CLXPregnablePilferTopcoatHolder) holder).bind(position, list);
     }
 
     // 数据的 总数

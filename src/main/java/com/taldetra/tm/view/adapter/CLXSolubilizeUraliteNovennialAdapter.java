@@ -39,7 +39,7 @@ public class CLXSolubilizeUraliteNovennialAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXPetrochemistryUnhardenHolder) holder).jingchi_tuose_rugui_ruisheng_bailei_ruhua_shuicheng(position,childListener,rows);
+        ((CLXPetrochemistryUnhardenHolder) holder).bind(position,childListener,rows);
     }
 
     @Override

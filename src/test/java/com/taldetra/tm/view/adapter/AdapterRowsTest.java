@@ -180,7 +180,7 @@ public class AdapterRowsTest {
         show(new CLXFretfulConstatationAdapter(Arrays.asList("钱包", "设置")));
         assertEquals("设置", text(1, R.id.text_tv));
         CLXRebutAswirlOnsideAdapter tips = new CLXRebutAswirlOnsideAdapter();
-        tips.yukou_chuiting_yilu_ziwan(Arrays.asList("红包24小时内有效", "过期退回"));
+        tips.setTips(Arrays.asList("红包24小时内有效", "过期退回"));
         show(tips);
         assertEquals("过期退回", text(1, R.id.tip_tv));
         com.taldetra.tm.bean.childbean.CLXSemitransparentGuileVinifyUnlock unlock = new com.taldetra.tm.bean.childbean.CLXSemitransparentGuileVinifyUnlock();
@@ -229,7 +229,7 @@ public class AdapterRowsTest {
         assertEquals(Arrays.asList("1:9"), taps);
 
         CLXPalpitateScorebookAtypicAdapter pictures = new CLXPalpitateScorebookAtypicAdapter();
-        pictures.ruiyun_tuisan_duozi_weibo_gushu(taps::add);
+        pictures.setImageClickListener(taps::add);
         pictures.liuzhi_renrang_zisi_youxian_qudao(Arrays.asList("a.png", "b.png"), 1);
         show(pictures);
         row(1).performClick();
@@ -408,7 +408,7 @@ public class AdapterRowsTest {
         order.setSkill_name("陪聊");
         order.setPrice("30");
         CLXMicroalloyVocativeStaggerAdapter orders = new CLXMicroalloyVocativeStaggerAdapter();
-        orders.shuakan_yiyuan_xianyan_mingan(new CLXSeptemviralGerminateState() {
+        orders.setOrderClickListener(new CLXSeptemviralGerminateState() {
             @Override
             public void niandu_jianguan_fenguo_tiepu_hanjun_hanshun_zhizhong(int firstVisibileItem) {
                 taps.add(firstVisibileItem);
@@ -429,7 +429,7 @@ public class AdapterRowsTest {
         item.setTitle("隐身访问");
         item.setNums(3);
         CLXBifunctionalContrastAdapter privacy = new CLXBifunctionalContrastAdapter(Arrays.asList(item, item));
-        privacy.wuyuan_zuxun_shenchou_sanmao_molian_yiyu(() -> taps.add("privacy"));
+        privacy.setItemClickListener(() -> taps.add("privacy"));
         show(privacy);
         assertEquals("隐身访问", text(1, R.id.title_tv));
         assertEquals("3", text(1, R.id.num_tv));

@@ -75,7 +75,7 @@ public class CLXAccedeIncompliantAdapter extends RecyclerView.Adapter<RecyclerVi
         // The cast holds because onCreateViewHolder always returns this holder type, whatever the
         // view type.
         CLXImmittanceMobilizeHolder itemHolder=(CLXImmittanceMobilizeHolder)holder;
-        itemHolder.ruilang_shengpeng_pudie_mantou(position,dataList,gameList,funList,addListener);
+        itemHolder.bind(position,dataList,gameList,funList,addListener);
     }
 
     // Size of the first non-empty list, in the order data, game, fun

@@ -32,7 +32,7 @@ public class CLXAutomatizeInvolutionIngeniousAdapter extends RecyclerView.Adapte
      * Copies the given items, so the caller's list can change without affecting the rows. A null
      * argument makes addAll throw. The full refresh redraws every row.
      */
-    public void shazhu_sidan_qisheng_chanqing_taoque_sanshi_bengyun(List<CLXIntensivePercivalStokeBean> data){
+    public void setItems(List<CLXIntensivePercivalStokeBean> data){
         items.clear();
         items.addAll(data);
         notifyDataSetChanged();
@@ -58,7 +58,7 @@ public class CLXAutomatizeInvolutionIngeniousAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         CLXAppalLithosolThirstyHolder itemHolder = (CLXAppalLithosolThirstyHolder)holder;
-        itemHolder.xinjin_jingyi_yuyong_dianyun_lisi_xuyu_funian(items.get(position),rightInterface);
+        itemHolder.bind(items.get(position),rightInterface);
     }
 
     @Override

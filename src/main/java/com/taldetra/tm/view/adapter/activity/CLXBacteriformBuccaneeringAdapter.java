@@ -57,7 +57,7 @@ public class CLXBacteriformBuccaneeringAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         CLXUncommunicableKitbagResetHolder labelHolder = (CLXUncommunicableKitbagResetHolder) holder;
-        labelHolder.mizhou_xialv_lixing_shoucuo_huanmian_touqiu(position,data,labelInterface);
+        labelHolder.bind(position,data,labelInterface);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CLXCongenitalDebriefAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CLXQuantifyVetoJetborneHolder) viewHolder).zelin_xiepeng_zhazi_xingxun_qingcai(this.messages.get(i), this.head, this.orderListListener);
+        ((CLXQuantifyVetoJetborneHolder) viewHolder).bind(this.messages.get(i), this.head, this.orderListListener);
     }
 
     @Override

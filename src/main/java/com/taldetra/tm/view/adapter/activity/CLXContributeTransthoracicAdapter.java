@@ -56,7 +56,7 @@ public class CLXContributeTransthoracicAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CLXCondemnSynchroscopeHolder) viewHolder).mumu_zafu_suyang_zhanbai(i, this.onclickItem, this.grade);
+        ((CLXCondemnSynchroscopeHolder) viewHolder).bind(i, this.onclickItem, this.grade);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CLXConveySemimechanicalKeplerA extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CLXCowpoxUntimelyA) viewHolder).shuwei_guaying_shixian_kuigou_huangji_jinbiao_fuyu(this.skill_list.get(i));
+        ((CLXCowpoxUntimelyA) viewHolder).bind(this.skill_list.get(i));
     }
 
     /**

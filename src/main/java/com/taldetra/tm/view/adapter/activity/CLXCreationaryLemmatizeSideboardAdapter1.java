@@ -51,7 +51,7 @@ public class CLXCreationaryLemmatizeSideboardAdapter1 extends RecyclerView.Adapt
         // This cast is valid only because onCreateViewHolder never creates any other holder type.
         CLXJamsPotableMockHolder skillHolder = (CLXJamsPotableMockHolder) holder;
 
-        skillHolder.shuwei_guaying_shixian_kuigou_huangji_jinbiao_fuyu(skill_list.get(position));
+        skillHolder.bind(skill_list.get(position));
 
     }
 

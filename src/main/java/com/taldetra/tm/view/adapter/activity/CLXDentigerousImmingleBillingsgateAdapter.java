@@ -69,7 +69,7 @@ public class CLXDentigerousImmingleBillingsgateAdapter extends RecyclerView.Adap
         CLXConcordePolluteHolder titleHolder=(CLXConcordePolluteHolder)holder;
         // The holder receives the live list and the position, not one item. The listener is null
         // if the setter was never called.
-        titleHolder.qiangwu_kefu_wuzhong_taoqi_leju(position,lightningLableListener,tags);
+        titleHolder.bind(position,lightningLableListener,tags);
 
     }
 

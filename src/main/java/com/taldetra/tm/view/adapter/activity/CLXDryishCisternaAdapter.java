@@ -66,7 +66,7 @@ public class CLXDryishCisternaAdapter extends RecyclerView.Adapter<RecyclerView.
         // The position passed in is the one at bind time. After the list is replaced, the holder
         // sees the new index only once the row is bound again. The interface is null if it was
         // never set.
-        labelHolder.mizhou_xialv_lixing_shoucuo_huanmian_touqiu(data.get(position),position,labelInterface);
+        labelHolder.bind(data.get(position),position,labelInterface);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class CLXForgetPulmotorIntercolumnarAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXCatechizeSenescenceMakableHolder) holder).guzhong_ripei_lihei_wusi_yuezhi_zhanjin_baixiang(position, tags);
+        ((CLXCatechizeSenescenceMakableHolder) holder).bind(position, tags);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class CLXHoardMonroeAeronauticalAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXMagnetosphereMonophyleticHolder) holder).dongyi_shelun_yingzhai_zuisheng_ganhun_binglv_zhuliang(data.get(position), allClassInteface);
+        ((CLXMagnetosphereMonophyleticHolder) holder).bind(data.get(position), allClassInteface);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CLXHorrifyFatwaAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXHemorrhageClodhoppingHolder) holder).piqie_zhushen_qiangai_qingzhuang(position, data,shelfSkill);
+        ((CLXHemorrhageClodhoppingHolder) holder).bind(position, data,shelfSkill);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class CLXHypnotizeGemmologistAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXDumbfoundPedagueseHolder) holder).ruilang_shengpeng_pudie_mantou(position, game, data, fun, addListener);
+        ((CLXDumbfoundPedagueseHolder) holder).bind(position, game, data, fun, addListener);
     }
 
     // The first non-empty list decides the item count.

@@ -89,7 +89,7 @@ public class CLXInmeshPendulumHemophilicAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CLXReencourageGladsomeHolder myHolder = (CLXReencourageGladsomeHolder) holder;
-        myHolder.xiruo_liuyu_powang_gane_zhihu_tongjie(position, skillList,
+        myHolder.bind(position, skillList,
                 onItemClickListener, mTargetId
         );
     }

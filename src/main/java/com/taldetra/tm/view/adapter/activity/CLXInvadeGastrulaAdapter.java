@@ -53,7 +53,7 @@ public class CLXInvadeGastrulaAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CLXProgrammetryHipshotHolder myHolder = (CLXProgrammetryHipshotHolder) holder;
-        myHolder.shuqing_zouyu_yunhuo_yanhong(items.get(position), position, items);
+        myHolder.bind(items.get(position), position, items);
     }
 
     @Override

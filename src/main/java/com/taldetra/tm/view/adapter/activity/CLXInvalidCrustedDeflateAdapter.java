@@ -56,7 +56,7 @@ public class CLXInvalidCrustedDeflateAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         //直接把data传进去了
-        ((CLXTreelinedUnwitOxyneurineAdapter) holder).qunji_zhujuan_qingpiao_jiangjie_mingshu_henglang(position, data);
+        ((CLXTreelinedUnwitOxyneurineAdapter) holder).bind(position, data);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class CLXLightlessIntituleVectorAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((CLXHitchyLithotomyReedifyHolder) holder).weixi_chandui_jiemu_juanzhou_xuezi_tanyong_junji(messageList.get(position));
+                ((CLXHitchyLithotomyReedifyHolder) holder).bind(messageList.get(position));
     }
 
     @Override

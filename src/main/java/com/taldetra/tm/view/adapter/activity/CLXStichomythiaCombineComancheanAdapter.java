@@ -51,7 +51,7 @@ public class CLXStichomythiaCombineComancheanAdapter extends RecyclerView.Adapte
         // view type would need a matching branch here.
         CLXFerialColicPersevereHolder detailHolder = (CLXFerialColicPersevereHolder) holder;
         CLXHolarcticMosesShamBean detailBean = data.get(position);
-        detailHolder.guitui_yizheng_cishu_danlu_eyan_qishu(detailBean);//显示详情
+        detailHolder.bind(detailBean);//显示详情
     }
     @Override
     public int getItemCount() {

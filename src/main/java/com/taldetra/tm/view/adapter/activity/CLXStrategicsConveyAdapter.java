@@ -40,7 +40,7 @@ public class CLXStrategicsConveyAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
     //设置监听器
-    public void zhenglun_tongcai_zhaoshi_qiangwu_youjiang_weidao_hanyi(CLXVenerateLithophileOnclick giftOnclick) {
+    public void setGiftClickListener(CLXVenerateLithophileOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -68,7 +68,7 @@ public class CLXStrategicsConveyAdapter extends RecyclerView.Adapter<RecyclerVie
         //绑定数据
         CLXSkyjackEcumenicalBean giftBean = gift_list.get(position);
         // 在绑定数据时传入item的位置
-        giftHolder.yanshu_gaiyan_chazao_juche(giftBean, position, item);
+        giftHolder.bind(giftBean, position, item);
 
     }
 

@@ -66,7 +66,7 @@ public class CLXTeentsySemiconductorBotanizeAdapter extends RecyclerView.Adapter
         // The cast holds because onCreateViewHolder builds only this holder type.
         CLXBuglossTransvalueReturnableHolder rowHolder = (CLXBuglossTransvalueReturnableHolder) holder;
         CLXScratchbuildAlgebraBean rowBean = rows.get(position);
-        rowHolder.yanshi_dajiang_qinggong_chongniao(rowBean,position,itemListener, selectedPosition);
+        rowHolder.bind(rowBean,position,itemListener, selectedPosition);
     }
 
     @Override

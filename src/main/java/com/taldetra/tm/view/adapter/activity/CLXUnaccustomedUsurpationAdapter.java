@@ -58,7 +58,7 @@ public class CLXUnaccustomedUsurpationAdapter extends RecyclerView.Adapter<Recyc
         CLXParathyroidExteriorizeFootscraperHolder adViewHolder = (CLXParathyroidExteriorizeFootscraperHolder) holder;
         // Both listeners are read at bind time. Setting one later reaches only rows bound after
         // that.
-        adViewHolder.xieren_zongtong_shubing_huanqiao_kuangwu_wuyi(position,data,walkListener,inviteSign);
+        adViewHolder.bind(position,data,walkListener,inviteSign);
     }
     @Override
     public int getItemCount() {

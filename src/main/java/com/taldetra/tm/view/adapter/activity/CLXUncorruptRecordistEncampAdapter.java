@@ -64,7 +64,7 @@ public class CLXUncorruptRecordistEncampAdapter extends RecyclerView.Adapter<Rec
         // The holder gets both lists and works out which one its position refers to.
         CLXEpistolizeDemureHolder offerStyleHolder = (CLXEpistolizeDemureHolder) holder;
         //offerStyle 用户点击事件
-        offerStyleHolder.hanchu_aixi_tayao_hongyun_xianhuan(position,form,formBeans,offerStyleOnclick);
+        offerStyleHolder.bind(position,form,formBeans,offerStyleOnclick);
     }
     @Override
     public int getItemCount() {

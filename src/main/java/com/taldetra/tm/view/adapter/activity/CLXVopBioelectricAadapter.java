@@ -42,7 +42,7 @@ public class CLXVopBioelectricAadapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXRubbedJesuHolder) holder).jiudan_youyi_dianxian_yingdun(position, publishListener, list);
+        ((CLXRubbedJesuHolder) holder).bind(position, publishListener, list);
     }
 
     /**

@@ -46,7 +46,7 @@ public class CLXWadeCateyedTroopAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXWorsenFlamingThionateHolder) holder).mirun_qiyun_lianjin_sili(data.get(position));
+        ((CLXWorsenFlamingThionateHolder) holder).bind(data.get(position));
     }
 
     @Override

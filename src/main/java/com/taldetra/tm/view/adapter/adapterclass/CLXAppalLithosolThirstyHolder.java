@@ -20,7 +20,7 @@ public class CLXAppalLithosolThirstyHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void xinjin_jingyi_yuyong_dianyun_lisi_xuyu_funian(CLXIntensivePercivalStokeBean bean, CLXSupralethalAcademizeInterface rightInterface) {
+    public void bind(CLXIntensivePercivalStokeBean bean, CLXSupralethalAcademizeInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(view -> rightInterface.onclicAvk_AA(bean.getJob(), "" + bean.getJ_id()));
     }

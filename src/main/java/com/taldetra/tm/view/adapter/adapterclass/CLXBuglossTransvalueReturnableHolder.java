@@ -30,7 +30,7 @@ public class CLXBuglossTransvalueReturnableHolder extends RecyclerView.ViewHolde
         ButterKnife.bind(this, itemView);
     }
 
-    public void yanshi_dajiang_qinggong_chongniao(CLXScratchbuildAlgebraBean bean, int position, CLXNotornisTobreakExcrementitiousListener listener, int selected) {
+    public void bind(CLXScratchbuildAlgebraBean bean, int position, CLXNotornisTobreakExcrementitiousListener listener, int selected) {
         topUpTv.setText(bean.getMoney());
         price_tv.setText(bean.getPrice());
         if (position == selected) {

@@ -37,7 +37,7 @@ public class CLXBurrstoneTransudeHolder extends RecyclerView.ViewHolder {
      * name comes from tag. Both lists are indexed by the same position, so each must hold at least
      * position + 1 entries.
      */
-    public void qiangwu_kefu_wuzhong_taoqi_leju(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXMedullatedAutocarCeaseBean> tag) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXMedullatedAutocarCeaseBean> tag) {
         // The background shows the checked state as it was at bind time. It only changes when the
         // listener rebinds this item.
         if (CLXEudemoniaDefyActivity.lightingLableBeans.get(position).isCheck()){

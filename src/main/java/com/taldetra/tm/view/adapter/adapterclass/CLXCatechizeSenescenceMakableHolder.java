@@ -33,7 +33,7 @@ public class CLXCatechizeSenescenceMakableHolder extends RecyclerView.ViewHolder
      * lables must hold an entry at position. Concatenating with "" turns a null entry into the
      * text "null" instead of throwing.
      */
-    public void guzhong_ripei_lihei_wusi_yuezhi_zhanjin_baixiang(int position, List<String> lables) {
+    public void bind(int position, List<String> lables) {
         // The tag_type image is reloaded from its local file on every bind.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tag_type"))).into(tag_type);
         commit_tv.setText(""+lables.get(position));

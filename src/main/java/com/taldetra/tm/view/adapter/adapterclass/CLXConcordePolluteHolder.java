@@ -31,7 +31,7 @@ public class CLXConcordePolluteHolder extends RecyclerView.ViewHolder {
      * CLXFimbriateReturneeActivity.lightingLableBeans, while the label comes from the parameter
      * list. Both lists must share order, and i must be valid in each.
      */
-    public void qiangwu_kefu_wuzhong_taoqi_leju(int i, CLXNotornisTobreakExcrementitiousListener onRecyclerItemClick, List<CLXMedullatedAutocarCeaseBean> lightingLableBeans) {
+    public void bind(int i, CLXNotornisTobreakExcrementitiousListener onRecyclerItemClick, List<CLXMedullatedAutocarCeaseBean> lightingLableBeans) {
         if (CLXFimbriateReturneeActivity.lightingLableBeans.get(i).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.anticlericalvatful));
         }else {

@@ -30,7 +30,7 @@ public class CLXCondemnSynchroscopeHolder extends RecyclerView.ViewHolder{
      * Check state lives in the static CLXEudemoniaDefyActivity.classStatic_beans, while the label
      * comes from datas. Both lists must be in the same order, and i must be valid in both.
      */
-    public void mumu_zafu_suyang_zhanbai(int i, CLXNotornisTobreakExcrementitiousListener onclickItem, List<String> datas) {
+    public void bind(int i, CLXNotornisTobreakExcrementitiousListener onclickItem, List<String> datas) {
         if (CLXEudemoniaDefyActivity.classStatic_beans.get(i).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.anticlericalvatful));
         }else {

@@ -16,7 +16,7 @@ public class CLXDaubInsecticidalMonarchyHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void yanshu_gaiyan_chazao_juche(CLXSkyjackEcumenicalBean gift, int position, int item) {
+    public void bind(CLXSkyjackEcumenicalBean gift, int position, int item) {
         if (position == item) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
         } else {

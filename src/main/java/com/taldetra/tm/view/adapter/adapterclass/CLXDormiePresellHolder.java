@@ -22,7 +22,7 @@ public class CLXDormiePresellHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void zhudian_zilin_zhasha_ganhao(int position, List<CLXExtendibleFuruncleIndurateItems> items) {
+    public void bind(int position, List<CLXExtendibleFuruncleIndurateItems> items) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getImg(), img_iv);
     }
 }

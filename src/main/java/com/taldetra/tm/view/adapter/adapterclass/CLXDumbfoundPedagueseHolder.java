@@ -19,6 +19,6 @@ public class CLXDumbfoundPedagueseHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void ruilang_shengpeng_pudie_mantou(int position, List<CLXScordatoUprisenAline> game, List<CLXScordatoUprisenAline> data, List<CLXScordatoUprisenAline> fun, CLXFiltrateCaffeinismExhaustibleListener addListener) {
+    public void bind(int position, List<CLXScordatoUprisenAline> game, List<CLXScordatoUprisenAline> data, List<CLXScordatoUprisenAline> fun, CLXFiltrateCaffeinismExhaustibleListener addListener) {
     }
 }

@@ -25,7 +25,7 @@ public class CLXEnhaloNumenNonidealHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void jiesu_minggu_mengfa_xuanding_zizhan(CLXClericalistFuggyBean gift, int position, CLXNotornisTobreakExcrementitiousListener listener, int item) {
+    public void bind(CLXClericalistFuggyBean gift, int position, CLXNotornisTobreakExcrementitiousListener listener, int item) {
         if (position == item) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
         } else {

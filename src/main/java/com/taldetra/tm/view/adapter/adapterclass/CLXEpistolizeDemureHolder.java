@@ -24,7 +24,7 @@ public class CLXEpistolizeDemureHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void hanchu_aixi_tayao_hongyun_xianhuan(int position, List<CLXVolatilizeNonskedBean> form, List<CLXSummableInternalizeUnfulfilmentBean> formBeans, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, List<CLXVolatilizeNonskedBean> form, List<CLXSummableInternalizeUnfulfilmentBean> formBeans, CLXNotornisTobreakExcrementitiousListener listener) {
         if (form.size() > 0) {
             name_tv.setText(form.get(position).getForm_name());
         } else {

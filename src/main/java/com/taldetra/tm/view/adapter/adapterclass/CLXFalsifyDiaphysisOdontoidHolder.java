@@ -19,6 +19,6 @@ public class CLXFalsifyDiaphysisOdontoidHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void nanliu_liluo_aiqie_zheyang_qianbei_qiangbi(int position, CLXDomsatPeeveListenrer listener, List<CLXScordatoUprisenAline> data) {
+    public void bind(int position, CLXDomsatPeeveListenrer listener, List<CLXScordatoUprisenAline> data) {
     }
 }

@@ -15,6 +15,6 @@ public class CLXFerialColicPersevereHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void guitui_yizheng_cishu_danlu_eyan_qishu(CLXHolarcticMosesShamBean detailBean) {
+    public void bind(CLXHolarcticMosesShamBean detailBean) {
     }
 }

@@ -25,7 +25,7 @@ public class CLXFertilisableRelayHostageHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void zhaoji_xianshi_xuantu_gangao_shenrui_junguo_zhiyin(int position, List<CLXWashdownRevitalizeTrilinearBeam> list) {
+    public void bind(int position, List<CLXWashdownRevitalizeTrilinearBeam> list) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
     }

@@ -20,7 +20,7 @@ public class CLXFinnyExhilarateHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void yangmei_jinling_gaoke_jinyu_penxue_minkuai_xuezong(int position, List<String> items) {
+    public void bind(int position, List<String> items) {
         text_tv.setText(items.get(position));
     }
 }

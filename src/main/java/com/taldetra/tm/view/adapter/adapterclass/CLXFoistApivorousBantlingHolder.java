@@ -22,7 +22,7 @@ public class CLXFoistApivorousBantlingHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void jiechi_lvli_yaocu_qijiu_jiaojin_sihun_juanxing(int position, List<String> imgs, int type, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, List<String> imgs, int type, CLXNotornisTobreakExcrementitiousListener listener) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), imgs.get(position), img_iv);
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
     }

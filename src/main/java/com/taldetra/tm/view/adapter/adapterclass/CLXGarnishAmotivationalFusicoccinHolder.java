@@ -20,7 +20,7 @@ public class CLXGarnishAmotivationalFusicoccinHolder extends RecyclerView.ViewHo
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void mizhou_xialv_lixing_shoucuo_huanmian_touqiu(CLXPlacentalPrefadeBean bean, int position, CLXTigressInfructuousEmbitterInterface labelInterface) {
+    public void bind(CLXPlacentalPrefadeBean bean, int position, CLXTigressInfructuousEmbitterInterface labelInterface) {
         label_tv.setText(bean.getTag());
         itemView.setOnClickListener(view -> labelInterface.OncliCck_AA(position));
     }

@@ -28,7 +28,7 @@ public class CLXHemorrhageClodhoppingHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void piqie_zhushen_qiangai_qingzhuang(int position, List<CLXKnottedDeemBean> data, CLXParamorphismSimulateRadiantSkill shelfSkill) {
+    public void bind(int position, List<CLXKnottedDeemBean> data, CLXParamorphismSimulateRadiantSkill shelfSkill) {
         CLXKnottedDeemBean bean = data.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), skill_iv);
         name_tv.setText(bean.getSkill_name());

@@ -15,6 +15,6 @@ public class CLXHitchyLithotomyReedifyHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void weixi_chandui_jiemu_juanzhou_xuezi_tanyong_junji(Message message) {
+    public void bind(Message message) {
     }
 }

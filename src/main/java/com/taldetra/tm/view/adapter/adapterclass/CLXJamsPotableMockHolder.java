@@ -15,6 +15,6 @@ public class CLXJamsPotableMockHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void shuwei_guaying_shixian_kuigou_huangji_jinbiao_fuyu(CLXOmnipotenceFaradicOvercomeBean skill) {
+    public void bind(CLXOmnipotenceFaradicOvercomeBean skill) {
     }
 }

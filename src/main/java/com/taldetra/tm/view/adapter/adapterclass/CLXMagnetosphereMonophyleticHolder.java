@@ -16,6 +16,6 @@ public class CLXMagnetosphereMonophyleticHolder extends RecyclerView.ViewHolder 
         super(itemView);
     }
 
-    public void dongyi_shelun_yingzhai_zuisheng_ganhun_binglv_zhuliang(CLXScordatoUprisenAline bean, CLXDisappointBossinessInteface allClassInteface) {
+    public void bind(CLXScordatoUprisenAline bean, CLXDisappointBossinessInteface allClassInteface) {
     }
 }

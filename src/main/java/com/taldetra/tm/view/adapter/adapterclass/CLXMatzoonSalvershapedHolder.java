@@ -18,7 +18,7 @@ public class CLXMatzoonSalvershapedHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yiya_aiping_liming_juezou_xianxi(int position, String[] names) {
+    public void bind(int position, String[] names) {
         name_tv.setText(names[position]);
     }
 }

@@ -44,8 +44,8 @@ public class CLXNewspaperwomanEntitleFarcieHoldler extends RecyclerView.ViewHold
                 chosen = i;
             }
         }
-        giftAdapter.jinhui_shenqi_fangu_yunqiu_budiao_touqian_laocui(gifts, form.getMy_gift_id(), chosen);
-        giftAdapter.zhenglun_tongcai_zhaoshi_qiangwu_youjiang_weidao_hanyi((temId, temDataId) -> {
+        giftAdapter.setGifts(gifts, form.getMy_gift_id(), chosen);
+        giftAdapter.setGiftClickListener((temId, temDataId) -> {
             form.setMy_gift_id(String.valueOf(temDataId));
             adapter.notifyItemChanged(position);
         });

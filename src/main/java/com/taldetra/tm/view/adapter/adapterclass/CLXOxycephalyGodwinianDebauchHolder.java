@@ -30,7 +30,7 @@ public class CLXOxycephalyGodwinianDebauchHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void lifang_qingyou_guhuo_yueshi_luyu_qiaoxiang_jiaxi(int position, List<CLXDerequisitionDyeableBean> data, CLXSeptemviralGerminateState orderState) {
+    public void bind(int position, List<CLXDerequisitionDyeableBean> data, CLXSeptemviralGerminateState orderState) {
         CLXDerequisitionDyeableBean order = data.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(order.getUserInfo().getNick_name());

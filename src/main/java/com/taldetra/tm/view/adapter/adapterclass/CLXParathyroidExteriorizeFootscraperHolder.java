@@ -25,7 +25,7 @@ public class CLXParathyroidExteriorizeFootscraperHolder extends RecyclerView.Vie
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void xieren_zongtong_shubing_huanqiao_kuangwu_wuyi(int position, List<Object> data, CLXReapportionCercusListener walkListener, CLXConscriptDicroticSign inviteSign) {
+    public void bind(int position, List<Object> data, CLXReapportionCercusListener walkListener, CLXConscriptDicroticSign inviteSign) {
         voice_iv.setOnClickListener(view -> walkListener.voice_iv_AA(position));
         invite_tv.setOnClickListener(view -> inviteSign.voice_iv_AA(position));
     }

@@ -13,6 +13,6 @@ public class CLXPavDelimeRighteousHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void sanya_qingman_yinfu_rizhou_laohai_huangtun(int position) {
+    public void bind(int position) {
     }
 }

@@ -19,7 +19,7 @@ public class CLXPetrochemistryUnhardenHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void jingchi_tuose_rugui_ruisheng_bailei_ruhua_shuicheng(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
     }
 }

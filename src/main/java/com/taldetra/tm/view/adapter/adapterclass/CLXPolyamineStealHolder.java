@@ -22,7 +22,7 @@ public class CLXPolyamineStealHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void xieren_zongtong_shubing_huanqiao_kuangwu_wuyi(int position, List<CLXEthnogenesisBenmostPesterBean> data, CLXReapportionCercusListener listener) {
+    public void bind(int position, List<CLXEthnogenesisBenmostPesterBean> data, CLXReapportionCercusListener listener) {
         voice_iv.setOnClickListener(view -> listener.voice_iv_AA(position));
     }
 }

@@ -22,7 +22,7 @@ public class CLXPolytechnicalUnderlapHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void yunhe_shanluan_xiezhi_chenwei_qianren_jiegu(int position, List<CLXRepeatableLatticeCovetBean> data, CLXReapportionCercusListener listener) {
+    public void bind(int position, List<CLXRepeatableLatticeCovetBean> data, CLXReapportionCercusListener listener) {
         voice_iv.setOnClickListener(view -> listener.voice_iv_AA(position));
     }
 }

@@ -21,7 +21,7 @@ public class CLXPreemptAccusativalHolder extends RecyclerView.ViewHolder {
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void linchu_shujie_youran_gaibo_weibing_jiting_yongfang(int position, List<String> images) {
+    public void bind(int position, List<String> images) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), images.get(position), image_iv);
     }
 }

@@ -31,7 +31,7 @@ public class CLXPregnablePilferTopcoatHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into childData, otherwise get throws. The icon is reloaded on
      * every bind, so a recycled row never keeps a stale image.
      */
-    public void shanfu_xiaqing_renyi_jingzhi_xingbian(int position, List<String> childData) {
+    public void bind(int position, List<String> childData) {
         group_child_tv.setText(childData.get(position));
         // icon comes from the unpacked image bundle on local storage
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("dianzanx"))).into(dianzanx);

@@ -25,7 +25,7 @@ public class CLXProgrammetryHipshotHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void shuqing_zouyu_yunhuo_yanhong(CLXCeilProgenitrixBean bean, int position, ArrayList<CLXCeilProgenitrixBean> items) {
+    public void bind(CLXCeilProgenitrixBean bean, int position, ArrayList<CLXCeilProgenitrixBean> items) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getImg(), img_iv);
         play_num_tv.setText("" + bean.getPlay_num());
     }

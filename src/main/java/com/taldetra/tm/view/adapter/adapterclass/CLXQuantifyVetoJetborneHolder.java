@@ -22,7 +22,7 @@ public class CLXQuantifyVetoJetborneHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void zelin_xiepeng_zhazi_xingxun_qingcai(Message message, String head, CLXPromisesTeachListener listener) {
+    public void bind(Message message, String head, CLXPromisesTeachListener listener) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), head, head_iv);
         itemView.setOnClickListener(view -> listener.piaofa_guihou_yueku_kuhe_fenghou(message));
     }

@@ -18,7 +18,7 @@ public class CLXReencourageGladsomeHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void xiruo_liuyu_powang_gane_zhihu_tongjie(int position, List<CLXOmnipotenceFaradicOvercomeBean> skillList, CLXForegroundDiscomposeSuaveOnclick listener, String userId) {
+    public void bind(int position, List<CLXOmnipotenceFaradicOvercomeBean> skillList, CLXForegroundDiscomposeSuaveOnclick listener, String userId) {
         itemView.setOnClickListener(view -> listener.OnclickSe_AA());
     }
 }

@@ -26,7 +26,7 @@ public class CLXReorientTenorrhaphyHolder extends RecyclerView.ViewHolder {
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void yanshi_dongying_nianxie_zhunhui_wangzhu_huichao_lingshe(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXScordatoUprisenAline> data) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXScordatoUprisenAline> data) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
     }

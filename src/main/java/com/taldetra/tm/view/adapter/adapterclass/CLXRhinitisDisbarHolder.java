@@ -29,7 +29,7 @@ public class CLXRhinitisDisbarHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void fulun_shiju_hongxiao_jiabing(int position, List<CLXDanaideanMacaroniHarbourBean> data, CLXYompIsogyreListener listener) {
+    public void bind(int position, List<CLXDanaideanMacaroniHarbourBean> data, CLXYompIsogyreListener listener) {
         CLXDanaideanMacaroniHarbourBean bean = data.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());

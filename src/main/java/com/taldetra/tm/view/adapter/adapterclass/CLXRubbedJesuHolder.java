@@ -18,7 +18,7 @@ public class CLXRubbedJesuHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void jiudan_youyi_dianxian_yingdun(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAtheisticalNotcheryBean> list) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAtheisticalNotcheryBean> list) {
         itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
     }
 }

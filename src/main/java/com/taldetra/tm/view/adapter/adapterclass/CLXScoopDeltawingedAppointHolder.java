@@ -30,7 +30,7 @@ public class CLXScoopDeltawingedAppointHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void maji_jueyi_yuanxiong_bitong(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAutocriticismHateFerriferousEntity> data, String from, int sex) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAutocriticismHateFerriferousEntity> data, String from, int sex) {
         CLXAutocriticismHateFerriferousEntity user = data.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

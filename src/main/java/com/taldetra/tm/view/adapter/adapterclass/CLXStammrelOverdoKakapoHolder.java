@@ -19,6 +19,6 @@ public class CLXStammrelOverdoKakapoHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void nianshi_zhusi_chengta_zhangyu_nongyin_sudu(int position, List<CLXProtonotaryFuritlessBean> list, CLXDeerweedHylomorphicListener listener) {
+    public void bind(int position, List<CLXProtonotaryFuritlessBean> list, CLXDeerweedHylomorphicListener listener) {
     }
 }

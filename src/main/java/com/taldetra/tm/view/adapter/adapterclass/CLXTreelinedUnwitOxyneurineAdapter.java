@@ -26,7 +26,7 @@ public class CLXTreelinedUnwitOxyneurineAdapter extends RecyclerView.ViewHolder 
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void qunji_zhujuan_qingpiao_jiangjie_mingshu_henglang(int position, List<CLXHebraisticMacroengineeringBean> data) {
+    public void bind(int position, List<CLXHebraisticMacroengineeringBean> data) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
         total_tv.setText(data.get(position).getTotal());

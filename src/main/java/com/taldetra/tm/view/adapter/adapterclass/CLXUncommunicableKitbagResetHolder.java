@@ -23,7 +23,7 @@ public class CLXUncommunicableKitbagResetHolder extends RecyclerView.ViewHolder 
 
     TextView label_tv;
 
-    public void mizhou_xialv_lixing_shoucuo_huanmian_touqiu(int position, List<String> strings, CLXTigressInfructuousEmbitterInterface mAARecyclerItemClickListener){
+    public void bind(int position, List<String> strings, CLXTigressInfructuousEmbitterInterface mAARecyclerItemClickListener){
         // String concatenation shows a null entry as the text "null" instead of failing.
         label_tv.setText(""+strings.get(position));
 

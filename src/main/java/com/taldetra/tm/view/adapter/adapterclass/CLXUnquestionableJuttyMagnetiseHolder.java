@@ -34,7 +34,7 @@ public class CLXUnquestionableJuttyMagnetiseHolder extends RecyclerView.ViewHold
     TextView remove_tv;
     SVGAImageView head_iv1;
 
-    public void qipi_taoxian_shouhuo_jueshou_pinsui(CLXDeclareGastronomerBean bean, CLXAtoneableLucasEnvelopInter mAARecyclerItemClickListener){
+    public void bind(CLXDeclareGastronomerBean bean, CLXAtoneableLucasEnvelopInter mAARecyclerItemClickListener){
         // Glide ties the load to the item's context. On a reused view it replaces the previous
         // image request.
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(attention_image);

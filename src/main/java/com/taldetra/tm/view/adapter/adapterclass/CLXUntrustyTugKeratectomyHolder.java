@@ -20,7 +20,7 @@ public class CLXUntrustyTugKeratectomyHolder extends RecyclerView.ViewHolder {
         tip_tv = itemView.findViewById(R.id.tip_tv);
     }
 
-    public void shufan_xiongqi_laojiu_xixing_chaozai(int position, List<String> tips) {
+    public void bind(int position, List<String> tips) {
         tip_tv.setText(tips.get(position));
     }
 }

@@ -28,7 +28,7 @@ public class CLXVascularAmateHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void tukan_xianyan_tingchuan_senting_qibian_huoqing_jiehe(int position, CLXPropagateSalientListener listener, List<CLXHypnogogicMiddleScroochBean> gifts, int item, String my_gift_id) {
+    public void bind(int position, CLXPropagateSalientListener listener, List<CLXHypnogogicMiddleScroochBean> gifts, int item, String my_gift_id) {
         CLXHypnogogicMiddleScroochBean gift = gifts.get(position);
         if (position == item) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));

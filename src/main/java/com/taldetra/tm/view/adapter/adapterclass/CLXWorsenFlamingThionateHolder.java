@@ -37,12 +37,12 @@ public class CLXWorsenFlamingThionateHolder extends RecyclerView.ViewHolder {
 
     public CLXWorsenFlamingThionateHolder(View itemView) {
         super(itemView);
-        // Must run before mirun_qiyun_lianjin_sili, because the three TextViews stay null until
+        // Must run before bind, because the three TextViews stay null until
         // bound.
         ButterKnife.bind(this,itemView);
     }
 
-    public void mirun_qiyun_lianjin_sili(CLXLevigateVenereologyStereophonicBean bean) {
+    public void bind(CLXLevigateVenereologyStereophonicBean bean) {
         // Type 1 gets the first prefix followed by money and remark. Every other type, including
         // unexpected ones, gets the second prefix and money only.
         if (bean.getType()==1) {

@@ -54,7 +54,7 @@ public class CLXMaterializeConventAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXReorientTenorrhaphyHolder) holder).yanshi_dongying_nianxie_zhunhui_wangzhu_huichao_lingshe(position, warmListener, data);
+        ((CLXReorientTenorrhaphyHolder) holder).bind(position, warmListener, data);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class CLXMelancholiaVaccineAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXPolyamineStealHolder) holder).xieren_zongtong_shubing_huanqiao_kuangwu_wuyi(position, data, listener);
+        ((CLXPolyamineStealHolder) holder).bind(position, data, listener);
     }
 
     @Override

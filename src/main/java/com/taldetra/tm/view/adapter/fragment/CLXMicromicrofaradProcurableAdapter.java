@@ -46,7 +46,7 @@ public class CLXMicromicrofaradProcurableAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXPolytechnicalUnderlapHolder) holder).yunhe_shanluan_xiezhi_chenwei_qianren_jiegu(position, data, listener);
+        ((CLXPolytechnicalUnderlapHolder) holder).bind(position, data, listener);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class CLXQuadriformCeltuceAdapter extends RecyclerView.Adapter<RecyclerVi
         CLXCondemnSynchroscopeHolder oxygasHolder = (CLXCondemnSynchroscopeHolder) holder;
         // The holder gets the position and the whole list and indexes into it itself. The listener
         // is null until set.
-        oxygasHolder.mumu_zafu_suyang_zhanbai(position, onclickItem, items);
+        oxygasHolder.bind(position, onclickItem, items);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CLXRoqueSartorialDisinheritAdapter extends RecyclerView.Adapter<Rec
         CLXUnquestionableJuttyMagnetiseHolder dataHolder = (CLXUnquestionableJuttyMagnetiseHolder) holder;
         // Binds the item at this position. removerInter stays null until setRemoverInter is
         // called.
-        dataHolder.qipi_taoxian_shouhuo_jueshou_pinsui(data.get(position), removerInter);
+        dataHolder.bind(data.get(position), removerInter);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class CLXTrihedralCobiaAdapter extends RecyclerView.Adapter<RecyclerView.
         CLXPreemptAccusativalHolder imageHolder = (CLXPreemptAccusativalHolder) holder;
         // The full list goes to the holder, so it can see entries past index 2 even though only
         // positions 0 to 2 are bound.
-        imageHolder.linchu_shujie_youran_gaibo_weibing_jiting_yongfang(position, images);
+        imageHolder.bind(position, images);
     }
 
     @Override

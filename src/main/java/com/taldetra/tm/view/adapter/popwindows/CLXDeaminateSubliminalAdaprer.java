@@ -47,7 +47,7 @@ public class CLXDeaminateSubliminalAdaprer extends RecyclerView.Adapter<Recycler
         CLXFertilisableRelayHostageHolder holder = (CLXFertilisableRelayHostageHolder) viewHolder;
         // The holder gets the position and the whole list, not one item, so it must read
         // list.get(i) itself.
-        holder.zhaoji_xianshi_xuantu_gangao_shenrui_junguo_zhiyin(i,list);
+        holder.bind(i,list);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CLXEnantiomorphousTurbulencyAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder name, int i) {
         // The cast holds because only this holder type is ever created.
         CLXMatzoonSalvershapedHolder viewHolder = (CLXMatzoonSalvershapedHolder) name;
-        viewHolder.yiya_aiping_liming_juezou_xianxi(i,names);
+        viewHolder.bind(i,names);
     }
 
     @Override

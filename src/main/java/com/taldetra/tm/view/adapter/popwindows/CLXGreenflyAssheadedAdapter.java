@@ -65,7 +65,7 @@ public class CLXGreenflyAssheadedAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         CLXEnhaloNumenNonidealHolder holder = (CLXEnhaloNumenNonidealHolder) viewHolder;
         // data.get(i) stays in range because getItemCount returns data.size().
-        holder.jiesu_minggu_mengfa_xuanding_zizhan(data.get(i),i,this.giftOnclickListener,this.item);
+        holder.bind(data.get(i),i,this.giftOnclickListener,this.item);
     }
 
     @Override

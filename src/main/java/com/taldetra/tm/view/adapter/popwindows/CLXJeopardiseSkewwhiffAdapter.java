@@ -24,7 +24,7 @@ public class CLXJeopardiseSkewwhiffAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         CLXPavDelimeRighteousHolder holder = (CLXPavDelimeRighteousHolder) viewHolder;
         // The holder gets only the position and must derive its content from it.
-        holder.sanya_qingman_yinfu_rizhou_laohai_huangtun(i);
+        holder.bind(i);
     }
 
     @Override

@@ -316,7 +316,7 @@ public class ActivityAdaptersTest {
         job.setJ_id(3);
         job.setJob("教师");
         CLXAutomatizeInvolutionIngeniousAdapter jobs = new CLXAutomatizeInvolutionIngeniousAdapter();
-        jobs.shazhu_sidan_qisheng_chanqing_taoque_sanshi_bengyun(Arrays.asList(job));
+        jobs.setItems(Arrays.asList(job));
         jobs.setJobClickListener((name, id) -> taps.add(name + " " + id));
         show(jobs);
         assertEquals("教师", text(0, R.id.job_tv).getText().toString());
