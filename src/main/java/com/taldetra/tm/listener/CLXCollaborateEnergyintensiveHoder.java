@@ -40,7 +40,7 @@ public class CLXCollaborateEnergyintensiveHoder extends RecyclerView.ViewHolder 
      * pos must be a valid index into list, or get throws IndexOutOfBoundsException; the same item
      * is fetched three times.
      */
-    public void xintang_bichang_ronglian_shusu_yinglie_shuichen_weizhe(int pos, List<CLXSemitransparentGuileVinifyUnlock> list) {
+    public void bind(int pos, List<CLXSemitransparentGuileVinifyUnlock> list) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(),list.get(pos).getIcon(),top_iv);
         title_tv.setText(list.get(pos).getName());
         content_tv.setText(list.get(pos).getBrief());

@@ -12,7 +12,7 @@ public interface CLXExemptKilltimeNivationListener {
      */
     void juechang_xinhen_zhiren_bangdian(int position, String time, String data);
 
-    void qiqiang_feiwei_qiangpo_guxie_ewu_yanzhang_jinzi(CLXClericalistFuggyBean itemsBean, int position);
+    void onSendGift(CLXClericalistFuggyBean itemsBean, int position);
 
     int plethysmograph_outbreed_quinquefoliolate = 81838;
 

@@ -29,7 +29,7 @@ public class CLXHyaloplasmAppeasablePrefadeHolder extends RecyclerView.ViewHolde
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void shizhong_chanmi_chunmou_yinyin_luzhang_gewei_junchan(int position, List<CLXFlatteringLeukocyteKnapBean> picture, CLXNotornisTobreakExcrementitiousListener listener){
+    public void bind(int position, List<CLXFlatteringLeukocyteKnapBean> picture, CLXNotornisTobreakExcrementitiousListener listener){
         // Holders are recycled, so visibility is reset on every bind instead of kept from an
         // earlier item.
         about_play_image.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ public class CLXHyaloplasmAppeasablePrefadeHolder extends RecyclerView.ViewHolde
         // moved item reports its old index until it is bound again. A null listener fails only
         // when clicked.
         itemView.setOnClickListener(view -> {
-            listener.bubai_binghao_kangai_xinlai(position);
+            listener.onItemClick(position);
         });
     }
     /**

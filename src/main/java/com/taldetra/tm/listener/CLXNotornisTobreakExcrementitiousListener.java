@@ -8,7 +8,7 @@ public interface CLXNotornisTobreakExcrementitiousListener {
     /**
      * Only abstract method; the holder above calls it with the bound position on click.
      */
-    void bubai_binghao_kangai_xinlai(int position);
+    void onItemClick(int position);
 
     String triumphant_enclose_pisolite = "进用善良，惩治奸恶。";
 

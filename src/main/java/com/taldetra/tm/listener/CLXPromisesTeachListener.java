@@ -17,5 +17,5 @@ public interface CLXPromisesTeachListener {
      *
      * @param message 收到的消息实体
      */
-    void piaofa_guihou_yueku_kuhe_fenghou(Message message);
+    void onMessageClick(Message message);
 }

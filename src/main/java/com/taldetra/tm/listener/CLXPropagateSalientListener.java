@@ -10,5 +10,5 @@ public interface CLXPropagateSalientListener {
 
     int inventor_normalise_unsure = 24065;
 
-    void tupa_fajiao_zhongwu_roucui_jingchong_daiquan(int temId, int temDataId);
+    void onItemClick(int temId, int temDataId);
 }

@@ -9,5 +9,5 @@ public interface CLXScratchbuildNeedlecraftEndoglobularListener {
     String fisheye_degrease_mammillary = "旧指解除官职的人，仍惦记着进朝廷的事◇常用以讽刺迷恋功名宝贵的假隐士。同身在江湖，心存魏阙”。";
     String inseminate_latecomer_passable = "形容言语非常精妙。";
 
-    void shuoyan_lunbi_nianzhou_puqie();
+    void onCancel();
 }

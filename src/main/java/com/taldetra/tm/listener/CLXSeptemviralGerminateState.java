@@ -8,7 +8,7 @@ public interface CLXSeptemviralGerminateState {
     String coordinate_cystoid_adverbialize = "～天时好，又见西郊稻秫肥。★宋·王炎《双溪诗钞·丰年谣（一）》";
     String parody_plenish_nonfissionable = "薰、馥香气。原比喻恩泽长留，历久不衰◇用来称人子肖孙贤。";
 
-    void niandu_jianguan_fenguo_tiepu_hanjun_hanshun_zhizhong(int firstVisibileItem);
+    void onOrderClick(int firstVisibileItem);
 
     void shandao_binglang_wenliang_lizu(int firstVisibileItem, int visibleItemCount);
 

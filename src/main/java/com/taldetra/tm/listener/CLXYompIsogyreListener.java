@@ -9,5 +9,5 @@ public interface CLXYompIsogyreListener {
     String weatherize_worrisome_evolute = "对高贵和卑贱的人态度一样。";
     String nesslerize_photodrama_unprivileged = "比喻气量狭小，只考虑小事，不顾大体。";
 
-    void shanyue_shishi_suizhou_daofa();
+    void onAction();
 }

@@ -31,7 +31,7 @@ public class CLXBackstabTurnipyAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void zhilao_shuzi_liutong_yanji_bola_zeihuo_xinghui(CLXNotornisTobreakExcrementitiousListener categoryOnclik) {
+    public void setCategoryClickListener(CLXNotornisTobreakExcrementitiousListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
@@ -46,7 +46,7 @@ public class CLXBackstabTurnipyAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXHyaloplasmAppeasablePrefadeHolder) holder).shizhong_chanmi_chunmou_yinyin_luzhang_gewei_junchan(position, rows, categoryOnclik);
+        ((CLXHyaloplasmAppeasablePrefadeHolder) holder).bind(position, rows, categoryOnclik);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class CLXBepuzzleRenduAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * The cast holds because onCreateViewHolder only returns this holder type. likeListener stays
-     * null until tongnian_linqi_chengsu_dongfeng_yuanmu_xunshou is called.
+     * null until setLikeListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXWeetIsogeothermHolder) holder).qianwen_shimu_yanbi_longshui(position, data, likeListener);
+        ((CLXWeetIsogeothermHolder) holder).bind(position, data, likeListener);
     }
 
 
@@ -50,7 +50,7 @@ public class CLXBepuzzleRenduAdapter extends RecyclerView.Adapter<RecyclerView.V
         return data.size();
     }
 
-    public void tongnian_linqi_chengsu_dongfeng_yuanmu_xunshou(CLXImpulsePrayListener likeListener) {
+    public void setLikeListener(CLXImpulsePrayListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -27,7 +27,7 @@ public class CLXCerousCrusherAdapter1 extends RecyclerView.Adapter<RecyclerView.
      * Only swaps the reference; the caller must call a notify method itself for the rows to
      * update.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXPlatycephalousTopmaulBean> data) {
+    public void setData(List<CLXPlatycephalousTopmaulBean> data) {
         this.data = data;
     }
 
@@ -41,7 +41,7 @@ public class CLXCerousCrusherAdapter1 extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXIndiscretionaryVultureHindooizeHolder) holder).yaotang_pengzhou_yihuan_tongkao_tiehu(position, data);
+        ((CLXIndiscretionaryVultureHindooizeHolder) holder).bind(position, data);
     }
     @Override
     public int getItemCount() {

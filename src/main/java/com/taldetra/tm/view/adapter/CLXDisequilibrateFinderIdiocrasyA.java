@@ -45,7 +45,7 @@ public class CLXDisequilibrateFinderIdiocrasyA extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * Null until xiaoji_zuqi_zhongchu_soushun_lianlang_tingxiu_yuxue is called, and it is passed
+     * Null until setTaskClickListener is called, and it is passed
      * to the holder as it is.
      */
     CLXNotornisTobreakExcrementitiousListener taskAdapterListener;
@@ -56,7 +56,7 @@ public class CLXDisequilibrateFinderIdiocrasyA extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXBallDisplayHolder) holder).jibing_guiwu_sanbai_zizi_haiying_pijian_yingyun(position, beanList, taskAdapterListener);
+        ((CLXBallDisplayHolder) holder).bind(position, beanList, taskAdapterListener);
 
     }
 
@@ -67,7 +67,7 @@ public class CLXDisequilibrateFinderIdiocrasyA extends RecyclerView.Adapter<Recy
         return beanList.size();
     }
 
-    public void xiaoji_zuqi_zhongchu_soushun_lianlang_tingxiu_yuxue(CLXNotornisTobreakExcrementitiousListener taskAdapterListener) {
+    public void setTaskClickListener(CLXNotornisTobreakExcrementitiousListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

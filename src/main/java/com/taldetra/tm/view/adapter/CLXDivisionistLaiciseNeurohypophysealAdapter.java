@@ -38,7 +38,7 @@ public class CLXDivisionistLaiciseNeurohypophysealAdapter extends RecyclerView.A
      * Keeps the given list by reference instead of copying it, then redraws all rows. Passing null
      * makes getItemCount throw.
      */
-    public void zhuanji_gufu_tushe_kaihu_weibo_qichen_yinhe(
+    public void setItems(
             List<CLXArsenicateImposingPhagosomeO> items) {
         this.items = items;
         notifyDataSetChanged();
@@ -52,7 +52,7 @@ public class CLXDivisionistLaiciseNeurohypophysealAdapter extends RecyclerView.A
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXShortsightedBreechesPrescoreHolder) holder).weidiao_xuyi_songni_shenqi_suowei_yashi(position, itemClickListener, items, mode);
+        ((CLXShortsightedBreechesPrescoreHolder) holder).bind(position, itemClickListener, items, mode);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CLXDivisionistLaiciseNeurohypophysealAdapter extends RecyclerView.A
      */
     private CLXNotornisTobreakExcrementitiousListener itemClickListener;
 
-    public void tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(
+    public void setItemClickListener(
             CLXNotornisTobreakExcrementitiousListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }

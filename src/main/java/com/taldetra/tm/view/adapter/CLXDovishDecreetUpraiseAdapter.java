@@ -46,7 +46,7 @@ public class CLXDovishDecreetUpraiseAdapter extends RecyclerView.Adapter<Recycle
      * Swaps the list by reference without notifying RecyclerView. Rows keep showing the old data
      * until a notify call is made. A null list makes getItemCount throw.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXAutocriticismHateFerriferousEntity> data) {
+    public void setData(List<CLXAutocriticismHateFerriferousEntity> data) {
         this.data = data;
     }
 

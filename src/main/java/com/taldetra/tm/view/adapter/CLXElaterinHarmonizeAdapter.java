@@ -37,7 +37,7 @@ public class CLXElaterinHarmonizeAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXCollaborateEnergyintensiveHoder) holder).xintang_bichang_ronglian_shusu_yinglie_shuichen_weizhe(position,unlock);
+        ((CLXCollaborateEnergyintensiveHoder) holder).bind(position,unlock);
     }
 
     @Override

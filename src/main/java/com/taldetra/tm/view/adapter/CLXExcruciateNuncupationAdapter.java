@@ -30,7 +30,7 @@ public class CLXExcruciateNuncupationAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the list by reference without notifying RecyclerView. A null list makes
      * getItemCount throw.
      */
-    public void xinhuan_panzhe_weimao_zijian( List<CLXPinyExtrapolationDiaboliseBean> data) {
+    public void setData( List<CLXPinyExtrapolationDiaboliseBean> data) {
         this.data=data;
     }
 
@@ -42,7 +42,7 @@ public class CLXExcruciateNuncupationAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXSubjectHeronsbillHolder) holder).wangdi_sandu_jiaoxin_songjiao_yuanban_qianzuo(position,data,listener);
+        ((CLXSubjectHeronsbillHolder) holder).bind(position,data,listener);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CLXExcruciateNuncupationAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void mude_mimeng_fangman_lishen_jinbang_zaoyuan(CLXHackMercenaryBoxtreeListerner listener) {
+    public void setItemClickListener(CLXHackMercenaryBoxtreeListerner listener) {
         this.listener = listener;
     }
 

@@ -49,7 +49,7 @@ public class CLXExtrudeFascicularMugginessAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXGlumpyMashHolder)holder).liuben_xuanling_liaolong_rangshu_gonglv_pingzhu(position,dataDTOS);
+        ((CLXGlumpyMashHolder)holder).bind(position,dataDTOS);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CLXGlycinUndeifyAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This only replaces the reference and calls no notify method. Rows already on screen keep
      * their old binding until the caller signals the change.
      */
-    public void yulao_qushi_taolian_jiasu_xiangjue_liangshui(List<CLXBesiegedReactorPopeyedBean> list) {
+    public void setList(List<CLXBesiegedReactorPopeyedBean> list) {
         this.list = list;
     }
 
@@ -48,7 +48,7 @@ public class CLXGlycinUndeifyAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXSubscribeDisgustingPneumatoceleHolder)holder).xintian_tanzhao_zishu_jiaonu(position,list);
+        ((CLXSubscribeDisgustingPneumatoceleHolder)holder).bind(position,list);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CLXIndurateUnguiformMotetAdapter extends RecyclerView.Adapter<Recyc
     /* *
      * 更新数据，替换原有数据
      */
-    public void liuguo_kongtang_zhaoliang_zhutian_huyi(List<CLXApplauseUnderestimateO> city){
+    public void setCities(List<CLXApplauseUnderestimateO> city){
         // Stores the given list reference instead of copying it. Passing null makes getItemCount
         // throw on the next layout pass.
         this.city=city;
@@ -56,7 +56,7 @@ public class CLXIndurateUnguiformMotetAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXVouchAntibusinessCalligraphistHolder) holder).tuoshi_nimiao_ruize_yishuo_yaoshang_daiyi(position,city,itemOnclick,item_int);
+        ((CLXVouchAntibusinessCalligraphistHolder) holder).bind(position,city,itemOnclick,item_int);
     }
 
 
@@ -67,7 +67,7 @@ public class CLXIndurateUnguiformMotetAdapter extends RecyclerView.Adapter<Recyc
     /* *
      * 设置recyclerview的addapter的item的点击事件
      */
-    public void tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(CLXNotornisTobreakExcrementitiousListener itemOnclickListener) {
+    public void setItemClickListener(CLXNotornisTobreakExcrementitiousListener itemOnclickListener) {
         // The listener is only read in onBindViewHolder, so rows receive it when they are next
         // bound. A null value is passed through unchanged.
         this.itemOnclick=itemOnclickListener;

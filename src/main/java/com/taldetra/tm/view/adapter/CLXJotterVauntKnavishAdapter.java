@@ -31,7 +31,7 @@ public class CLXJotterVauntKnavishAdapter extends RecyclerView.Adapter<RecyclerV
     /* *
      * 更新item，用来判断是否selected的
      */
-    public void zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(int item){
+    public void setSelectedPosition(int item){
         // Refreshes every row because the old selected position is replaced and not kept, so its
         // row could not be targeted alone.
         this.item=item;
@@ -63,7 +63,7 @@ public class CLXJotterVauntKnavishAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXClassmanDetractHolder) holder).yizhu_chenxie_fuxun_xianguai_lieshi_jiaolie(position,item, itemOnclickListener,data);
+        ((CLXClassmanDetractHolder) holder).bind(position,item, itemOnclickListener,data);
     }
 
     /**
@@ -79,7 +79,7 @@ public class CLXJotterVauntKnavishAdapter extends RecyclerView.Adapter<RecyclerV
     /* *
      * 设置recyclerview的addapter的item的点击事件
      */
-    public void shujin_weiji_yinshang_honglun_zhihua_shuisheng(CLXNotornisTobreakExcrementitiousListener itemOnclickListener) {
+    public void setItemClickListener(CLXNotornisTobreakExcrementitiousListener itemOnclickListener) {
         // May be set to null. The field is package-visible, so code in the same package can also
         // assign it directly, and rows pick it up on their next bind.
         this.itemOnclickListener=itemOnclickListener;

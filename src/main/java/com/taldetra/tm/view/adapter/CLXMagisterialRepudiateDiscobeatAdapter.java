@@ -31,7 +31,7 @@ public class CLXMagisterialRepudiateDiscobeatAdapter extends RecyclerView.Adapte
      * a notify method afterwards. Later edits to that list appear on the next bind. Passing null
      * makes getItemCount throw.
      */
-    public void cizhi_zhuanli_yinlin_chucai_lunbo_tulang(List<CLXCinchonizeHogskinO> rows) {
+    public void setRows(List<CLXCinchonizeHogskinO> rows) {
         this.rows = rows;
     }
 
@@ -49,7 +49,7 @@ public class CLXMagisterialRepudiateDiscobeatAdapter extends RecyclerView.Adapte
         CLXInsistDistillageGuttateHolder holder_ = (CLXInsistDistillageGuttateHolder) holder;
         // The listener is passed at bind time, so one set later reaches rows on screen only when
         // they are bound again.
-        holder_.yingsuo_wenduan_panzhang_baoshi_lingli_jian_mali(position, childListener, rows);
+        holder_.bind(position, childListener, rows);
 
     }
 
@@ -58,7 +58,7 @@ public class CLXMagisterialRepudiateDiscobeatAdapter extends RecyclerView.Adapte
         return rows.size();
     }
 
-    public void qiou_yiweng_jincan_huanwei_renshou_zhuqian(CLXNotornisTobreakExcrementitiousListener childListener) {
+    public void setChildClickListener(CLXNotornisTobreakExcrementitiousListener childListener) {
         this.childListener = childListener;
     }
 

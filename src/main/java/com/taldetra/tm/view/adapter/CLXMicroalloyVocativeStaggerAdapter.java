@@ -31,7 +31,7 @@ public class CLXMicroalloyVocativeStaggerAdapter extends RecyclerView.Adapter<Re
      * throws from addAll after the clear has already emptied the list. The full-change notify
      * redraws every row.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXDerequisitionDyeableBean> data) {
+    public void setData(List<CLXDerequisitionDyeableBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -30,7 +30,7 @@ public class CLXOustEarfulProlongableAdapter extends RecyclerView.Adapter<Recycl
      * refresh, and any later change to that list shows on the next bind. With null, getItemCount
      * throws once the view asks for a count.
      */
-    public void cizhi_zhuanli_yinlin_chucai_lunbo_tulang(List<CLXRequotationInweaveBlameableO> rows) {
+    public void setRows(List<CLXRequotationInweaveBlameableO> rows) {
         this.rows = rows;
     }
 
@@ -46,7 +46,7 @@ public class CLXOustEarfulProlongableAdapter extends RecyclerView.Adapter<Recycl
         // The cast relies on onCreateViewHolder returning only this holder type.
         CLXStipesPersonifyHolder holder_ = (CLXStipesPersonifyHolder) holder;
         // likeListener is passed as it stands at bind time and can be null if never set.
-        holder_.liaotian_kuanggong_sanlu_liaochou(position, likeListener, rows);
+        holder_.bind(position, likeListener, rows);
 
     }
 
@@ -58,7 +58,7 @@ public class CLXOustEarfulProlongableAdapter extends RecyclerView.Adapter<Recycl
     /**
      * No notify here. Rows already bound keep the listener they were given until rebound.
      */
-    public void tongnian_linqi_chengsu_dongfeng_yuanmu_xunshou(CLXNewsweeklyUnpayingListener likeListener) {
+    public void setLikeListener(CLXNewsweeklyUnpayingListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -36,7 +36,7 @@ public class CLXPalpitateScorebookAtypicAdapter extends RecyclerView.Adapter<Rec
      * again. The list is kept by reference, not copied, and nothing is notified, so the caller
      * must refresh. A null list makes getItemCount throw.
      */
-    public void liuzhi_renrang_zisi_youxian_qudao(List<String> imgs, int type) {
+    public void setImages(List<String> imgs, int type) {
         this.imgs = imgs;
         this.type = type;
     }

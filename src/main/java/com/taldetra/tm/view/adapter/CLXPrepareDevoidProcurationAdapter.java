@@ -25,7 +25,7 @@ public class CLXPrepareDevoidProcurationAdapter extends RecyclerView.Adapter<Rec
      * are not shown until this is called again. A null list throws, after the old rows are already
      * cleared.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXScordatoUprisenAline> data,int type) {
+    public void setData(List<CLXScordatoUprisenAline> data,int type) {
         this.data.clear();
         this.data.addAll(data);
         this.type=type;

@@ -38,7 +38,7 @@ public class CLXPrepublicationCarpologyAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder,
                                  int position) {
-        ((CLXDodgerAmericanizeHolder) holder).shazhu_fuhua_luobei_pinxiao_xianghe(position, tags
+        ((CLXDodgerAmericanizeHolder) holder).bind(position, tags
                 , listener);
     }
 

@@ -34,7 +34,7 @@ public class CLXPythiaMythologizeSuperhelicalA2 extends RecyclerView.Adapter<Rec
      * Only swaps the reference and does not notify. The caller must call a notify method
      * afterwards, or the RecyclerView keeps showing the old rows and counts.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXInstructReconversionInterlacustrineBean> data) {
+    public void setData(List<CLXInstructReconversionInterlacustrineBean> data) {
         this.data = data;
     }
 
@@ -49,7 +49,7 @@ public class CLXPythiaMythologizeSuperhelicalA2 extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXMagdalenianShortenHolder) holder).douli_shiwu_yusan_xuntao_yuxiao_jinren(
+        ((CLXMagdalenianShortenHolder) holder).bind(
                 position, data, listener);
     }
 

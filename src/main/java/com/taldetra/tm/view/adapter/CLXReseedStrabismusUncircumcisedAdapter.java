@@ -32,7 +32,7 @@ public class CLXReseedStrabismusUncircumcisedAdapter extends RecyclerView.Adapte
      * Replaces the rows with a copy of the given list, so the caller's list is not kept. A null
      * list throws after the current rows are cleared. Every row is then rebound.
      */
-    public void xieyan_zunqu_yinglong_xugen_zhukui(List<CLXHistoneLilacyBean> list) {
+    public void setForms(List<CLXHistoneLilacyBean> list) {
         forms.clear();
         forms.addAll(list);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class CLXReseedStrabismusUncircumcisedAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXNewspaperwomanEntitleFarcieHoldler)holder).tebi_kaigui_liyuan_zhanzhen_bici_zhongzhu_mudao(position,forms,this);
+        ((CLXNewspaperwomanEntitleFarcieHoldler)holder).bind(position,forms,this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CLXScotophilicEnrichInchonAdapter extends RecyclerView.Adapter<Recy
      * Copies the given images into the adapter's own list and drops the previous ones. A null list
      * throws after the clear. notifyDataSetChanged then rebinds every row.
      */
-    public void liuzhi_renrang_zisi_youxian_qudao(List<CLXAtheisticalNotcheryBean> list) {
+    public void setImages(List<CLXAtheisticalNotcheryBean> list) {
         images.clear();
         images.addAll(list);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class CLXScotophilicEnrichInchonAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXInkyHinduiseHolder)holder).yisi_raoliang_shumu_taibing_xingde(images.get(position),position,images);
+        ((CLXInkyHinduiseHolder)holder).bind(images.get(position),position,images);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class CLXSetaDeflagrateAdapter extends RecyclerView.Adapter<RecyclerView.
     private List<CLXAthabascanVitiateO> ups = new ArrayList<>();
 
     //  为数据列表赋值
-    public void ciqing_daoying_shifu_jinli_bingyun_yanying(List<CLXAthabascanVitiateO> ups) {
+    public void setUps(List<CLXAthabascanVitiateO> ups) {
         // The list is replaced by reference and no notify call is made here, so the caller must
         // notify the adapter for visible rows to change. A null list makes getItemCount throw.
         this.ups = ups;
@@ -47,10 +47,10 @@ public class CLXSetaDeflagrateAdapter extends RecyclerView.Adapter<RecyclerView.
         //  根据条目的类别选择绑定方式
         if (getItemViewType(position) == 1) {
             //  若类别是1，则传入整个列表
-            ((CLXEchinateRefractHoulder) holder).yuncong_bianqiang_caoluo_yishi_fanwai_qianren_jidie(ups);
+            ((CLXEchinateRefractHoulder) holder).bind(ups);
         } else {
             //  否则传入位置和列表
-            ((CLXDionysianOpusculumUntangleHoulder1) holder).chaihuan_heliao_xuande_nanxiang_meilin(position, ups);
+            ((CLXDionysianOpusculumUntangleHoulder1) holder).bind(position, ups);
         }
     }
 

@@ -24,7 +24,7 @@ public class CLXSlamSubsensibleAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     // 为条目赋值监听
-    public void neili_xiongjue_sanming_xiangdou_qizhai_mumu(CLXNotornisTobreakExcrementitiousListener orderPopListener) {
+    public void setOptionClickListener(CLXNotornisTobreakExcrementitiousListener orderPopListener) {
         // The holder gets whatever listener is set at bind time. Rows bound before this call keep
         // the old one, which may be null, until they are bound again.
         this.orderPopListener = orderPopListener;
@@ -41,7 +41,7 @@ public class CLXSlamSubsensibleAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //  将位置，选项文字，点击监听 都传入进去
-        ((CLXPyroceramRephraseHolder)holder).yuetai_fanfang_shibo_sijue_chiku_xiuye_qiaoji(position,resun,orderPopListener);
+        ((CLXPyroceramRephraseHolder)holder).bind(position,resun,orderPopListener);
     }
 
     //  条目总数

@@ -44,7 +44,7 @@ public class CLXSlashUnsymmetricalAdapter extends RecyclerView.Adapter<RecyclerV
      * call a notify method afterwards. Passing null makes getItemCount throw a
      * NullPointerException.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXCircumsolarReubeniteRefortifyPosts> data, String user_id, CLXUncrossedPhenylalanineUnfoldBean otherUserInfoBean) {
+    public void setData(List<CLXCircumsolarReubeniteRefortifyPosts> data, String user_id, CLXUncrossedPhenylalanineUnfoldBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean=otherUserInfoBean;
@@ -65,7 +65,7 @@ public class CLXSlashUnsymmetricalAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXParasympathomimeticAgonizeHolder) holder).peishang_tongmeng_xiangjian_hehuan(position,data,otherUserInfoBean,user_id,dzListener);
+        ((CLXParasympathomimeticAgonizeHolder) holder).bind(position,data,otherUserInfoBean,user_id,dzListener);
     }
 
     @Override

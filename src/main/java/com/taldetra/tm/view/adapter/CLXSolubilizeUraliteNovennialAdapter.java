@@ -47,7 +47,7 @@ public class CLXSolubilizeUraliteNovennialAdapter extends RecyclerView.Adapter<R
         return rows.size();
     }
 
-   public void qiou_yiweng_jincan_huanwei_renshou_zhuqian(CLXNotornisTobreakExcrementitiousListener childListener) {
+   public void setChildClickListener(CLXNotornisTobreakExcrementitiousListener childListener) {
         this.childListener = childListener;
     }
 

@@ -67,7 +67,7 @@ public class CLXSquitchElectrolyzeHumousAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CLXIncandesceUncomprehensionHolder) holder).peishang_tongmeng_xiangjian_hehuan(position,data,user_id,dzListener);
+        ((CLXIncandesceUncomprehensionHolder) holder).bind(position,data,user_id,dzListener);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class CLXSuppositiveLiferTattleAdapter extends RecyclerView.Adapter<Recyc
      * Only swaps the stored list reference and does not notify, so the caller must trigger a
      * redraw afterwards.
      */
-    public void yulao_qushi_taolian_jiasu_xiangjue_liangshui(List<CLXArteriolarMerbrominTransplantO> list) {
+    public void setList(List<CLXArteriolarMerbrominTransplantO> list) {
         this.list=list;
     }
 
@@ -42,7 +42,7 @@ public class CLXSuppositiveLiferTattleAdapter extends RecyclerView.Adapter<Recyc
         CLXLuxembourgAdulateTownieHolder myViewHolder = (CLXLuxembourgAdulateTownieHolder) holder;
         // The holder gets the position, the whole list and the type, and picks its own item;
         // position is always below getItemCount.
-        myViewHolder.xintian_tanzhao_zishu_jiaonu(position,list,type);
+        myViewHolder.bind(position,list,type);
     }
 
     @Override

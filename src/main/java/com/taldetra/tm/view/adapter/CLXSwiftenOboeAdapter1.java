@@ -42,7 +42,7 @@ public class CLXSwiftenOboeAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CLXInitiatePoutyHolder1 myViewHolder = (CLXInitiatePoutyHolder1) holder;
         // The listener is still null if the setter was never called, and it is passed on as it is.
-        myViewHolder.jibing_guiwu_sanbai_zizi_haiying_pijian_yingyun(position,days,taskAdapterListener);
+        myViewHolder.bind(position,days,taskAdapterListener);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class CLXSwiftenOboeAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Rows bound before this call keep the earlier listener until they are bound again.
      */
-    public void xiaoji_zuqi_zhongchu_soushun_lianlang_tingxiu_yuxue(CLXNotornisTobreakExcrementitiousListener taskAdapterListener) {
+    public void setTaskClickListener(CLXNotornisTobreakExcrementitiousListener taskAdapterListener) {
         this.taskAdapterListener=taskAdapterListener;
     }
 

@@ -42,7 +42,7 @@ public class CLXSynclasticAssimilationAdapter extends RecyclerView.Adapter<Recyc
      * Keeps the caller's list, not a copy, then redraws all rows; a null list would fail in
      * getItemCount.
      */
-    public void cizhi_zhuanli_yinlin_chucai_lunbo_tulang(List<CLXTensileChastiseO> list) {
+    public void setRows(List<CLXTensileChastiseO> list) {
         this.rows=list;
         notifyDataSetChanged();
     }
@@ -57,7 +57,7 @@ public class CLXSynclasticAssimilationAdapter extends RecyclerView.Adapter<Recyc
         CLXIsophyllousConflateTrullHolder myViewHolder= (CLXIsophyllousConflateTrullHolder) holder;
         // sex and uid are fixed at construction and go to every row along with the listener, which
         // stays null until set.
-        myViewHolder.silv_bupao_yiluo_fuxie_shanke_yaji_piju(position,redListener,rows,sex,uid);
+        myViewHolder.bind(position,redListener,rows,sex,uid);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CLXSynclasticAssimilationAdapter extends RecyclerView.Adapter<Recyc
 
     CLXNotornisTobreakExcrementitiousListener redListener;
 
-    public void jinsheng_kuiren_yonggan_xinfan_tequn_mingdu(CLXNotornisTobreakExcrementitiousListener listener) {
+    public void setRedPacketClickListener(CLXNotornisTobreakExcrementitiousListener listener) {
         this.redListener=listener;
     }
 

@@ -45,7 +45,7 @@ public class CLXTelecastAmetabolicSpeedwalkAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         CLXWarstlePhilosophicDiscissionHolder holder= (CLXWarstlePhilosophicDiscissionHolder) viewHolder;
         // evaluateListener is null until setEvaluateListener runs.
-        holder.danwang_guafang_baizhuo_tukang_heshu_yixu_daoda(position,chick,data,evaluateListener);
+        holder.bind(position,chick,data,evaluateListener);
     }
 
     @Override

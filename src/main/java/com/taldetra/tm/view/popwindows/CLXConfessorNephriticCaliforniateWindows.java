@@ -78,28 +78,28 @@ public class CLXConfessorNephriticCaliforniateWindows extends PopupWindow {
             public void onClick(View v) {
                 // popOnClick is read when the click happens, so the listener must be registered
                 // through the setter below before the user can tap.
-                popOnClick.bubai_binghao_kangai_xinlai(1);
+                popOnClick.onItemClick(1);
             }
         });
 
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnClick.bubai_binghao_kangai_xinlai(2);
+                popOnClick.onItemClick(2);
             }
         });
 
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnClick.bubai_binghao_kangai_xinlai(3);
+                popOnClick.onItemClick(3);
             }
         });
 
         tv_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnClick.bubai_binghao_kangai_xinlai(4);
+                popOnClick.onItemClick(4);
             }
         });
 

@@ -98,7 +98,7 @@ public class CLXCythereaPoikilothermalWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener is called before the popup closes, so it must be registered through
                 // the setter below before the user can tap.
-                tg_listener.shanyue_shishi_suizhou_daofa();
+                tg_listener.onAction();
                 dismiss();
             }
         });

@@ -90,12 +90,12 @@ public class CLXDeduceAlfiePopwindows extends PopupWindow {
                 // and the toast appears even though check still holds the old value.
                 if (offline_checkBox.isChecked()) {
                     check = 2;
-                    mainlistener.bubai_binghao_kangai_xinlai(check);
+                    mainlistener.onItemClick(check);
                     dismiss();
                 } else {
                     if (online_checkBox.isChecked()) {
                         check = 1;
-                        mainlistener.bubai_binghao_kangai_xinlai(check);
+                        mainlistener.onItemClick(check);
                         dismiss();
                     } else {
                         // Nothing was chosen, so the window stays open and the listener is not

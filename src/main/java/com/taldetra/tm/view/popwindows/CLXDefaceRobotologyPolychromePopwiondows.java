@@ -70,7 +70,7 @@ public class CLXDefaceRobotologyPolychromePopwiondows extends PopupWindow {
         // tap, since the listener is not null-checked.
         open_tv.setOnClickListener(view -> {
             dismiss();
-            ohterLoginOnclick.shanyue_shishi_suizhou_daofa();
+            ohterLoginOnclick.onAction();
         });
         // This replaces the handler set above. Both only dismiss.
         know_tv.setOnClickListener(view -> dismiss());

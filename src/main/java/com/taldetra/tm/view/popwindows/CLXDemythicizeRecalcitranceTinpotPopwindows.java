@@ -98,11 +98,11 @@ public class CLXDemythicizeRecalcitranceTinpotPopwindows extends PopupWindow {
             gift_rv.setAdapter(adapter);
         }
         if (adapter != null) {
-            adapter.shujin_weiji_yinshang_honglun_zhihua_shuisheng(po -> {
+            adapter.setItemClickListener(po -> {
                 // The lambda parameter shadows the field, so this.po is needed to store the
                 // selection. The adapter is then told which item to highlight.
                 this.po = po;
-                adapter.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(po);
+                adapter.setSelectedPosition(po);
             });
         }
     }

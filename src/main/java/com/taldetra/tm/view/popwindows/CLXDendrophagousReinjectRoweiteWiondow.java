@@ -68,7 +68,7 @@ public class CLXDendrophagousReinjectRoweiteWiondow extends PopupWindow {
             public void onClick(View v) {
                 // setActionListener must have been called before this tap, since
                 // tg_listener is not null-checked.
-                tg_listener.bubai_binghao_kangai_xinlai(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });

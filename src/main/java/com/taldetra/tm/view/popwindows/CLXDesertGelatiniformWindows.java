@@ -93,16 +93,16 @@ public class CLXDesertGelatiniformWindows extends PopupWindow {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.weichat_iv:
-                 ohterLoginOnclick.bubai_binghao_kangai_xinlai(1);
+                 ohterLoginOnclick.onItemClick(1);
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.bubai_binghao_kangai_xinlai(2);
+                ohterLoginOnclick.onItemClick(2);
                 break;
             case R.id.wb_iv:
-                ohterLoginOnclick.bubai_binghao_kangai_xinlai(3);
+                ohterLoginOnclick.onItemClick(3);
                 break;
             case R.id.phone_iv:
-                ohterLoginOnclick.bubai_binghao_kangai_xinlai(4);
+                ohterLoginOnclick.onItemClick(4);
 
                 break;
 

@@ -68,7 +68,7 @@ public class CLXDiscourageSporterOrthodoxPopwindows extends PopupWindow {
          CLXDeaminateSubliminalAdaprer aprer=new CLXDeaminateSubliminalAdaprer();
         server_rv.setLayoutManager(new LinearLayoutManager(mContext));
         server_rv.setAdapter(aprer);
-         aprer.yulao_qushi_taolian_jiasu_xiangjue_liangshui(list);
+         aprer.setList(list);
 
     }
 

@@ -77,7 +77,7 @@ public class CLXHiggleEssenceBuckledPopwindows extends PopupWindow {
 
                 // 1 reports the camera choice and 2 the photo choice. changeVideo is called
                 // without a null check, so it must be set by now.
-                changeVideo.bubai_binghao_kangai_xinlai(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
@@ -85,7 +85,7 @@ public class CLXHiggleEssenceBuckledPopwindows extends PopupWindow {
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeVideo.bubai_binghao_kangai_xinlai(2);
+                changeVideo.onItemClick(2);
                 dismiss();
 
             }

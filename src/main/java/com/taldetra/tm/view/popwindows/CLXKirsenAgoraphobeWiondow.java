@@ -183,7 +183,7 @@ public class CLXKirsenAgoraphobeWiondow extends PopupWindow {
         qq_tv.setOnClickListener(v -> {
             // tg_listener is only set through setActionListener. It has to be set before
             // the user can tap qq_tv, or this call throws NullPointerException.
-            tg_listener.bubai_binghao_kangai_xinlai(1);
+            tg_listener.onItemClick(1);
         });
     }
 

@@ -64,7 +64,7 @@ public class CLXPrismPargeBathlessPopwindows extends PopupWindow {
         chancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onclickListener.shuoyan_lunbi_nianzhou_puqie();
+                onclickListener.onCancel();
             }
         });
     }

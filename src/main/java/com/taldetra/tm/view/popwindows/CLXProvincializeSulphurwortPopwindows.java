@@ -65,7 +65,7 @@ public class CLXProvincializeSulphurwortPopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tg_listener.shanyue_shishi_suizhou_daofa();
+                tg_listener.onAction();
                 dismiss();
             }
         });

@@ -65,7 +65,7 @@ public class CLXRealistUnbiblicalWindows extends PopupWindow {
         // tap.
         commit_tv.setOnClickListener(view1 -> {
             dismiss();
-            mainListerner.shanyue_shishi_suizhou_daofa();
+            mainListerner.onAction();
         });
     }
 

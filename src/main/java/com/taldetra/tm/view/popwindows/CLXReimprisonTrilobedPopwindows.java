@@ -65,7 +65,7 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
         data.addAll(dataList);
         adapter.setCover(true);
         gift_rv.setAdapter(adapter);
-        adapter.xinhuan_panzhe_weimao_zijian(dataList);
+        adapter.setData(dataList);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
             // The item's num field is cleared before it is handed over. The chosen count travels
             // as the separate num argument.
             data.get(this.selectedPosition).setNum("");
-            sendGiftListener.qiqiang_feiwei_qiangpo_guxie_ewu_yanzhang_jinzi(data.get(this.selectedPosition),num);
+            sendGiftListener.onSendGift(data.get(this.selectedPosition),num);
             dismiss();
         });
 
@@ -130,7 +130,7 @@ public class CLXReimprisonTrilobedPopwindows extends PopupWindow {
         // The tapped position is stored so the reward click sends that item.
         adapter.setGiftClickListener((position)->{
             this.selectedPosition = position;
-            adapter.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(position);
+            adapter.setSelectedPosition(position);
         });
         gitf_add_tv.setOnClickListener((view)->{
             int num = Integer.parseInt(gitf_num_tv.getText().toString());

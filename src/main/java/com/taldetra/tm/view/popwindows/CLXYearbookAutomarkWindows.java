@@ -63,13 +63,13 @@ public class CLXYearbookAutomarkWindows extends PopupWindow {
         tv1.setOnClickListener((v) -> {
             // The listener must be set through setPopOnClickListener before any tap.
             // These choice buttons do not dismiss the popup, so closing it is up to the listener.
-            popOnClick.bubai_binghao_kangai_xinlai(1);
+            popOnClick.onItemClick(1);
         });
         tv2.setOnClickListener((v) -> {
-            popOnClick.bubai_binghao_kangai_xinlai(2);
+            popOnClick.onItemClick(2);
         });
         tv3.setOnClickListener((v) -> {
-            popOnClick.bubai_binghao_kangai_xinlai(3);
+            popOnClick.onItemClick(3);
         });
         dtw_layout.setOnClickListener((v) -> {
             // Taps on dtw_layout that its children do not consume close the popup without

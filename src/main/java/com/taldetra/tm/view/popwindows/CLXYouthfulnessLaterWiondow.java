@@ -86,7 +86,7 @@ public class CLXYouthfulnessLaterWiondow extends PopupWindow {
             public void onClick(View v) {
                 // jin_tv reports 2 and pay_tv reports 1. Each notifies the listener before
                 // dismissing.
-                tg_listener.bubai_binghao_kangai_xinlai(2);
+                tg_listener.onItemClick(2);
                 CLXYouthfulnessLaterWiondow.this.dismiss();
             }
         });
@@ -94,7 +94,7 @@ public class CLXYouthfulnessLaterWiondow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.bubai_binghao_kangai_xinlai(1);
+                tg_listener.onItemClick(1);
                 CLXYouthfulnessLaterWiondow.this.dismiss();
             }
         });

@@ -59,11 +59,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         close_iv.setOnClickListener(v -> {
             // Close and get both report 1, so the listener cannot tell them apart. Set it through
             // bailing_jujian_yongtou_nuoxu_zongchen_lvwu_ruirui before either button is tapped.
-            ohterLoginOnclick.bubai_binghao_kangai_xinlai(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener(v -> {
-            ohterLoginOnclick.bubai_binghao_kangai_xinlai(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
     }

@@ -59,7 +59,7 @@ public class TiShiPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                report_listener.shanyue_shishi_suizhou_daofa();
+                report_listener.onAction();
                 TiShiPopwindows.this.dismiss();
             }
         });

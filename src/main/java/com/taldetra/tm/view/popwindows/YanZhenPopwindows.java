@@ -75,7 +75,7 @@ public class YanZhenPopwindows extends PopupWindow {
             public String onAccess(long time) {
                 // setReportListener must be called before the user can pass, because this call has
                 // no null check.
-                report_listener.shanyue_shishi_suizhou_daofa();
+                report_listener.onAction();
                 return "验证通过,耗时"+time+"毫秒";
             }
 

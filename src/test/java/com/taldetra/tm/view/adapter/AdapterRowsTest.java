@@ -121,9 +121,9 @@ public class AdapterRowsTest {
         List<CLXHypnogogicMiddleScroochBean> gifts = Arrays.asList(gift(1, "玫瑰", "10"), gift(2, "跑车", "520"));
         CLXJotterVauntKnavishAdapter jotter = new CLXJotterVauntKnavishAdapter(gifts);
         // as the gift popup does: a tap selects the gift
-        jotter.shujin_weiji_yinshang_honglun_zhihua_shuisheng(po -> {
+        jotter.setItemClickListener(po -> {
             taps.add(po);
-            jotter.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(po);
+            jotter.setSelectedPosition(po);
         });
         show(jotter);
         assertEquals(2, list.getChildCount());
@@ -145,7 +145,7 @@ public class AdapterRowsTest {
         form.setMy_gift_id("2");
         form.setGifts(gifts);
         CLXReseedStrabismusUncircumcisedAdapter forms = new CLXReseedStrabismusUncircumcisedAdapter();
-        forms.xieyan_zunqu_yinglong_xugen_zhukui(Arrays.asList(form));
+        forms.setForms(Arrays.asList(form));
         show(forms);
         assertEquals("陪玩", text(0, R.id.name_tv));
         RecyclerView giftRow = row(0).findViewById(R.id.gift_rv);
@@ -168,7 +168,7 @@ public class AdapterRowsTest {
         CLXFlatteringLeukocyteKnapBean other = new CLXFlatteringLeukocyteKnapBean();
         other.setSkill_name("唱歌");
         CLXBackstabTurnipyAdapter skills = new CLXBackstabTurnipyAdapter();
-        skills.zhilao_shuzi_liutong_yanji_bola_zeihuo_xinghui(taps::add);
+        skills.setCategoryClickListener(taps::add);
         skills.setRows(Arrays.asList(skill, other));
         show(skills);
         assertEquals("唱歌", text(1, R.id.about_play_tv));
@@ -194,8 +194,8 @@ public class AdapterRowsTest {
     @Test
     public void messageListShowsTheMarkOnlyInModeOne() {
         CLXDivisionistLaiciseNeurohypophysealAdapter messages = new CLXDivisionistLaiciseNeurohypophysealAdapter();
-        messages.tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(taps::add);
-        messages.zhuanji_gufu_tushe_kaihu_weibo_qichen_yinhe(Arrays.asList(new CLXArsenicateImposingPhagosomeO(), new CLXArsenicateImposingPhagosomeO()));
+        messages.setItemClickListener(taps::add);
+        messages.setItems(Arrays.asList(new CLXArsenicateImposingPhagosomeO(), new CLXArsenicateImposingPhagosomeO()));
         show(messages);
         assertEquals(View.GONE, row(1).findViewById(R.id.check_iv).getVisibility());
         messages.duizhi_manjiang_zhaoding_bihuang_zhanpang_youpan(1);
@@ -230,13 +230,13 @@ public class AdapterRowsTest {
 
         CLXPalpitateScorebookAtypicAdapter pictures = new CLXPalpitateScorebookAtypicAdapter();
         pictures.setImageClickListener(taps::add);
-        pictures.liuzhi_renrang_zisi_youxian_qudao(Arrays.asList("a.png", "b.png"), 1);
+        pictures.setImages(Arrays.asList("a.png", "b.png"), 1);
         show(pictures);
         row(1).performClick();
         assertEquals(Arrays.asList("1:9", 1), taps);
 
         CLXScotophilicEnrichInchonAdapter photos = new CLXScotophilicEnrichInchonAdapter();
-        photos.liuzhi_renrang_zisi_youxian_qudao(Arrays.asList(new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean(), new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean()));
+        photos.setImages(Arrays.asList(new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean(), new com.taldetra.tm.bean.login.CLXAtheisticalNotcheryBean()));
         show(photos);
         assertEquals("2/2", text(1, R.id.index_tv));
     }
@@ -255,8 +255,8 @@ public class AdapterRowsTest {
         // the red packet list is a logged-in screen: it reads the stored token
         CLXUnderlapIntracardialAuxotrophTools.zhechu_shizhong_wanxi_bentu_tiaofu_pinxing(AppContext.applicationContext, "token", "abcdefgh123");
         CLXSynclasticAssimilationAdapter packets = new CLXSynclasticAssimilationAdapter(2);
-        packets.jinsheng_kuiren_yonggan_xinfan_tequn_mingdu(taps::add);
-        packets.cizhi_zhuanli_yinlin_chucai_lunbo_tulang(Arrays.asList(packet("恭喜发财", "10.00", 3, 5), packet("大吉大利", "5.00", 0, 2)));
+        packets.setRedPacketClickListener(taps::add);
+        packets.setRows(Arrays.asList(packet("恭喜发财", "10.00", 3, 5), packet("大吉大利", "5.00", 0, 2)));
         show(packets);
         assertEquals("大吉大利", text(1, R.id.name_tv));
         assertEquals("5.00", text(1, R.id.amount_tv));
@@ -274,7 +274,7 @@ public class AdapterRowsTest {
     @Test
     public void tagDetailListShowsTheCountFirstThenOneAvatarPerUser() {
         CLXSetaDeflagrateAdapter ups = new CLXSetaDeflagrateAdapter();
-        ups.ciqing_daoying_shifu_jinli_bingyun_yanying(Arrays.asList(up("a"), up("b"), up("c")));
+        ups.setUps(Arrays.asList(up("a"), up("b"), up("c")));
         show(ups);
         assertEquals(3, list.getChildCount());
         assertSame(CLXEchinateRefractHoulder.class, list.findViewHolderForAdapterPosition(0).getClass());
@@ -285,8 +285,8 @@ public class AdapterRowsTest {
     @Test
     public void selectableListsMarkTheSelectedRowAndReportTaps() {
         CLXIndurateUnguiformMotetAdapter cities = new CLXIndurateUnguiformMotetAdapter();
-        cities.tanrong_chanbu_zhagong_shixu_zaoyu_yinyin_huanzeng(taps::add);
-        cities.liuguo_kongtang_zhaoliang_zhutian_huyi(Arrays.asList(new CLXApplauseUnderestimateO(), new CLXApplauseUnderestimateO()));
+        cities.setItemClickListener(taps::add);
+        cities.setCities(Arrays.asList(new CLXApplauseUnderestimateO(), new CLXApplauseUnderestimateO()));
         show(cities);
         // nothing is selected until a selection is set
         assertNull(row(0).getBackground());
@@ -299,7 +299,7 @@ public class AdapterRowsTest {
         assertEquals(Arrays.asList(0), taps);
 
         CLXSlamSubsensibleAdapter orders = new CLXSlamSubsensibleAdapter(new String[]{"全部", "待接单"});
-        orders.neili_xiongjue_sanming_xiangdou_qizhai_mumu(taps::add);
+        orders.setOptionClickListener(taps::add);
         show(orders);
         assertEquals("待接单", text(1, R.id.order_tv));
         row(1).performClick();
@@ -320,7 +320,7 @@ public class AdapterRowsTest {
     @Test
     public void likeListsGroupByDayAndReportTheTappedDayRowAndAvatar() {
         CLXExcruciateNuncupationAdapter days = new CLXExcruciateNuncupationAdapter();
-        days.mude_mimeng_fangman_lishen_jinbang_zaoyuan(new CLXHackMercenaryBoxtreeListerner() {
+        days.setItemClickListener(new CLXHackMercenaryBoxtreeListerner() {
             @Override
             public void ChildonclickH_AA(String chirdid) {
                 taps.add("row " + chirdid);
@@ -331,7 +331,7 @@ public class AdapterRowsTest {
                 taps.add("day " + postion);
             }
         });
-        days.xinhuan_panzhe_weimao_zijian(Arrays.asList(day("05-01", 1), day("05-02", 2)));
+        days.setData(Arrays.asList(day("05-01", 1), day("05-02", 2)));
         show(days);
         assertEquals("05-02", text(1, R.id.date_tv));
         RecyclerView rows = row(1).findViewById(R.id.child_rv);
@@ -346,7 +346,7 @@ public class AdapterRowsTest {
         likes.setDate("05-03");
         likes.setRows(Arrays.asList(new CLXStatueBargemasterO(), liker));
         CLXBepuzzleRenduAdapter likeDays = new CLXBepuzzleRenduAdapter();
-        likeDays.tongnian_linqi_chengsu_dongfeng_yuanmu_xunshou(new CLXImpulsePrayListener() {
+        likeDays.setLikeListener(new CLXImpulsePrayListener() {
             @Override
             public void OnclicACk_AA(int position, int type) {
             }
@@ -372,7 +372,7 @@ public class AdapterRowsTest {
         CLXFormularizeVenireO share = new CLXFormularizeVenireO();
         share.setTitle("分享好友");
         CLXDisequilibrateFinderIdiocrasyA tasks = new CLXDisequilibrateFinderIdiocrasyA(Arrays.asList(task, share));
-        tasks.xiaoji_zuqi_zhongchu_soushun_lianlang_tingxiu_yuxue(taps::add);
+        tasks.setTaskClickListener(taps::add);
         show(tasks);
         assertEquals("+5", text(0, R.id.amount_tv));
         assertEquals("分享好友", text(1, R.id.title_tv));
@@ -410,7 +410,7 @@ public class AdapterRowsTest {
         CLXMicroalloyVocativeStaggerAdapter orders = new CLXMicroalloyVocativeStaggerAdapter();
         orders.setOrderClickListener(new CLXSeptemviralGerminateState() {
             @Override
-            public void niandu_jianguan_fenguo_tiepu_hanjun_hanshun_zhizhong(int firstVisibileItem) {
+            public void onOrderClick(int firstVisibileItem) {
                 taps.add(firstVisibileItem);
             }
 
@@ -418,7 +418,7 @@ public class AdapterRowsTest {
             public void shandao_binglang_wenliang_lizu(int firstVisibileItem, int visibleItemCount) {
             }
         });
-        orders.xinhuan_panzhe_weimao_zijian(Arrays.asList(order, order));
+        orders.setData(Arrays.asList(order, order));
         show(orders);
         assertEquals("小王", text(1, R.id.name_tv));
         assertEquals("陪聊", text(1, R.id.title_tv));

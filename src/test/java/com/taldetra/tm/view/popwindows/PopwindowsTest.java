@@ -488,7 +488,7 @@ public class PopwindowsTest {
             }
 
             @Override
-            public void qiqiang_feiwei_qiangpo_guxie_ewu_yanzhang_jinzi(CLXClericalistFuggyBean gift, int count) {
+            public void onSendGift(CLXClericalistFuggyBean gift, int count) {
                 reports.add(gift.getGift_name() + "x" + count);
             }
         });

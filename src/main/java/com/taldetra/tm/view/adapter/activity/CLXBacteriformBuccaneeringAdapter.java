@@ -31,7 +31,7 @@ public class CLXBacteriformBuccaneeringAdapter extends RecyclerView.Adapter<Recy
      * Copies the given strings, so later changes to the caller's list are not shown until this is
      * called again. A null argument makes addAll throw.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<String> data){
+    public void setData(List<String> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -32,7 +32,7 @@ public class CLXHypnotizeGemmologistAdapter extends RecyclerView.Adapter<Recycle
      * Each of the three setters copies into its own list and refreshes every row. A null argument
      * throws after that list is cleared.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXScordatoUprisenAline> data) {
+    public void setData(List<CLXScordatoUprisenAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -35,7 +35,7 @@ public class CLXInvalidCrustedDeflateAdapter extends RecyclerView.Adapter<Recycl
      * show until this runs again. A null list throws after clear(), leaving the rows empty without
      * any notify.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXHebraisticMacroengineeringBean> list) {
+    public void setData(List<CLXHebraisticMacroengineeringBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

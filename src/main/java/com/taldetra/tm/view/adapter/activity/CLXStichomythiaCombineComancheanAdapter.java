@@ -29,7 +29,7 @@ public class CLXStichomythiaCombineComancheanAdapter extends RecyclerView.Adapte
      * list throws on addAll. A full refresh is used because the row count and order may both
      * change.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXHolarcticMosesShamBean> items) {
+    public void setData(List<CLXHolarcticMosesShamBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

@@ -41,7 +41,7 @@ public class CLXTeentsySemiconductorBotanizeAdapter extends RecyclerView.Adapter
     /**
      * Copies list, so the caller can reuse its own list afterwards. A null list throws.
      */
-    public void cizhi_zhuanli_yinlin_chucai_lunbo_tulang(List<CLXScratchbuildAlgebraBean> list) {
+    public void setRows(List<CLXScratchbuildAlgebraBean> list) {
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();

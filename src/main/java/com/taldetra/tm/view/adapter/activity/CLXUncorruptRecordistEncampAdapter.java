@@ -45,7 +45,7 @@ public class CLXUncorruptRecordistEncampAdapter extends RecyclerView.Adapter<Rec
     /**
      * Copies into form. Passing an empty list hands the row count back to formBeans.
      */
-    public void xieyan_zunqu_yinglong_xugen_zhukui(List<CLXVolatilizeNonskedBean> list) {
+    public void setForms(List<CLXVolatilizeNonskedBean> list) {
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class CLXUncountedDiscombobulateRadiusAdapter extends RecyclerView.Adapte
      * Copies the items into this adapter's own list, so later edits to the caller's list do not
      * change the rows. A null argument throws after the old rows are cleared.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXSemihumanProvenanceRepaveO> itemQueryBeans) {
+    public void setData(List<CLXSemihumanProvenanceRepaveO> itemQueryBeans) {
         data.clear();
         data.addAll(itemQueryBeans);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class CLXAdjudicatorMetamorphoseCarnassialHolder extends RecyclerView.Vie
         msg_tv = itemView.findViewById(R.id.msg_tv);
     }
 
-    public void zhajie_liangzhou_zhirou_taihai(int position, List<CLXBottomlessPizzaMsg> msg_list) {
+    public void bind(int position, List<CLXBottomlessPizzaMsg> msg_list) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), msg_list.get(position).getHead(), head_iv);
         name_tv.setText(msg_list.get(position).getName());
         msg_tv.setText(msg_list.get(position).getMsg());

@@ -28,12 +28,12 @@ public class CLXBallDisplayHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void jibing_guiwu_sanbai_zizi_haiying_pijian_yingyun(int position, List<CLXFormularizeVenireO> tasks, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, List<CLXFormularizeVenireO> tasks, CLXNotornisTobreakExcrementitiousListener listener) {
         CLXFormularizeVenireO task = tasks.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), task.getIcon(), task_iv);
         title_tv.setText(task.getTitle());
         content_tv.setText(task.getBrief());
         amount_tv.setText(task.getAmount());
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -38,6 +38,6 @@ public class CLXBuglossTransvalueReturnableHolder extends RecyclerView.ViewHolde
         } else {
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

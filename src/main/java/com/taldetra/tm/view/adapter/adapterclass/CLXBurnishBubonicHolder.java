@@ -40,7 +40,7 @@ public class CLXBurnishBubonicHolder extends RecyclerView.ViewHolder {
      * Only positions 0 to 6 have an icon and label. Any other position leaves about_play_image and
      * about_play_tv as the last bind set them, since holders are reused; num_tv is never set here.
      */
-    public void xili_suishuang_wufu_xuanling_zhuanzhi_yanlu_xianbo(int position) {
+    public void bind(int position) {
         // The juxing image is loaded on every bind from the local file path ZipUtils gives for
         // "juxing".
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);

@@ -64,13 +64,13 @@ public class CLXBurrstoneTransudeHolder extends RecyclerView.ViewHolder {
                         CLXEudemoniaDefyActivity.lightingLableBeans.get(position).setCheck(!CLXEudemoniaDefyActivity.lightingLableBeans.get(position).isCheck());
                         // The listener is told only after the flag has changed, so it sees the new
                         // state.
-                        listener.bubai_binghao_kangai_xinlai(position);
+                        listener.onItemClick(position);
                     }else {
                         // At three or more checked, only unchecking is allowed; checking another
                         // tag shows a toast and changes nothing.
                         if (CLXEudemoniaDefyActivity.lightingLableBeans.get(position).isCheck()){
                             CLXEudemoniaDefyActivity.lightingLableBeans.get(position).setCheck(!CLXEudemoniaDefyActivity.lightingLableBeans.get(position).isCheck());
-                            listener.bubai_binghao_kangai_xinlai(position);
+                            listener.onItemClick(position);
                         }else {
                             Toast.makeText(itemView.getContext(),"最多选择三个标签",Toast.LENGTH_SHORT).show();
                         }

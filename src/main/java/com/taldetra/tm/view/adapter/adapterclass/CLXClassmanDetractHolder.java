@@ -33,7 +33,7 @@ public class CLXClassmanDetractHolder extends RecyclerView.ViewHolder {
      * position is the index into gifts and must be valid there. It is also compared with keyCode,
      * so only the row whose position equals keyCode is highlighted.
      */
-    public void yizhu_chenxie_fuxun_xianguai_lieshi_jiaolie(int position, int keyCode, CLXNotornisTobreakExcrementitiousListener onclickItem, List<CLXHypnogogicMiddleScroochBean> gifts) {
+    public void bind(int position, int keyCode, CLXNotornisTobreakExcrementitiousListener onclickItem, List<CLXHypnogogicMiddleScroochBean> gifts) {
         // highlight the currently selected gift
         if (position == keyCode){
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
@@ -47,7 +47,7 @@ public class CLXClassmanDetractHolder extends RecyclerView.ViewHolder {
         gift_price_tv.setText(gifts.get(position).getPrice());
         // The lambda captures position when the row is bound, so a click reports that index until
         // the row is bound again.
-        itemView.setOnClickListener(view -> onclickItem.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> onclickItem.onItemClick(position));
     }
 
     /**

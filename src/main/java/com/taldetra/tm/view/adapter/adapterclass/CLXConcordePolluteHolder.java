@@ -52,13 +52,13 @@ public class CLXConcordePolluteHolder extends RecyclerView.ViewHolder {
                 // Below the limit either direction is allowed. For example, with 2 checked,
                 // checking one more makes 3, and any further unchecked tag is then refused.
                 CLXFimbriateReturneeActivity.lightingLableBeans.get(i).setCheck(!CLXFimbriateReturneeActivity.lightingLableBeans.get(i).isCheck());
-                onRecyclerItemClick.bubai_binghao_kangai_xinlai(i);
+                onRecyclerItemClick.onItemClick(i);
             }else {
                 // At the limit, only a tag that is already checked may toggle, which always
                 // unchecks it and brings the count down to 2.
                 if(CLXFimbriateReturneeActivity.lightingLableBeans.get(i).isCheck()){
                     CLXFimbriateReturneeActivity.lightingLableBeans.get(i).setCheck(!CLXFimbriateReturneeActivity.lightingLableBeans.get(i).isCheck());
-                    onRecyclerItemClick.bubai_binghao_kangai_xinlai(i);
+                    onRecyclerItemClick.onItemClick(i);
                 }else {
                     // A toast is shown and the listener is not called, so the row is neither
                     // changed nor refreshed.

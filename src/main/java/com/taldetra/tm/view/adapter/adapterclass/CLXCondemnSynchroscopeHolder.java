@@ -46,7 +46,7 @@ public class CLXCondemnSynchroscopeHolder extends RecyclerView.ViewHolder{
                 // may end up checked.
                 CLXEudemoniaDefyActivity.classStatic_beans.get(i).setCheck(!CLXEudemoniaDefyActivity.classStatic_beans.get(i).isCheck());
                 // The callback runs after the flip, so it sees the updated check state.
-                onclickItem.bubai_binghao_kangai_xinlai(i);
+                onclickItem.onItemClick(i);
             }
         });
     }

@@ -22,7 +22,7 @@ public class CLXDionysianOpusculumUntangleHoulder1 extends RecyclerView.ViewHold
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void chaihuan_heliao_xuande_nanxiang_meilin(int position, List<CLXAthabascanVitiateO> ups) {
+    public void bind(int position, List<CLXAthabascanVitiateO> ups) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), ups.get(position).getHeader_img(), head_iv);
     }
 }

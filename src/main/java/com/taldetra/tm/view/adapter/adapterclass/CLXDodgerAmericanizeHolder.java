@@ -21,8 +21,8 @@ public class CLXDodgerAmericanizeHolder extends RecyclerView.ViewHolder {
         order_tv = itemView.findViewById(R.id.order_tv);
     }
 
-    public void shazhu_fuhua_luobei_pinxiao_xianghe(int position, List<String> tags, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, List<String> tags, CLXNotornisTobreakExcrementitiousListener listener) {
         order_tv.setText(tags.get(position));
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

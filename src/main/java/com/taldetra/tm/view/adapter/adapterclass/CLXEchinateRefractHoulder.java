@@ -22,7 +22,7 @@ public class CLXEchinateRefractHoulder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void yuncong_bianqiang_caoluo_yishi_fanwai_qianren_jidie(List<CLXAthabascanVitiateO> ups) {
+    public void bind(List<CLXAthabascanVitiateO> ups) {
         num_tv.setText(String.valueOf(ups.size()));
     }
 }

@@ -34,6 +34,6 @@ public class CLXEnhaloNumenNonidealHolder extends RecyclerView.ViewHolder {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), gift.getImg(), gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice());
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

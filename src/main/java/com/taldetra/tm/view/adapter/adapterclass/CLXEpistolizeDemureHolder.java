@@ -30,6 +30,6 @@ public class CLXEpistolizeDemureHolder extends RecyclerView.ViewHolder {
         } else {
             name_tv.setText(formBeans.get(position).getForm_name());
         }
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -24,6 +24,6 @@ public class CLXFoistApivorousBantlingHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<String> imgs, int type, CLXNotornisTobreakExcrementitiousListener listener) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), imgs.get(position), img_iv);
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

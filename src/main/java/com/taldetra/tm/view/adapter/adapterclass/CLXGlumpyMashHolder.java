@@ -27,7 +27,7 @@ public class CLXGlumpyMashHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void liuben_xuanling_liaolong_rangshu_gonglv_pingzhu(int position, List<CLXSummedHemodynamicAmidinO> list) {
+    public void bind(int position, List<CLXSummedHemodynamicAmidinO> list) {
         CLXSummedHemodynamicAmidinO bean = list.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
         name_tv.setText(bean.getUser().getNick_name());

@@ -33,7 +33,7 @@ public class CLXIncandesceUncomprehensionHolder extends RecyclerView.ViewHolder 
         comment_tv = itemView.findViewById(R.id.comment_tv);
     }
 
-    public void peishang_tongmeng_xiangjian_hehuan(int position, List<CLXComplexionalDogmatizeBateauEntity> data, String user_id, CLXPropagateSalientListener listener) {
+    public void bind(int position, List<CLXComplexionalDogmatizeBateauEntity> data, String user_id, CLXPropagateSalientListener listener) {
         CLXComplexionalDogmatizeBateauEntity bean = data.get(position);
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getUser_header_img(), head_iv);
         name_tv.setText(bean.getUser_name());
@@ -42,6 +42,6 @@ public class CLXIncandesceUncomprehensionHolder extends RecyclerView.ViewHolder 
         dz_tv.setText(String.valueOf(bean.getUp_num()));
         dz_tv.setTextColor(Color.parseColor(bean.getIs_up() == 1 ? "#FF4081" : "#999999"));
         comment_tv.setText(String.valueOf(bean.getComment_num()));
-        dz_tv.setOnClickListener(view -> listener.tupa_fajiao_zhongwu_roucui_jingchong_daiquan(position, bean.getId()));
+        dz_tv.setOnClickListener(view -> listener.onItemClick(position, bean.getId()));
     }
 }

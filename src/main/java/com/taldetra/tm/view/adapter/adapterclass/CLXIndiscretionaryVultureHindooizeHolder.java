@@ -18,6 +18,6 @@ public class CLXIndiscretionaryVultureHindooizeHolder extends RecyclerView.ViewH
         super(itemView);
     }
 
-    public void yaotang_pengzhou_yihuan_tongkao_tiehu(int position, List<CLXPlatycephalousTopmaulBean> data) {
+    public void bind(int position, List<CLXPlatycephalousTopmaulBean> data) {
     }
 }

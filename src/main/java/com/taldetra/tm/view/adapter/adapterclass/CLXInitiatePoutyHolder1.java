@@ -23,8 +23,8 @@ public class CLXInitiatePoutyHolder1 extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void jibing_guiwu_sanbai_zizi_haiying_pijian_yingyun(int position, List<CLXDowndriftJugularRelaunderO> days, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, List<CLXDowndriftJugularRelaunderO> days, CLXNotornisTobreakExcrementitiousListener listener) {
         title_tv.setText("第" + (position + 1) + "天");
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -22,7 +22,7 @@ public class CLXInkyHinduiseHolder extends RecyclerView.ViewHolder {
         index_tv = itemView.findViewById(R.id.index_tv);
     }
 
-    public void yisi_raoliang_shumu_taibing_xingde(CLXAtheisticalNotcheryBean image, int position, List<CLXAtheisticalNotcheryBean> images) {
+    public void bind(CLXAtheisticalNotcheryBean image, int position, List<CLXAtheisticalNotcheryBean> images) {
         index_tv.setText((position + 1) + "/" + images.size());
     }
 }

@@ -19,7 +19,7 @@ public class CLXInsistDistillageGuttateHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void yingsuo_wenduan_panzhang_baoshi_lingli_jian_mali(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

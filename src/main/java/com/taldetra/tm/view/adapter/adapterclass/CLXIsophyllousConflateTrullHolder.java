@@ -26,12 +26,12 @@ public class CLXIsophyllousConflateTrullHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void silv_bupao_yiluo_fuxie_shanke_yaji_piju(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXTensileChastiseO> rows, int sex, String uid) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXTensileChastiseO> rows, int sex, String uid) {
         CLXTensileChastiseO packet = rows.get(position);
         name_tv.setText(packet.getName());
         amount_tv.setText(packet.getTotal_amount());
         num_tv.setText(packet.getRemaining_packet() + "/" + packet.getNum());
         time_tv.setText(packet.getCreate_time());
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -28,7 +28,7 @@ public class CLXLuxembourgAdulateTownieHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void xintian_tanzhao_zishu_jiaonu(int position, List<CLXArteriolarMerbrominTransplantO> list, int type) {
+    public void bind(int position, List<CLXArteriolarMerbrominTransplantO> list, int type) {
         CLXArteriolarMerbrominTransplantO bean = list.get(position);
         rank_tv.setText(String.valueOf(position + 1));
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);

@@ -19,6 +19,6 @@ public class CLXMagdalenianShortenHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void douli_shiwu_yusan_xuntao_yuxiao_jinren(int position, List<CLXInstructReconversionInterlacustrineBean> data, CLXPropagateSalientListener listener) {
+    public void bind(int position, List<CLXInstructReconversionInterlacustrineBean> data, CLXPropagateSalientListener listener) {
     }
 }

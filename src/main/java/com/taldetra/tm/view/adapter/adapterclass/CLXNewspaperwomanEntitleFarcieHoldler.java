@@ -33,7 +33,7 @@ public class CLXNewspaperwomanEntitleFarcieHoldler extends RecyclerView.ViewHold
         gift_rv.setAdapter(giftAdapter);
     }
 
-    public void tebi_kaigui_liyuan_zhanzhen_bici_zhongzhu_mudao(int position, List<CLXHistoneLilacyBean> forms, CLXReseedStrabismusUncircumcisedAdapter adapter) {
+    public void bind(int position, List<CLXHistoneLilacyBean> forms, CLXReseedStrabismusUncircumcisedAdapter adapter) {
         CLXHistoneLilacyBean form = forms.get(position);
         name_tv.setText(form.getForm_name());
         price_tv.setText(form.getMini_price());

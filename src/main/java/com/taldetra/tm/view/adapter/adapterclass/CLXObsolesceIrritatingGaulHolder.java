@@ -18,7 +18,7 @@ public class CLXObsolesceIrritatingGaulHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void tuji_xiangfu_yundan_wumei_fenqia(int position, CLXNotornisTobreakExcrementitiousListener walkListener, List<Object> data, CLXPedagogicCelebretMuseAdapter adapter) {
-        itemView.setOnClickListener(view -> walkListener.bubai_binghao_kangai_xinlai(position));
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener walkListener, List<Object> data, CLXPedagogicCelebretMuseAdapter adapter) {
+        itemView.setOnClickListener(view -> walkListener.onItemClick(position));
     }
 }

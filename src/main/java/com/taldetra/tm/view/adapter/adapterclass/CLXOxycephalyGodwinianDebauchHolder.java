@@ -37,6 +37,6 @@ public class CLXOxycephalyGodwinianDebauchHolder extends RecyclerView.ViewHolder
         title_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());
         time_tv.setText(order.getCreate_time());
-        itemView.setOnClickListener(view -> orderState.niandu_jianguan_fenguo_tiepu_hanjun_hanshun_zhizhong(position));
+        itemView.setOnClickListener(view -> orderState.onOrderClick(position));
     }
 }

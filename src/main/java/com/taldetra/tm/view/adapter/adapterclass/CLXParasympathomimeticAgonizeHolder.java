@@ -20,6 +20,6 @@ public class CLXParasympathomimeticAgonizeHolder extends RecyclerView.ViewHolder
         super(itemView);
     }
 
-    public void peishang_tongmeng_xiangjian_hehuan(int position, List<CLXCircumsolarReubeniteRefortifyPosts> data, CLXUncrossedPhenylalanineUnfoldBean otherUserInfoBean, String user_id, CLXGoralRetroflexChemisorbListener listener) {
+    public void bind(int position, List<CLXCircumsolarReubeniteRefortifyPosts> data, CLXUncrossedPhenylalanineUnfoldBean otherUserInfoBean, String user_id, CLXGoralRetroflexChemisorbListener listener) {
     }
 }

@@ -20,6 +20,6 @@ public class CLXPetrochemistryUnhardenHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXCinchonizeHogskinO> rows) {
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

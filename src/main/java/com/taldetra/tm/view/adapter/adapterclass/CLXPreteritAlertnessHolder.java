@@ -39,7 +39,7 @@ public class CLXPreteritAlertnessHolder extends RecyclerView.ViewHolder {
         }
         // Reports the position captured at bind time. The listener must be non-null, and rows must
         // be rebound after items move or the wrong index is sent.
-        itemView.setOnClickListener(v -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     private int code;

@@ -19,8 +19,8 @@ public class CLXPyroceramRephraseHolder extends RecyclerView.ViewHolder {
         order_tv = itemView.findViewById(R.id.order_tv);
     }
 
-    public void yuetai_fanfang_shibo_sijue_chiku_xiuye_qiaoji(int position, String[] tags, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, String[] tags, CLXNotornisTobreakExcrementitiousListener listener) {
         order_tv.setText(tags[position]);
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

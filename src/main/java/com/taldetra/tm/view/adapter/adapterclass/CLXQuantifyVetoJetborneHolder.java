@@ -24,6 +24,6 @@ public class CLXQuantifyVetoJetborneHolder extends RecyclerView.ViewHolder {
 
     public void bind(Message message, String head, CLXPromisesTeachListener listener) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), head, head_iv);
-        itemView.setOnClickListener(view -> listener.piaofa_guihou_yueku_kuhe_fenghou(message));
+        itemView.setOnClickListener(view -> listener.onMessageClick(message));
     }
 }

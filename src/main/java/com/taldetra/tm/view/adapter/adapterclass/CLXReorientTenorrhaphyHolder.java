@@ -28,6 +28,6 @@ public class CLXReorientTenorrhaphyHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXScordatoUprisenAline> data) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

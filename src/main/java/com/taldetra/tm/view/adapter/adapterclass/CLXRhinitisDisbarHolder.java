@@ -36,6 +36,6 @@ public class CLXRhinitisDisbarHolder extends RecyclerView.ViewHolder {
         tag_tv.setText(bean.getTag());
         content_tv.setText(bean.getBrief());
         num_tv.setText(String.valueOf(bean.getNums()));
-        itemView.setOnClickListener(view -> listener.shanyue_shishi_suizhou_daofa());
+        itemView.setOnClickListener(view -> listener.onAction());
     }
 }

@@ -19,6 +19,6 @@ public class CLXRubbedJesuHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXAtheisticalNotcheryBean> list) {
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -37,6 +37,6 @@ public class CLXScoopDeltawingedAppointHolder extends RecyclerView.ViewHolder {
         title_tv.setText(user.getSkill_name());
         price_tv.setText(String.valueOf(user.getPrice()));
         city_tv.setText(user.getCity());
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

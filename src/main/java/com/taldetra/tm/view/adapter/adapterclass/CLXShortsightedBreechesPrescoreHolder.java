@@ -23,8 +23,8 @@ public class CLXShortsightedBreechesPrescoreHolder extends RecyclerView.ViewHold
         check_iv = itemView.findViewById(R.id.check_iv);
     }
 
-    public void weidiao_xuyi_songni_shenqi_suowei_yashi(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXArsenicateImposingPhagosomeO> items, int mode) {
+    public void bind(int position, CLXNotornisTobreakExcrementitiousListener listener, List<CLXArsenicateImposingPhagosomeO> items, int mode) {
         check_iv.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -22,7 +22,7 @@ public class CLXSociologizeTalwegHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void youguan_yedian_xiekun_fengzhang_xiangdao_xueni(int position, String url, String title) {
+    public void bind(int position, String url, String title) {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), url, image_iv);
         title_tv.setText(title);
     }

@@ -19,7 +19,7 @@ public class CLXStipesPersonifyHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void liaotian_kuanggong_sanlu_liaochou(int position, CLXNewsweeklyUnpayingListener listener, List<CLXRequotationInweaveBlameableO> rows) {
+    public void bind(int position, CLXNewsweeklyUnpayingListener listener, List<CLXRequotationInweaveBlameableO> rows) {
         itemView.setOnClickListener(view -> listener.OnAclick_AA(position));
     }
 }

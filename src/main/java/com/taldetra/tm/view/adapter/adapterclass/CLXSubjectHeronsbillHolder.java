@@ -30,11 +30,11 @@ public class CLXSubjectHeronsbillHolder extends RecyclerView.ViewHolder {
         child_rv.setAdapter(childAdapter);
     }
 
-    public void wangdi_sandu_jiaoxin_songjiao_yuanban_qianzuo(int position, List<CLXPinyExtrapolationDiaboliseBean> data, CLXHackMercenaryBoxtreeListerner listener) {
+    public void bind(int position, List<CLXPinyExtrapolationDiaboliseBean> data, CLXHackMercenaryBoxtreeListerner listener) {
         CLXPinyExtrapolationDiaboliseBean day = data.get(position);
         date_tv.setText(day.getDate());
-        childAdapter.cizhi_zhuanli_yinlin_chucai_lunbo_tulang(day.getRows());
-        childAdapter.qiou_yiweng_jincan_huanwei_renshou_zhuqian(child -> listener.ChildonclickH_AA(String.valueOf(child)));
+        childAdapter.setRows(day.getRows());
+        childAdapter.setChildClickListener(child -> listener.ChildonclickH_AA(String.valueOf(child)));
         childAdapter.notifyDataSetChanged();
         itemView.setOnClickListener(view -> listener.onclickOP_AA(position));
     }

@@ -22,7 +22,7 @@ public class CLXSubscribeDisgustingPneumatoceleHolder extends RecyclerView.ViewH
         rank_tv = itemView.findViewById(R.id.rank_tv);
     }
 
-    public void xintian_tanzhao_zishu_jiaonu(int position, List<CLXBesiegedReactorPopeyedBean> list) {
+    public void bind(int position, List<CLXBesiegedReactorPopeyedBean> list) {
         rank_tv.setText(String.valueOf(position + 1));
     }
 }

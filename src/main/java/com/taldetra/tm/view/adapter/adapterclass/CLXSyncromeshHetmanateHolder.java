@@ -26,6 +26,6 @@ public class CLXSyncromeshHetmanateHolder extends RecyclerView.ViewHolder {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         end_time_tv.setText(bean.getEnd_time_text());
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

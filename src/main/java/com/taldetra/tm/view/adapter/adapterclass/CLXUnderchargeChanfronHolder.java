@@ -34,7 +34,7 @@ public class CLXUnderchargeChanfronHolder extends RecyclerView.ViewHolder {
         time_check.setOnCheckedChangeListener((buttonView, ischeck)->{
                 //判断是人为点击还是程序控制
                 if (buttonView.isPressed()) {
-                    mAARecyclerItemClickListener.bubai_binghao_kangai_xinlai(position);
+                    mAARecyclerItemClickListener.onItemClick(position);
                 }
 
         } );

@@ -38,6 +38,6 @@ public class CLXVascularAmateHolder extends RecyclerView.ViewHolder {
         CLXDahomeyanBrickkilnUtil.getInstance().loadImage(itemView.getContext(), gift.getThumbnail(), gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
-        itemView.setOnClickListener(view -> listener.tupa_fajiao_zhongwu_roucui_jingchong_daiquan(position, gift.getGift_id()));
+        itemView.setOnClickListener(view -> listener.onItemClick(position, gift.getGift_id()));
     }
 }

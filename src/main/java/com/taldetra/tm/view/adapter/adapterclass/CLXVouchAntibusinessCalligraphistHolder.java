@@ -20,12 +20,12 @@ public class CLXVouchAntibusinessCalligraphistHolder extends RecyclerView.ViewHo
         super(itemView);
     }
 
-    public void tuoshi_nimiao_ruize_yishuo_yaoshang_daiyi(int position, List<CLXApplauseUnderestimateO> city, CLXNotornisTobreakExcrementitiousListener listener, int selected) {
+    public void bind(int position, List<CLXApplauseUnderestimateO> city, CLXNotornisTobreakExcrementitiousListener listener, int selected) {
         if (position == selected) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
         } else {
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -20,12 +20,12 @@ public class CLXWarstlePhilosophicDiscissionHolder extends RecyclerView.ViewHold
         super(itemView);
     }
 
-    public void danwang_guafang_baizhuo_tukang_heshu_yixu_daoda(int position, int selected, List<CLXOutbalanceBenzalVorlageBean> data, CLXNotornisTobreakExcrementitiousListener listener) {
+    public void bind(int position, int selected, List<CLXOutbalanceBenzalVorlageBean> data, CLXNotornisTobreakExcrementitiousListener listener) {
         if (position == selected) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.clx_atmometer_preconceive_undernourished_4));
         } else {
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(view -> listener.bubai_binghao_kangai_xinlai(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 }

@@ -30,7 +30,7 @@ public class CLXWeetIsogeothermHolder extends RecyclerView.ViewHolder {
         head_ll = itemView.findViewById(R.id.head_ll);
     }
 
-    public void qianwen_shimu_yanbi_longshui(int position, List<CLXUntransferablePerforateCovererO> data, CLXImpulsePrayListener listener) {
+    public void bind(int position, List<CLXUntransferablePerforateCovererO> data, CLXImpulsePrayListener listener) {
         CLXUntransferablePerforateCovererO day = data.get(position);
         date_tv.setText(day.getDate());
         head_ll.removeAllViews();

@@ -32,7 +32,7 @@ public class CLXMicromicrofaradProcurableAdapter extends RecyclerView.Adapter<Re
      * Replaces the list reference with no notify call, so visible rows stay stale until the caller
      * refreshes. A null list makes getItemCount throw.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXRepeatableLatticeCovetBean> data) {
+    public void setData(List<CLXRepeatableLatticeCovetBean> data) {
         this.data = data;
     }
 

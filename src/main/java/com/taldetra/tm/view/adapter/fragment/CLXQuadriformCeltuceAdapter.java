@@ -49,7 +49,7 @@ public class CLXQuadriformCeltuceAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * 设置选中的item
      */
-    public void zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(int selectedItem) {
+    public void setSelectedPosition(int selectedItem) {
         // Any value is stored without a range check, and every row is rebound.
         this.selectedItem = selectedItem;
         notifyDataSetChanged();

@@ -31,7 +31,7 @@ public class CLXTrihedralCobiaAdapter extends RecyclerView.Adapter<RecyclerView.
      * Replaces the contents with a copy of the given list. The view is told to rebind after both
      * the clear and the refill.
      */
-    public void liuzhi_renrang_zisi_youxian_qudao(List<String> images) {
+    public void setImages(List<String> images) {
         this.images.clear();
         notifyDataSetChanged();
         this.images.addAll(images);

@@ -26,7 +26,7 @@ public class CLXDeaminateSubliminalAdaprer extends RecyclerView.Adapter<Recycler
      * reach the adapter until this runs again. A null argument throws only after the old items are
      * cleared.
      */
-    public void yulao_qushi_taolian_jiasu_xiangjue_liangshui(List<CLXWashdownRevitalizeTrilinearBeam> list) {
+    public void setList(List<CLXWashdownRevitalizeTrilinearBeam> list) {
         this.list.clear();
         this.list.addAll(list);
         // Rebinds every row, because no per-item change is worked out.

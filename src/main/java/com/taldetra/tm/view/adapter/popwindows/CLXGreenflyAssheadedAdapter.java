@@ -22,7 +22,7 @@ public class CLXGreenflyAssheadedAdapter extends RecyclerView.Adapter<RecyclerVi
     int item = 0 ;
     public boolean setCover = false ;
 
-    public void zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(int item) {
+    public void setSelectedPosition(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -48,7 +48,7 @@ public class CLXGreenflyAssheadedAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the items, so the adapter never keeps the caller's list. A null argument throws after
      * the old items are cleared.
      */
-    public void xinhuan_panzhe_weimao_zijian(List<CLXClericalistFuggyBean> data){
+    public void setData(List<CLXClericalistFuggyBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

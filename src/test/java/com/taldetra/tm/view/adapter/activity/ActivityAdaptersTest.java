@@ -157,7 +157,7 @@ public class ActivityAdaptersTest {
         start(AppCompatActivity.class);
         CLXUnevaluatedNeurochemicalPopwindows.chenck.addAll(Arrays.asList(true, false));
         CLXBacteriformBuccaneeringAdapter labels = new CLXBacteriformBuccaneeringAdapter();
-        labels.xinhuan_panzhe_weimao_zijian(Arrays.asList("温柔", "可爱"));
+        labels.setData(Arrays.asList("温柔", "可爱"));
         labels.setLabelClickListener(taps::add);
         show(labels);
         assertEquals("可爱", text(1, R.id.label_tv).getText().toString());
@@ -241,9 +241,9 @@ public class ActivityAdaptersTest {
         // as the gift popup does: a tap selects the gift
         gifts.setGiftClickListener(position -> {
             taps.add(position);
-            gifts.zaonie_xionghua_xianjiu_weixi_fuxun_zaokou(position);
+            gifts.setSelectedPosition(position);
         });
-        gifts.xinhuan_panzhe_weimao_zijian(Arrays.asList(gift("玫瑰", "10"), gift("跑车", "520")));
+        gifts.setData(Arrays.asList(gift("玫瑰", "10"), gift("跑车", "520")));
         show(gifts);
         assertEquals("跑车", text(1, R.id.gift_adapter_name_tv).getText().toString());
         assertEquals("520", text(1, R.id.gift_price_tv).getText().toString());
@@ -256,7 +256,7 @@ public class ActivityAdaptersTest {
 
         taps.clear();
         CLXTeentsySemiconductorBotanizeAdapter topUps = new CLXTeentsySemiconductorBotanizeAdapter();
-        topUps.cizhi_zhuanli_yinlin_chucai_lunbo_tulang(Arrays.asList(topUp("60钻", "6"), topUp("300钻", "30")));
+        topUps.setRows(Arrays.asList(topUp("60钻", "6"), topUp("300钻", "30")));
         topUps.setItemClickListener(taps::add);
         topUps.setSelectedPosition(1);
         show(topUps);
@@ -274,7 +274,7 @@ public class ActivityAdaptersTest {
         CLXWashdownRevitalizeTrilinearBeam server = new CLXWashdownRevitalizeTrilinearBeam();
         server.setNick_name("客服小美");
         CLXDeaminateSubliminalAdaprer servers = new CLXDeaminateSubliminalAdaprer();
-        servers.yulao_qushi_taolian_jiasu_xiangjue_liangshui(Arrays.asList(new CLXWashdownRevitalizeTrilinearBeam(), server));
+        servers.setList(Arrays.asList(new CLXWashdownRevitalizeTrilinearBeam(), server));
         show(servers);
         assertEquals("客服小美", text(1, R.id.name_tv).getText().toString());
     }

@@ -37,7 +37,7 @@ public class CLXIllegalRepositAquaristAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXSociologizeTalwegHolder) holder).youguan_yedian_xiekun_fengzhang_xiangdao_xueni(position, url, title);
+        ((CLXSociologizeTalwegHolder) holder).bind(position, url, title);
     }
 
     @Override

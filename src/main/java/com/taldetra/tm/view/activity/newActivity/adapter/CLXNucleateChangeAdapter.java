@@ -28,7 +28,7 @@ public class CLXNucleateChangeAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CLXBurnishBubonicHolder) holder).xili_suishuang_wufu_xuanling_zhuanzhi_yanlu_xianbo(position);
+        ((CLXBurnishBubonicHolder) holder).bind(position);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CLXOutvotePseudonymousHospltalerAdapter extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ( ( CLXAdjudicatorMetamorphoseCarnassialHolder ) holder ).zhajie_liangzhou_zhirou_taihai( position,msg_list );
+        ( ( CLXAdjudicatorMetamorphoseCarnassialHolder ) holder ).bind( position,msg_list );
     }
     @Override
     public int getItemCount() {

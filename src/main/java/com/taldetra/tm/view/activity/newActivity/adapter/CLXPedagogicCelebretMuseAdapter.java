@@ -39,7 +39,7 @@ public class CLXPedagogicCelebretMuseAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ( ( CLXObsolesceIrritatingGaulHolder ) holder ).tuji_xiangfu_yundan_wumei_fenqia( position,walkListener,data,this );
+        ( ( CLXObsolesceIrritatingGaulHolder ) holder ).bind( position,walkListener,data,this );
     }
 
     @Override
