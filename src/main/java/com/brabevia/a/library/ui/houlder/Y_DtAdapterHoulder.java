@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.houlder;
 
 import android.graphics.drawable.Drawable;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import com.brabevia.a.library.utils.Y_DateAbaUtil;
 import com.brabevia.a.library.views.RoundImageView;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -79,7 +79,8 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
         y_content_tv.setText(list.get(position).getContent());
         // s_create_time is in seconds, and appending "000" turns it into milliseconds ("12"
         // becomes 12000). A non-numeric value throws NumberFormatException.
-        long time = new Date().getTime() - Long.parseLong(list.get(position).getS_create_time() + "000");
+        long created = Long.parseLong(list.get(position).getS_create_time() + "000");
+        long time = new Date().getTime() - created;
         // Thresholds in ms: 300000 is 5 min, 1800000 is 30 min, 3600000 is 1 h, 7200000 is 2 h,
         // 14400000 is 4 h, 86400000 is 24 h. A future timestamp gives a negative
         // age and lands here.
@@ -93,7 +94,7 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
             time_tv.setText( "1小时前");
         } else if (time <= 14400000) {
             time_tv.setText( "2小时前");
-        } else if (time <= 86400000 && isToday(Long.parseLong(list.get(position).getS_create_time() + "000"))) {
+        } else if (time <= 86400000 && DateUtils.isToday(created)) {
             time_tv.setText( "今天");
         } else if (time <= 86400000) {
             time_tv.setText( "昨天");
@@ -138,13 +139,5 @@ public class Y_DtAdapterHoulder extends RecyclerView.ViewHolder {
             // view.
             onItemClickListener.onItemClick(y_jubao_tv, position);
         });
-    }
-
-    private static boolean isToday(long stampMs) {
-        Calendar now = Calendar.getInstance();
-        Calendar then = Calendar.getInstance();
-        then.setTimeInMillis(stampMs);
-        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
-                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
     }
 }
