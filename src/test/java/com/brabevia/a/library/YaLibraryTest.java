@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -145,6 +146,16 @@ public class YaLibraryTest {
         Intent pic = nextStarted(main);
         assertEquals(Y_SendPicActivity.class.getName(), pic.getComponent().getClassName());
         assertEquals("2", pic.getStringExtra("type"));
+    }
+
+    @Test
+    public void cardsPostedJustBeforeTheMainScreenCloses() {
+        ActivityController<CLXToothsomeObstructActivity> controller = Robolectric.buildActivity(CLXToothsomeObstructActivity.class).setup();
+        ((XFragmentTabHost) controller.get().findViewById(com.taldetra.tm.R.id.main_tabHost)).setCurrentTabByTag("ya");
+        idle(100);
+        controller.pause().stop().destroy();
+        // The card rebuild that the resume posted runs with no activity, and must not throw.
+        idle(600);
     }
 
     private static XinDongActivity startQuiz(UserInfoBean user) {

@@ -78,6 +78,10 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
     }
 
     public void getDatas() {
+        // A rebuild posted on resume or refresh can run after the fragment has left its activity.
+        if (getActivity() == null) {
+            return;
+        }
         // The list is read from the database only once. Later resumes and refreshes reuse the same
         // list instance.
         if (list == null) {
